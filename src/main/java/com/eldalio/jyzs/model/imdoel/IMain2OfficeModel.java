@@ -1,0 +1,32 @@
+package com.eldalio.jyzs.model.imdoel;
+
+import com.eldalio.jyzs.bean.OaAppBean;
+import com.eldalio.jyzs.bean.OaCustomBean;
+import com.eldalio.jyzs.bean.TopSumBean;
+
+import java.util.List;
+
+/**
+ * Office tab model with top banner and custom app images.
+ */
+public interface IMain2OfficeModel {
+    void getTopcaset(String companyId, OnGetTopCastListener listener);
+    interface OnGetTopCastListener{
+        void onGetTopImgSuccess(TopSumBean bean);
+        void onFailed();
+    }
+
+    /**
+     * Gets customServiceJson as a string, and the listener reports either a whole bean or just the
+     * app list through separate callbacks.
+     */
+    void getOaCustomImg(String customServiceJson, String userId, String token,OnOaImgListener onGetCustomLisener);
+    interface OnOaImgListener{
+        void onSuccess(OaCustomBean bean);
+        void onSuccess2(List<OaAppBean> list);
+        /**
+         * A single onFailed with no message covers every error.
+         */
+        void onFailed();
+    }
+}

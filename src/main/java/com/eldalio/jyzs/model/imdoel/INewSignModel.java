@@ -1,0 +1,43 @@
+package com.eldalio.jyzs.model.imdoel;
+
+import com.eldalio.jyzs.bean.SignNewReslut;
+import com.eldalio.jyzs.bean.SignRange;
+import com.eldalio.jyzs.bean.SignStateBean;
+import com.eldalio.jyzs.bean.WillSignBean;
+
+import java.util.HashMap;
+
+/**
+ * First sign-in model covering state, the pending sign-in, creating one and a range check.
+ */
+public interface INewSignModel {
+    void getUserSignState(String userId, String token, String companyId, OnGetNowStateListener onGetNowStateListener);
+    interface OnGetNowStateListener{
+        void onSuccess(SignStateBean message);
+        void onFailed(String msg);
+    }
+    void getNowSignDetail(String userId, String token, OnGetNowSignDeatileListener onGetNowSignDeatileListener);
+    interface OnGetNowSignDeatileListener{
+        void onSuccess(WillSignBean bean);
+        void onFailed(String msg);
+    }
+    void newSign(HashMap<String, String> params, OnNewSignListener onNewSignListener);
+    interface OnNewSignListener {
+        void onSuccess(SignNewReslut result);
+
+        void onFailed(String msg);
+    }
+    /**
+     * longLat is one string holding both coordinates, and the result is a SignRange object rather
+     * than a plain true or false.
+     */
+    void judegLoactionRange(String userId, String token, String longLat, OnisLocationRangeListener onisLocationRangeListener);
+    interface OnisLocationRangeListener{
+        void onRangeReslut(SignRange inRange);
+        /**
+         * onFailed means the range check itself did not run, which is not the same as being out of
+         * range.
+         */
+        void onFailed(String msg);
+    }
+}

@@ -1,0 +1,34 @@
+package com.eldalio.jyzs.model.imdoel;
+
+import com.eldalio.jyzs.bean.OaAppBean;
+import com.eldalio.jyzs.bean.OaCustomBean;
+import com.eldalio.jyzs.bean.TopBrodCastBean;
+
+import java.util.List;
+
+/**
+ * OA store model with modules and a top broadcast.
+ */
+public interface IOAStoreFramModel {
+    /**
+     * Takes the url directly along with the user credentials.
+     */
+    void getOaModular(String userId, String token,String url,OnOaModularListener listener);
+    interface OnOaModularListener{
+        void onSuccess(OaCustomBean bean);
+        /**
+         * Success either as a whole bean or only as an app list.
+         */
+        void onSuccess2(List<OaAppBean> list);
+        void onFailed();
+    }
+    /**
+     * The broadcast is looked up by companyId alone.
+     */
+    void getTopBrodCast(String companyId, OnGetTopCastListener listener);
+    interface OnGetTopCastListener{
+        void onGetTopImgSuccess(TopBrodCastBean bean);
+        void onFailed();
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.eldalio.jyzs.model.imdoel;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Splash image model.
+ */
+public interface ISplashModel {
+
+    void getSplshPicture(Context context, String userId, String token, String companyId, OngetSplashListener ongetSplashListener); //获取启动图
+
+    interface OngetSplashListener {
+        /**
+         * The url and the bitmap come through separate callbacks, so a caller may get either one.
+         */
+        void onSunccess(String url);
+
+        void setBitmap(Bitmap bitmap);
+
+        void onFailed();
+    }
+}

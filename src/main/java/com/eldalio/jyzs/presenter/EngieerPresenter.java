@@ -1,0 +1,59 @@
+package com.eldalio.jyzs.presenter;
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.eldalio.jyzs.dao.EngineerDao;
+import com.eldalio.jyzs.model.EngineerModel;
+import com.eldalio.jyzs.model.imdoel.IEngineerModel;
+import com.eldalio.jyzs.view.iview.IEngieerView;
+
+/**
+ * Presenter that fetches engineers for a company and refreshes a single engineer by id.
+ */
+public class EngieerPresenter extends MvpBasePresenter<IEngieerView>{
+    //获取项目
+    public void getEngineer(EngineerDao dao,String token,String uuid,String companyId){
+        if (!isViewAttached()) {
+            return;
+        }
+        getView().showLoading();
+        // Both methods report failures through the same onFailed, so the view cannot tell which
+        // request failed.
+        EngineerModel.getInstance().getEngineer(dao, token, uuid, companyId, new IEngineerModel.OnGetEngineerListener() {
+            @Override
+            public void onSuccess() {
+                getView().hintLoading();
+                getView().getEngieerSuccess();
+            }
+
+            @Override
+            public void onFailed(String msg) {
+                getView().hintLoading();
+                getView().onFailed(msg);
+            }
+        });
+
+    }
+
+
+    //更新项目信息
+    public void getRefreshEngineer(EngineerDao dao,String id,String token,String uuid){
+        if (!isViewAttached()) {
+            return;
+        }
+        getView().showLoading();
+        // A successful refresh goes to refeshSuccess rather than getEngieerSuccess.
+        EngineerModel.getInstance().getRefreshEngineer(dao, id, token, uuid, new IEngineerModel.OnRefeshListener() {
+            @Override
+            public void onSuccess() {
+                getView().hintLoading();
+                getView().refeshSuccess();
+            }
+
+            @Override
+            public void onFailed(String msg) {
+                getView().hintLoading();
+                getView().onFailed(msg);
+            }
+        });
+    }
+}

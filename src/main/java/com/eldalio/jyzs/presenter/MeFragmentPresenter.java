@@ -1,0 +1,35 @@
+package com.eldalio.jyzs.presenter;
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.eldalio.jyzs.bean.MeUserInfo;
+import com.eldalio.jyzs.model.MefrageModel;
+import com.eldalio.jyzs.model.imdoel.IMeFragModel;
+import com.eldalio.jyzs.view.iview.IMeFragmentView;
+
+/**
+ * Presenter for the "me" screen; the view is checked once, before the request starts.
+ */
+public class MeFragmentPresenter extends MvpBasePresenter<IMeFragmentView>{
+    /**
+     * The exception message goes to the view, while a plain failure is dropped with no view call.
+     */
+    public void getUserInfo(String companyId, String userId){
+        if (!isViewAttached())return;
+        MefrageModel.getInstance().getUserInfo(companyId, userId, new IMeFragModel.OnGetUserInfoListener() {
+            @Override
+            public void onSuccess(MeUserInfo userBeanObj) {
+                getView().setUserinfo(userBeanObj);
+            }
+
+            @Override
+            public void onException(String msg) {
+                getView().onException(msg);
+            }
+
+            @Override
+            public void onFailed() {
+
+            }
+        });
+    }
+}

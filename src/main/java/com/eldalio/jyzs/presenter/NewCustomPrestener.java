@@ -1,0 +1,62 @@
+package com.eldalio.jyzs.presenter;
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.eldalio.jyzs.bean.OaAppBean;
+import com.eldalio.jyzs.bean.OaCustomBean;
+import com.eldalio.jyzs.bean.TopBrodCastBean;
+import com.eldalio.jyzs.model.NewCustomModel;
+import com.eldalio.jyzs.model.OaCustomModel;
+import com.eldalio.jyzs.model.imdoel.INewCustomModel;
+import com.eldalio.jyzs.model.imdoel.IOaCustomModel;
+import com.eldalio.jyzs.view.iview.INewCustomView;
+
+import java.util.List;
+
+/**
+ * Presenter for the custom screen, built from two models: the main layout comes from
+ * NewCustomModel and the top broadcast from OaCustomModel.
+ */
+public class NewCustomPrestener extends MvpBasePresenter<INewCustomView>{
+    /**
+     * Calls onLoading before the request; onFailed is passed on so the view can leave that state
+     * on failure.
+     */
+    public void getMainCustom(String login){
+        if (!isViewAttached())return;
+        getView().onLoading();
+        NewCustomModel.getInstance().onGetServiceJson(login, new INewCustomModel.OnGetCustomLisener() {
+            @Override
+            public void onSuccess(OaCustomBean bean) {
+                getView().onSuccess(bean);
+            }
+
+            @Override
+            public void onSuccess2(List<OaAppBean> oaAppBeens) {
+                getView().onSuccess2(oaAppBeens);
+            }
+
+            @Override
+            public void onFailed() {
+                getView().onFailed();
+            }
+        });
+    }
+
+    /**
+     * Failure is dropped here, unlike getMainCustom, so the view hears only of success.
+     */
+    public void getTopCastBean(String companyId){
+        if (!isViewAttached()) return;
+        OaCustomModel.getInstance().getTopcaset(companyId, new IOaCustomModel.OnGetTopCastListener() {
+            @Override
+            public void onGetTopImgSuccess(TopBrodCastBean topSumBean) {
+                getView().onGetTopCast(topSumBean);
+            }
+
+            @Override
+            public void onFailed() {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,60 @@
+package com.eldalio.jyzs.presenter;
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.eldalio.jyzs.bean.OaAppBean;
+import com.eldalio.jyzs.bean.OaCustomBean;
+import com.eldalio.jyzs.bean.TopBrodCastBean;
+import com.eldalio.jyzs.model.OaCustomModel;
+import com.eldalio.jyzs.model.imdoel.IOaCustomModel;
+import com.eldalio.jyzs.view.iview.IOaCustomView;
+
+import java.util.List;
+
+/**
+ * Presenter for the OA custom screen; each request checks the view once and nothing is checked
+ * again in the callbacks.
+ */
+public class OaCustomPresenter extends MvpBasePresenter<IOaCustomView>{
+    /**
+     * Loading is shown here and never hidden by these callbacks; a failure leaves the view as it
+     * is.
+     */
+    public void getOaCustomIcon(String companyId,String userId,String companyname){
+        if (!isViewAttached()) return;
+        getView().showLoading();
+        OaCustomModel.getInstance().getOaCustomImg(companyId, userId, companyname, new IOaCustomModel.OnOaImgListener() {
+            @Override
+            public void onSuccess(OaCustomBean bean) {
+                getView().onSuccess(bean);
+            }
+
+            @Override
+            public void onSuccess2(List<OaAppBean> list) {
+                getView().onSuccess2(list);
+            }
+
+            @Override
+            public void onFailed() {
+
+            }
+        });
+    }
+
+    /**
+     * Shows no loading state and drops failures, so only success reaches the view.
+     */
+    public void getTopCastBean(String companyId){
+        if (!isViewAttached()) return;
+        OaCustomModel.getInstance().getTopcaset(companyId, new IOaCustomModel.OnGetTopCastListener() {
+            @Override
+            public void onGetTopImgSuccess(TopBrodCastBean topSumBean) {
+                getView().onGetTopCast(topSumBean);
+            }
+
+            @Override
+            public void onFailed() {
+
+            }
+        });
+    }
+}

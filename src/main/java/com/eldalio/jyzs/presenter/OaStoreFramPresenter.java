@@ -1,0 +1,59 @@
+package com.eldalio.jyzs.presenter;
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.eldalio.jyzs.bean.OaAppBean;
+import com.eldalio.jyzs.bean.OaCustomBean;
+import com.eldalio.jyzs.bean.TopBrodCastBean;
+import com.eldalio.jyzs.model.OaStoreFramModel;
+import com.eldalio.jyzs.model.imdoel.IOAStoreFramModel;
+import com.eldalio.jyzs.view.iview.IOaStoreFrameView;
+
+import java.util.List;
+
+/**
+ * Presenter for the OA store frame.
+ */
+public class OaStoreFramPresenter extends MvpBasePresenter<IOaStoreFrameView>{
+    /**
+     * Only the OaCustomBean reaches the view; the app list from onSuccess2 and any failure are
+     * dropped, and loading stays shown.
+     */
+    public void getOaCustomIcon(String companyId,String userId,String companyName){
+        if (!isViewAttached()) return;
+        getView().showLoading();
+        OaStoreFramModel.getInstance().getOaModular( companyId,userId,companyName, new IOAStoreFramModel.OnOaModularListener() {
+            @Override
+            public void onSuccess(OaCustomBean oaCustomBean) {
+                getView().onSuccess(oaCustomBean);
+            }
+
+            @Override
+            public void onFailed() {
+
+            }
+
+            @Override
+            public void onSuccess2(List<OaAppBean> list) {
+
+            }
+        });
+    }
+
+    /**
+     * Fetches the top broadcast with no loading state; a failure is dropped.
+     */
+    public void getTopCastBean(String companyId){
+        if (!isViewAttached()) return;
+        OaStoreFramModel.getInstance().getTopBrodCast(companyId, new IOAStoreFramModel.OnGetTopCastListener() {
+            @Override
+            public void onGetTopImgSuccess(TopBrodCastBean topSumBean) {
+                getView().onGetTopCast(topSumBean);
+            }
+
+            @Override
+            public void onFailed() {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,37 @@
+package com.eldalio.jyzs.presenter;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.eldalio.jyzs.model.SplashModel;
+import com.eldalio.jyzs.model.imdoel.ISplashModel;
+import com.eldalio.jyzs.view.iview.ISplashView;
+
+/**
+ * Presenter for the splash screen.
+ */
+public class SplashPersenter extends MvpBasePresenter<ISplashView>{
+/**
+ * The model may return a path or a bitmap, and each goes to its own view setter; a failure is
+ * dropped.
+ */
+public void getLancherImg(String companyId, Context context) {
+    if (!isViewAttached()) return;
+    // Empty strings fill the model's third and fourth arguments.
+    SplashModel.getInstance().getSplshPicture(context,companyId,"","",new ISplashModel.OngetSplashListener() {
+        @Override
+        public void onSunccess(String path_) {
+            getView().setImgPath(path_);
+        }
+        @Override
+        public void setBitmap(Bitmap bitmap) {
+            getView().setBtimap(bitmap);
+        }
+        @Override
+        public void onFailed() {
+        }
+    });
+}
+
+}

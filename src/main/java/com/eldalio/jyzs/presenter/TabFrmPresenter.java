@@ -1,0 +1,58 @@
+package com.eldalio.jyzs.presenter;
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.eldalio.jyzs.bean.OaAppBean;
+import com.eldalio.jyzs.bean.OaCustomBean;
+import com.eldalio.jyzs.bean.TopBrodCastBean;
+import com.eldalio.jyzs.model.TabFrmModel;
+import com.eldalio.jyzs.model.imdoel.ITabFrmModel;
+import com.eldalio.jyzs.view.iview.ITabFrmView;
+
+import java.util.List;
+
+/**
+ * Presenter for the tab frame; it has the same flow as NewCustomPrestener but runs both requests
+ * through TabFrmModel.
+ */
+public class TabFrmPresenter extends MvpBasePresenter<ITabFrmView> {
+    /**
+     * Calls onLoading first; failure goes to onFailed so the view can leave the loading state.
+     */
+    public void getMainCustom(String login){
+        if (!isViewAttached())return;
+        getView().onLoading();
+        TabFrmModel.getInstance().onGetServiceJson(login, new ITabFrmModel.OnGetCustomLisener() {
+            @Override
+            public void onSuccess(OaCustomBean bean) {
+                getView().onSuccess(bean);
+            }
+
+            @Override
+            public void onSuccess2(List<OaAppBean> oaAppBeens) {
+                getView().onSuccess2(oaAppBeens);
+            }
+
+            @Override
+            public void onFailed() {
+                getView().onFailed();
+            }
+        });
+    }
+    /**
+     * Shows no loading state and drops failures.
+     */
+    public void getTopCastBean(String companyId){
+        if (!isViewAttached()) return;
+        TabFrmModel.getInstance().getTopcaset(companyId, new ITabFrmModel.OnGetTopCastListener() {
+            @Override
+            public void onGetTopImgSuccess(TopBrodCastBean topSumBean) {
+                getView().onGetTopCast(topSumBean);
+            }
+
+            @Override
+            public void onFailed() {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package com.eldalio.jyzs.update;
+
+public interface RemindVersionCallback {
+    void onChanged();
+}

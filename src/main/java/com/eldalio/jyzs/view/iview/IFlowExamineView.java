@@ -1,0 +1,10 @@
+package com.eldalio.jyzs.view.iview;
+
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+/**
+ * Marker contract with no callbacks, used only to bind the flow examine screen to a presenter.
+ */
+public interface IFlowExamineView extends MvpView {
+
+}

@@ -1,0 +1,18 @@
+package com.eldalio.jyzs.view.iview;
+
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+/**
+ * View contract for changing the email; onException carries a message, onFailed does not.
+ */
+public interface IUpdateEmailView extends MvpView {
+    void onSuccess();
+
+    void onException(String msg);
+
+    void onFailed();
+
+    void showLoading();
+
+    void hideLoding();
+}

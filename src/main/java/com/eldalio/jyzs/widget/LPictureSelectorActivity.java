@@ -1,0 +1,7 @@
+package com.eldalio.jyzs.widget;
+
+/**
+ * Holds no members.
+ */
+public class LPictureSelectorActivity {
+}
