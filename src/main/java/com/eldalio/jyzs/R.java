@@ -4,6 +4,9 @@ package com.eldalio.jyzs;
 public final class R {
     private R() {}
 
+
+
+
     public static final class anim {
         private anim() {}
 
@@ -444,4 +447,2470 @@ public final class R {
         public static final int zxing_viewfinder_mask = 0x7f0601bf;
         public static final int zxz = 0x7f0601c0;
     }
+
+    public static final class dimen {
+
+        private dimen() {}
+
+        public static final int a1px                            = 2131165184;
+        public static final int actionbar_height                = 2131165272;
+        public static final int base_margin                     = 2131165301;
+        public static final int base_margin2                    = 2131165302;
+        public static final int base_padding                    = 2131165303;
+        public static final int base_padding2                   = 2131165304;
+        public static final int btn_height                      = 2131165305;
+        public static final int btn_radius                      = 2131165306;
+        public static final int dialog_radius                   = 2131165361;
+        public static final int half_base_margin                = 2131165367;
+        public static final int half_base_padding               = 2131165368;
+        public static final int height_bottom_bar               = 2131165372;
+        public static final int height_detail_item              = 2131165373;
+        public static final int height_top_bar                  = 2131165374;
+        public static final int height_top_text                 = 2131165375;
+        public static final int image_thumbnail_size            = 2131165383;
+        public static final int image_thumbnail_spacing         = 2131165384;
+        public static final int input_height                    = 2131165385;
+        public static final int item_mywallet_height            = 2131165386;
+        public static final int item_trade_detail_height        = 2131165390;
+        public static final int login_editText_padding          = 2131165391;
+        public static final int main_top_left_linear_img        = 2131165392;
+        public static final int msg_img_height45                = 2131165397;
+        public static final int msg_img_width45                 = 2131165398;
+        public static final int msg_text_left15                 = 2131165399;
+        public static final int msg_video_img_height60          = 2131165400;
+        public static final int msg_video_img_width60           = 2131165401;
+        public static final int order_editText_marginLeft       = 2131165465;
+        public static final int order_editText_marginRight      = 2131165466;
+        public static final int order_list_img                  = 2131165467;
+        public static final int rc_conversation_item_data_size  = 2131165469;
+        public static final int rc_conversation_item_name_size  = 2131165470;
+        public static final int rc_conversation_item_time_size  = 2131165471;
+        public static final int rc_dimen_size_12                = 2131165472;
+        public static final int rc_dimen_size_14                = 2131165473;
+        public static final int rc_dimen_size_18                = 2131165474;
+        public static final int rc_dimen_size_24                = 2131165475;
+        public static final int rc_dimen_size_3                 = 2131165476;
+        public static final int rc_dimen_size_40                = 2131165477;
+        public static final int rc_dimen_size_44                = 2131165478;
+        public static final int rc_dimen_size_5                 = 2131165479;
+        public static final int rc_dimen_size_50                = 2131165480;
+        public static final int rc_dimen_size_6                 = 2131165481;
+        public static final int rc_dimen_size_7                 = 2131165482;
+        public static final int rc_dimen_size_9                 = 2131165483;
+        public static final int rc_popup_dialog_distance_to_edge = 2131165484;
+        public static final int rce_dimen_size_0                = 2131165485;
+        public static final int rce_dimen_size_0_5              = 2131165486;
+        public static final int rce_dimen_size_1                = 2131165487;
+        public static final int rce_dimen_size_10               = 2131165488;
+        public static final int rce_dimen_size_100              = 2131165489;
+        public static final int rce_dimen_size_102              = 2131165490;
+        public static final int rce_dimen_size_103              = 2131165491;
+        public static final int rce_dimen_size_11               = 2131165492;
+        public static final int rce_dimen_size_110              = 2131165493;
+        public static final int rce_dimen_size_12               = 2131165494;
+        public static final int rce_dimen_size_120              = 2131165495;
+        public static final int rce_dimen_size_127              = 2131165496;
+        public static final int rce_dimen_size_13               = 2131165497;
+        public static final int rce_dimen_size_135              = 2131165498;
+        public static final int rce_dimen_size_14               = 2131165499;
+        public static final int rce_dimen_size_148              = 2131165500;
+        public static final int rce_dimen_size_15               = 2131165501;
+        public static final int rce_dimen_size_150              = 2131165502;
+        public static final int rce_dimen_size_16               = 2131165503;
+        public static final int rce_dimen_size_160              = 2131165504;
+        public static final int rce_dimen_size_167              = 2131165505;
+        public static final int rce_dimen_size_17               = 2131165506;
+        public static final int rce_dimen_size_18               = 2131165507;
+        public static final int rce_dimen_size_19               = 2131165508;
+        public static final int rce_dimen_size_190              = 2131165509;
+        public static final int rce_dimen_size_2                = 2131165510;
+        public static final int rce_dimen_size_20               = 2131165512;
+        public static final int rce_dimen_size_200              = 2131165513;
+        public static final int rce_dimen_size_21               = 2131165514;
+        public static final int rce_dimen_size_210              = 2131165515;
+        public static final int rce_dimen_size_22               = 2131165516;
+        public static final int rce_dimen_size_23               = 2131165517;
+        public static final int rce_dimen_size_24               = 2131165518;
+        public static final int rce_dimen_size_26               = 2131165519;
+        public static final int rce_dimen_size_28               = 2131165520;
+        public static final int rce_dimen_size_2_5              = 2131165511;
+        public static final int rce_dimen_size_3                = 2131165521;
+        public static final int rce_dimen_size_30               = 2131165522;
+        public static final int rce_dimen_size_300              = 2131165523;
+        public static final int rce_dimen_size_32               = 2131165524;
+        public static final int rce_dimen_size_33               = 2131165525;
+        public static final int rce_dimen_size_35               = 2131165526;
+        public static final int rce_dimen_size_36               = 2131165527;
+        public static final int rce_dimen_size_38               = 2131165528;
+        public static final int rce_dimen_size_39               = 2131165529;
+        public static final int rce_dimen_size_4                = 2131165530;
+        public static final int rce_dimen_size_40               = 2131165531;
+        public static final int rce_dimen_size_400              = 2131165532;
+        public static final int rce_dimen_size_44               = 2131165533;
+        public static final int rce_dimen_size_46               = 2131165534;
+        public static final int rce_dimen_size_48               = 2131165535;
+        public static final int rce_dimen_size_49               = 2131165536;
+        public static final int rce_dimen_size_5                = 2131165537;
+        public static final int rce_dimen_size_50               = 2131165538;
+        public static final int rce_dimen_size_51               = 2131165539;
+        public static final int rce_dimen_size_52               = 2131165540;
+        public static final int rce_dimen_size_53               = 2131165541;
+        public static final int rce_dimen_size_55               = 2131165542;
+        public static final int rce_dimen_size_6                = 2131165543;
+        public static final int rce_dimen_size_60               = 2131165544;
+        public static final int rce_dimen_size_66               = 2131165545;
+        public static final int rce_dimen_size_69               = 2131165546;
+        public static final int rce_dimen_size_7                = 2131165547;
+        public static final int rce_dimen_size_70               = 2131165548;
+        public static final int rce_dimen_size_75               = 2131165549;
+        public static final int rce_dimen_size_8                = 2131165550;
+        public static final int rce_dimen_size_80               = 2131165551;
+        public static final int rce_dimen_size_83               = 2131165552;
+        public static final int rce_dimen_size_87               = 2131165553;
+        public static final int rce_dimen_size_9                = 2131165554;
+        public static final int rce_dimen_size_90               = 2131165555;
+        public static final int rce_dimen_size_96               = 2131165556;
+        public static final int rce_text_size_10                = 2131165557;
+        public static final int rce_text_size_12                = 2131165558;
+        public static final int rce_text_size_13                = 2131165559;
+        public static final int rce_text_size_14                = 2131165560;
+        public static final int rce_text_size_15                = 2131165561;
+        public static final int rce_text_size_16                = 2131165562;
+        public static final int rce_text_size_17                = 2131165563;
+        public static final int rce_text_size_18                = 2131165564;
+        public static final int rce_text_size_19                = 2131165565;
+        public static final int rce_text_size_20                = 2131165566;
+        public static final int round_radius                    = 2131165567;
+        public static final int textSize10                      = 2131165573;
+        public static final int textSize11                      = 2131165574;
+        public static final int textSize12                      = 2131165575;
+        public static final int textSize13                      = 2131165576;
+        public static final int textSize14                      = 2131165577;
+        public static final int textSize15                      = 2131165578;
+        public static final int textSize16                      = 2131165579;
+        public static final int textSize18                      = 2131165580;
+        public static final int title_bar_text_size             = 2131165586;
+        public static final int titlebar_height                 = 2131165587;
+        public static final int top_textSize20                  = 2131165596;
+        public static final int unread_img                      = 2131165597;
+        public static final int unread_img_height24             = 2131165598;
+        public static final int unread_img_width10              = 2131165599;
+        public static final int unread_img_width24              = 2131165600;
+        public static final int unread_text_size10              = 2131165601;
+        public static final int width_top_bar_rightImg          = 2131165602;
+    }
+
+    public static final class drawable {
+
+        public static final int _bg_gray_round                  = 2131230730;
+        public static final int _bg_project_blue_bound          = 2131230731;
+        public static final int _bg_project_bule2               = 2131230732;
+        public static final int _bg_project_gray                = 2131230733;
+        public static final int _bg_project_round               = 2131230734;
+        public static final int _bg_red_round                   = 2131230735;
+        public static final int _bg_white_round                 = 2131230736;
+        public static final int _bg_white_round_2               = 2131230737;
+        public static final int _common_progress_bg             = 2131230738;
+        public static final int _ic_hongbao                     = 2131230739;
+        public static final int _ic_hongbao_hover               = 2131230740;
+        public static final int _progress_medium_holo           = 2131230741;
+        public static final int _spinner_16_inner_holo          = 2131230742;
+        public static final int _spinner_16_outer_holo          = 2131230743;
+        public static final int about                           = 2131230823;
+        public static final int actionbar_camera_icon           = 2131230824;
+        public static final int add_contect                     = 2131230825;
+        public static final int add_fujian                      = 2131230826;
+        public static final int aii                             = 2131230827;
+        public static final int alert_btn                       = 2131230828;
+        public static final int alert_btn_left                  = 2131230829;
+        public static final int alert_btn_left_sel              = 2131230830;
+        public static final int alert_btn_right                 = 2131230831;
+        public static final int alert_btn_right_sel             = 2131230832;
+        public static final int alert_btn_sel                   = 2131230833;
+        public static final int alert_dialog_left_selector      = 2131230834;
+        public static final int alert_dialog_right_selector     = 2131230835;
+        public static final int alert_dialog_selector           = 2131230836;
+        public static final int anim_1                          = 2131230852;
+        public static final int anim_2                          = 2131230853;
+        public static final int anim_3                          = 2131230854;
+        public static final int anim_4                          = 2131230855;
+        public static final int anim_5                          = 2131230856;
+        public static final int anim_6                          = 2131230857;
+        public static final int anim_7                          = 2131230858;
+        public static final int anim_8                          = 2131230859;
+        public static final int anim_9                          = 2131230860;
+        public static final int app10                           = 2131230861;
+        public static final int app2                            = 2131230862;
+        public static final int app20                           = 2131230863;
+        public static final int app3                            = 2131230864;
+        public static final int app4                            = 2131230865;
+        public static final int app6                            = 2131230866;
+        public static final int app_content_bg                  = 2131230867;
+        public static final int app_content_bg_null             = 2131230868;
+        public static final int app_panel_video_icon            = 2131230869;
+        public static final int app_top_bg                      = 2131230870;
+        public static final int arrow_right                     = 2131230871;
+        public static final int audio_cover                     = 2131230872;
+        public static final int audio_paly_002                  = 2131230873;
+        public static final int banner_01                       = 2131230876;
+        public static final int banner_02                       = 2131230877;
+        public static final int banner_03                       = 2131230878;
+        public static final int bar_top_back                    = 2131230879;
+        public static final int bg_aralm_relevant_false         = 2131230887;
+        public static final int bg_aralm_relevant_true          = 2131230888;
+        public static final int bg_aralm_res_false              = 2131230889;
+        public static final int bg_aralm_res_true               = 2131230890;
+        public static final int bg_blue                         = 2131230891;
+        public static final int bg_blue_button                  = 2131230892;
+        public static final int bg_blue_button2                 = 2131230893;
+        public static final int bg_bombbox                      = 2131230894;
+        public static final int bg_color_1                      = 2131230897;
+        public static final int bg_color_2                      = 2131230898;
+        public static final int bg_color_3                      = 2131230899;
+        public static final int bg_count                        = 2131230900;
+        public static final int bg_dialog_bottom                = 2131230901;
+        public static final int bg_dialog_load                  = 2131230902;
+        public static final int bg_discuss                      = 2131230903;
+        public static final int bg_gray_round                   = 2131230904;
+        public static final int bg_grid_press                   = 2131230905;
+        public static final int bg_input_bar_active             = 2131230906;
+        public static final int bg_input_bar_normal             = 2131230907;
+        public static final int bg_item                         = 2131230908;
+        public static final int bg_normal                       = 2131230909;
+        public static final int bg_normal3                      = 2131230910;
+        public static final int bg_normal_2                     = 2131230911;
+        public static final int bg_order_blue                   = 2131230912;
+        public static final int bg_order_center_false           = 2131230913;
+        public static final int bg_order_center_true            = 2131230914;
+        public static final int bg_order_gray                   = 2131230915;
+        public static final int bg_order_green                  = 2131230916;
+        public static final int bg_order_left_false             = 2131230917;
+        public static final int bg_order_left_true              = 2131230918;
+        public static final int bg_order_red                    = 2131230919;
+        public static final int bg_order_right_false            = 2131230920;
+        public static final int bg_order_right_true             = 2131230921;
+        public static final int bg_order_zt                     = 2131230922;
+        public static final int bg_order_zxz                    = 2131230923;
+        public static final int bg_pp                           = 2131230924;
+        public static final int bg_pp_my                        = 2131230925;
+        public static final int bg_pressed                      = 2131230926;
+        public static final int bg_pressed_2                    = 2131230927;
+        public static final int bg_pressed_3                    = 2131230928;
+        public static final int bg_round_recoud                 = 2131230929;
+        public static final int bg_white                        = 2131230930;
+        public static final int bg_white_bottom                 = 2131230931;
+        public static final int bg_white_button                 = 2131230932;
+        public static final int bg_white_download               = 2131230933;
+        public static final int bg_white_rac                    = 2131230934;
+        public static final int bg_white_small                  = 2131230935;
+
+        public static final int blue_bac1                       = 2131230936;
+        public static final int blue_btn_selector               = 2131230937;
+        public static final int blue_gradual                    = 2131230938;
+        public static final int blue_rectan                     = 2131230939;
+        public static final int blue_text_selector              = 2131230940;
+        public static final int blue_thumb                      = 2131230941;
+        public static final int border_bg                       = 2131230942;
+        public static final int bottom_bg                       = 2131230943;
+        public static final int bqmm_back                       = 2131230944;
+        public static final int btn_base                        = 2131230945;
+        public static final int btn_base_2                      = 2131230946;
+        public static final int btn_base_white                  = 2131230947;
+        public static final int btn_camera_flash                = 2131230948;
+        public static final int btn_cancel                      = 2131230949;
+        public static final int btn_cancel_pressed              = 2131230950;
+        public static final int btn_cancel_selector             = 2131230951;
+        public static final int btn_checkbox_off                = 2131230954;
+        public static final int btn_checkbox_on                 = 2131230955;
+        public static final int btn_list_item_bg                = 2131230958;
+        public static final int btn_multi_bg                    = 2131230959;
+        public static final int btn_ok_normal                   = 2131230960;
+        public static final int btn_ok_pressed                  = 2131230961;
+        public static final int btn_ok_selector                 = 2131230962;
+        public static final int btn_register_bg                 = 2131230967;
+        public static final int btn_send_bg                     = 2131230968;
+        public static final int btn_send_bg_disable             = 2131230969;
+        public static final int btn_synchro_bg                  = 2131230970;
+        public static final int btn_time_bg                     = 2131230971;
+        public static final int btn_toolbtn_bg                  = 2131230972;
+        public static final int btn_voice                       = 2131230973;
+        public static final int btn_voice_nomal                 = 2131230974;
+        public static final int btn_voice_or_text               = 2131230975;
+        public static final int btn_voice_or_text_keyboard      = 2131230976;
+        public static final int btn_voice_press                 = 2131230977;
+        public static final int btn_white_bg                    = 2131230978;
+        public static final int business_card_bg                = 2131230979;
+        public static final int button_blue                     = 2131230981;
+        public static final int calendar_left                   = 2131230982;
+        public static final int calendar_right                  = 2131230983;
+        public static final int calendar_selected               = 2131230984;
+        public static final int calendar_today                  = 2131230985;
+        public static final int camera_choice                   = 2131230986;
+        public static final int camera_close                    = 2131230987;
+        public static final int camera_facing                   = 2131230988;
+        public static final int camera_flash_close              = 2131230989;
+        public static final int camera_flash_open               = 2131230990;
+        public static final int camera_switch_normal            = 2131230991;
+        public static final int camera_switch_pressed           = 2131230992;
+        public static final int camera_switch_selector          = 2131230993;
+        public static final int cancel                          = 2131230994;
+        public static final int chat_hd                         = 2131230995;
+        public static final int chat_hd_disable                 = 2131230996;
+        public static final int chat_vc_icon_nav_bar_group_btn_default = 2131230997;
+        public static final int chat_video_mask_to              = 2131230998;
+        public static final int chat_window_backgroud           = 2131230999;
+        public static final int check1                          = 2131231000;
+        public static final int check_32                        = 2131231001;
+        public static final int check_blue                      = 2131231002;
+        public static final int checkbox_selector               = 2131231003;
+        public static final int cloors                          = 2131231004;
+        public static final int clors_btn                       = 2131231005;
+        public static final int clors_dis                       = 2131231006;
+        public static final int color_green_text_view_selector  = 2131231007;
+        public static final int color_picker_preview_selector   = 2131231008;
+        public static final int commingsoon                     = 2131231009;
+        public static final int commingsoon1                    = 2131231010;
+        public static final int common_list_default             = 2131231011;
+        public static final int common_list_selected            = 2131231012;
+        public static final int common_selecter                 = 2131231013;
+        public static final int contact                         = 2131231014;
+        public static final int corners_bg                      = 2131231015;
+        public static final int create_order_calendar           = 2131231016;
+        public static final int crm_button                      = 2131231017;
+        public static final int crm_button_def                  = 2131231018;
+        public static final int crm_cb_check                    = 2131231019;
+        public static final int crm_cb_selector                 = 2131231020;
+        public static final int crm_cb_un                       = 2131231021;
+        public static final int crm_location                    = 2131231022;
+        public static final int crm_person                      = 2131231023;
+        public static final int crm_phone                       = 2131231024;
+        public static final int crm_right                       = 2131231025;
+        public static final int crm_search_drawableright        = 2131231026;
+        public static final int crm_sigm_tag                    = 2131231027;
+        public static final int crm_sign                        = 2131231028;
+        public static final int crm_time                        = 2131231029;
+        public static final int crml_icon_dianhua_default       = 2131231030;
+        public static final int crml_icon_shangmen_default      = 2131231031;
+        public static final int crml_icon_shijian_default       = 2131231032;
+        public static final int crml_icon_sousuo_default        = 2131231033;
+        public static final int crml_icon_xiala_default         = 2131231034;
+        public static final int crml_icon_xiala_pressed         = 2131231035;
+        public static final int crmxiangmugenzong_icon_xuanzekuan_default = 2131231036;
+        public static final int crmxiangmugenzong_icon_xuanzekuan_pressed = 2131231037;
+        public static final int custom_inf                      = 2131231038;
+        public static final int custom_info_bubble              = 2131231039;
+        public static final int de_default_portrait             = 2131231040;
+        public static final int default_chatroom                = 2131231041;
+        public static final int default_check_box_style         = 2131231042;
+        public static final int default_fmessage                = 2131231043;
+        public static final int default_linear_layout_bg        = 2131231044;
+        public static final int default_servicebrand_contact    = 2131231045;
+        public static final int default_useravatar              = 2131231046;
+        public static final int delete_contact                  = 2131231047;
+        public static final int detail_search_default           = 2131231054;
+        public static final int dialog_background               = 2131231055;
+        public static final int dialog_bg                       = 2131231056;
+        public static final int dialog_loading_bg               = 2131231057;
+        public static final int dialog_white_bac                = 2131231058;
+        public static final int dingwei2                        = 2131231059;
+        public static final int down_disable                    = 2131231060;
+        public static final int down_enable                     = 2131231061;
+        public static final int download_image_btn_bg           = 2131231062;
+        public static final int ed_voice                        = 2131231063;
+        public static final int edittext                        = 2131231064;
+        public static final int email                           = 2131231065;
+        public static final int empty_photo                     = 2131231066;
+        public static final int en_del                          = 2131231067;
+        public static final int enclosure_icon_ai_pressed       = 2131231068;
+        public static final int enclosure_icon_android_pressed  = 2131231069;
+        public static final int enclosure_icon_bt_pressed       = 2131231070;
+        public static final int enclosure_icon_dwg_pressed      = 2131231071;
+        public static final int enclosure_icon_excl_pressed     = 2131231072;
+        public static final int enclosure_icon_flash_pressed    = 2131231073;
+        public static final int enclosure_icon_html_pressed     = 2131231074;
+        public static final int enclosure_icon_ios_pressed      = 2131231075;
+        public static final int enclosure_icon_jpg_pressed      = 2131231076;
+        public static final int enclosure_icon_mp3_pressed      = 2131231077;
+        public static final int enclosure_icon_mp4_pressed      = 2131231078;
+        public static final int enclosure_icon_other_pressed    = 2131231079;
+        public static final int enclosure_icon_pdf_pressed      = 2131231080;
+        public static final int enclosure_icon_ppt_pressed      = 2131231081;
+        public static final int enclosure_icon_psd_pressed      = 2131231082;
+        public static final int enclosure_icon_rar_pressed      = 2131231083;
+        public static final int enclosure_icon_text_pressed     = 2131231084;
+        public static final int enclosure_icon_word_pressed     = 2131231085;
+        public static final int engieer_banner1                 = 2131231086;
+        public static final int engineer_bac                    = 2131231087;
+        public static final int error                           = 2131231088;
+        public static final int event                           = 2131231089;
+        public static final int flashlight_off                  = 2131231090;
+        public static final int flashlight_on                   = 2131231091;
+        public static final int flow_detail                     = 2131231092;
+        public static final int frame_ll_bg_withe               = 2131231093;
+        public static final int fujian                          = 2131231094;
+        public static final int fujian2                         = 2131231095;
+        public static final int gdb_update_bg                   = 2131231096;
+        public static final int ggdz                            = 2131231097;
+        public static final int ggfujian                        = 2131231098;
+        public static final int ggpl                            = 2131231099;
+        public static final int global_item                     = 2131231100;
+        public static final int global_item3                    = 2131231101;
+        public static final int global_item_2                   = 2131231102;
+        public static final int global_submenu                  = 2131231103;
+        public static final int gongchengdongtaic_icon_buwei_default      = 2131231104;
+        public static final int gongchengdongtaic_icon_buwei_pressed      = 2131231105;
+        public static final int gongchengdongtaic_icon_chakan_default     = 2131231106;
+        public static final int gongchengdongtaic_icon_chakan_pressed     = 2131231107;
+        public static final int gongchengdongtaic_icon_jiashao_pressed    = 2131231108;
+        public static final int gongchengdongtaic_icon_leixing_default    = 2131231109;
+        public static final int gongchengdongtaic_icon_leixing_pressed    = 2131231110;
+        public static final int gongchengdongtaic_icon_shipin_default     = 2131231111;
+        public static final int gongchengdongtaic_icon_tianjia_pressed    = 2131231112;
+        public static final int gongchengdongtaic_icon_xiangmu_default    = 2131231113;
+
+        public static final int rce_download_white = 0x7f08034f;
+        public static final int rce_file_icon_picture = 0x7f080350;
+        public static final int rce_forward_message_dialog_divider = 0x7f080351;
+        public static final int rce_ic_add_group_member = 0x7f080352;
+        public static final int rce_ic_call_log_mo = 0x7f080353;
+        public static final int rce_ic_call_log_mt = 0x7f080354;
+        public static final int rce_ic_call_log_not_answer = 0x7f080355;
+        public static final int rce_ic_chat_detail_announcement_default = 0x7f080356;
+        public static final int rce_ic_chat_detail_announcement_disabled = 0x7f080357;
+        public static final int rce_ic_chat_detail_announcement_pressed = 0x7f080358;
+        public static final int rce_ic_chat_detail_file_default = 0x7f080359;
+        public static final int rce_ic_chat_detail_file_disabled = 0x7f08035a;
+        public static final int rce_ic_chat_detail_file_pressed = 0x7f08035b;
+        public static final int rce_ic_chat_detail_search_default = 0x7f08035c;
+        public static final int rce_ic_chat_detail_search_pressed = 0x7f08035d;
+        public static final int rce_ic_check_partial = 0x7f08035e;
+        public static final int rce_ic_checkbox_full = 0x7f08035f;
+        public static final int rce_ic_checkbox_full_gray = 0x7f080360;
+        public static final int rce_ic_checkbox_none = 0x7f080361;
+        public static final int rce_ic_checkbox_part = 0x7f080362;
+        public static final int rce_ic_checkbox_part_gray = 0x7f080363;
+        public static final int rce_ic_conference_call = 0x7f080364;
+        public static final int rce_ic_conference_call_add_default = 0x7f080365;
+        public static final int rce_ic_conference_call_add_disable = 0x7f080366;
+        public static final int rce_ic_conference_call_all_mute = 0x7f080367;
+        public static final int rce_ic_conference_call_all_mute_prssed = 0x7f080368;
+        public static final int rce_ic_conference_call_cancel_mute = 0x7f080369;
+        public static final int rce_ic_conference_call_cancel_mute_pressed = 0x7f08036a;
+        public static final int rce_ic_conference_call_disable = 0x7f08036b;
+        public static final int rce_ic_conference_call_hover = 0x7f08036c;
+        public static final int rce_ic_conference_call_minimize = 0x7f08036d;
+        public static final int rce_ic_conference_call_minimize_hover = 0x7f08036e;
+        public static final int rce_ic_conference_call_mute = 0x7f08036f;
+        public static final int rce_ic_conference_call_prompt_starting_1 = 0x7f080370;
+        public static final int rce_ic_conference_call_prompt_starting_2 = 0x7f080371;
+        public static final int rce_ic_conference_call_prompt_starting_3 = 0x7f080372;
+        public static final int rce_ic_conference_call_quit = 0x7f080373;
+        public static final int rce_ic_conference_call_quit_hover = 0x7f080374;
+        public static final int rce_ic_conference_call_remove = 0x7f080375;
+        public static final int rce_ic_conference_call_remove_pressed = 0x7f080376;
+        public static final int rce_ic_conference_call_stop = 0x7f080377;
+        public static final int rce_ic_conference_call_stop_hover = 0x7f080378;
+        public static final int rce_ic_conference_float_box_default = 0x7f080379;
+        public static final int rce_ic_conference_float_box_press = 0x7f08037a;
+        public static final int rce_ic_contact_star = 0x7f08037b;
+        public static final int rce_ic_delete = 0x7f08037c;
+        public static final int rce_ic_down_arrow = 0x7f08037d;
+        public static final int rce_ic_elv_sub_item = 0x7f08037e;
+        public static final int rce_ic_excel = 0x7f08037f;
+        public static final int rce_ic_favorite_contact_star = 0x7f080380;
+        public static final int rce_ic_file = 0x7f080381;
+        public static final int rce_ic_friend_portrait = 0x7f080382;
+        public static final int rce_ic_group_portrait = 0x7f080383;
+        public static final int rce_ic_group_set_portrait = 0x7f080384;
+        public static final int rce_ic_kick_group_member = 0x7f080385;
+        public static final int rce_ic_left_logo = 0x7f080386;
+        public static final int rce_ic_loading = 0x7f080387;
+        public static final int rce_ic_logo = 0x7f080388;
+        public static final int rce_ic_logo1 = 0x7f080389;
+        public static final int rce_ic_me_about = 0x7f08038a;
+        public static final int rce_ic_me_setting = 0x7f08038b;
+        public static final int rce_ic_me_wallet = 0x7f08038c;
+        public static final int rce_ic_menu_add_friends = 0x7f08038d;
+        public static final int rce_ic_menu_bg = 0x7f08038e;
+        public static final int rce_ic_menu_group_item = 0x7f08038f;
+        public static final int rce_ic_music = 0x7f080390;
+        public static final int rce_ic_my_organize = 0x7f080391;
+        public static final int rce_ic_my_wallet = 0x7f080392;
+        public static final int rce_ic_nav_back = 0x7f080393;
+        public static final int rce_ic_nav_back_white = 0x7f080394;
+        public static final int rce_ic_nav_option_add = 0x7f080395;
+        public static final int rce_ic_nav_option_addfriend = 0x7f080396;
+        public static final int rce_ic_nav_option_call = 0x7f080397;
+        public static final int rce_ic_nav_option_call_hover = 0x7f080398;
+        public static final int rce_ic_nav_option_more = 0x7f080399;
+        public static final int rce_ic_nav_option_search = 0x7f08039a;
+        public static final int rce_ic_new_friend_portrait = 0x7f08039b;
+        public static final int rce_ic_no_friend_request = 0x7f08039c;
+        public static final int rce_ic_no_friends = 0x7f08039d;
+        public static final int rce_ic_no_groups = 0x7f08039e;
+        public static final int rce_ic_option_chat = 0x7f08039f;
+        public static final int rce_ic_option_chat_hover = 0x7f0803a0;
+        public static final int rce_ic_option_group_chat = 0x7f0803a1;
+        public static final int rce_ic_option_group_chat_hover = 0x7f0803a2;
+        public static final int rce_ic_pdf = 0x7f0803a3;
+        public static final int rce_ic_phone_contact = 0x7f0803a4;
+        public static final int rce_ic_read_message_member_cursor = 0x7f0803a5;
+        public static final int rce_ic_red_warning = 0x7f0803a6;
+        public static final int rce_ic_right_arrow = 0x7f0803a7;
+        public static final int rce_ic_seal_talk = 0x7f0803a8;
+        public static final int rce_ic_search = 0x7f0803a9;
+        public static final int rce_ic_search_delete = 0x7f0803aa;
+        public static final int rce_ic_search_focused = 0x7f0803ab;
+        public static final int rce_ic_search_friend = 0x7f0803ac;
+        public static final int rce_ic_splash_background = 0x7f0803ad;
+        public static final int rce_ic_tab_call_create = 0x7f0803ae;
+        public static final int rce_ic_tab_call_create_selected = 0x7f0803af;
+        public static final int rce_ic_tab_call_logs = 0x7f0803b0;
+        public static final int rce_ic_tab_call_logs_selected = 0x7f0803b1;
+        public static final int rce_ic_tab_chat = 0x7f0803b2;
+        public static final int rce_ic_tab_chat_selected = 0x7f0803b3;
+        public static final int rce_ic_tab_contact = 0x7f0803b4;
+        public static final int rce_ic_tab_contact_selected = 0x7f0803b5;
+        public static final int rce_ic_tab_me = 0x7f0803b6;
+        public static final int rce_ic_tab_me_selected = 0x7f0803b7;
+        public static final int rce_ic_tab_oa = 0x7f0803b8;
+        public static final int rce_ic_tab_oa_selected = 0x7f0803b9;
+        public static final int rce_ic_tab_pin = 0x7f0803ba;
+        public static final int rce_ic_tab_pin_selected = 0x7f0803bb;
+        public static final int rce_ic_tab_team = 0x7f0803bc;
+        public static final int rce_ic_up_arrow = 0x7f0803bd;
+        public static final int rce_ic_word = 0x7f0803be;
+        public static final int rce_loading = 0x7f0803bf;
+        public static final int rce_loading_bg = 0x7f0803c0;
+        public static final int rce_login_logo = 0x7f0803c1;
+        public static final int rce_multi_delete = 0x7f0803c2;
+        public static final int rce_multi_delete_enable = 0x7f0803c3;
+        public static final int rce_multi_forward = 0x7f0803c4;
+        public static final int rce_multi_forward_enable = 0x7f0803c5;
+        public static final int rce_nav_new_pin_normal = 0x7f0803c6;
+        public static final int rce_nav_new_pin_pressed = 0x7f0803c7;
+        public static final int rce_new_version = 0x7f0803c8;
+        public static final int rce_pin_add_attach = 0x7f0803c9;
+        public static final int rce_pin_attach = 0x7f0803ca;
+        public static final int rce_pin_create = 0x7f0803cb;
+        public static final int rce_pin_delete_attach = 0x7f0803cc;
+        public static final int rce_pin_emoji_selector = 0x7f0803cd;
+        public static final int rce_pin_emotion_toggle = 0x7f0803ce;
+        public static final int rce_pin_emotion_toggle_hover = 0x7f0803cf;
+        public static final int rce_pin_input_emoji_indicator = 0x7f0803d0;
+        public static final int rce_pin_input_emoji_indicator_hover = 0x7f0803d1;
+        public static final int rce_pin_input_send_button = 0x7f0803d2;
+        public static final int rce_pin_item_normal = 0x7f0803d3;
+        public static final int rce_pin_item_unconfirmed = 0x7f0803d4;
+        public static final int rce_pin_nav_option_button = 0x7f0803d5;
+        public static final int rce_pin_no_image_holder = 0x7f0803d6;
+        public static final int rce_pin_no_message = 0x7f0803d7;
+        public static final int rce_pin_option_menu_bg = 0x7f0803d8;
+        public static final int rce_pin_received_info = 0x7f0803d9;
+        public static final int rce_pin_reply = 0x7f0803da;
+        public static final int rce_pin_schedule = 0x7f0803db;
+        public static final int rce_pin_spinner = 0x7f0803dc;
+        public static final int rce_pin_spinner_hover = 0x7f0803dd;
+        public static final int rce_qr_bg_btn = 0x7f0803de;
+        public static final int rce_qr_small_icon = 0x7f0803df;
+        public static final int rce_qrcode_btn_bg = 0x7f0803e0;
+        public static final int rce_qrcode_login_bar = 0x7f0803e1;
+        public static final int rce_qrcode_login_icon = 0x7f0803e2;
+        public static final int rce_search_loading = 0x7f0803e3;
+        public static final int rce_search_loading_view = 0x7f0803e4;
+        public static final int rce_select_forward_contact_title_text = 0x7f0803e5;
+        public static final int rce_selector_call_tab_create = 0x7f0803e6;
+        public static final int rce_selector_call_tab_logs = 0x7f0803e7;
+        public static final int rce_selector_checkbox = 0x7f0803e8;
+        public static final int rce_selector_conference_all_mute = 0x7f0803e9;
+        public static final int rce_selector_conference_call = 0x7f0803ea;
+        public static final int rce_selector_conference_call_minimize = 0x7f0803eb;
+        public static final int rce_selector_conference_call_quit = 0x7f0803ec;
+        public static final int rce_selector_conference_call_stop = 0x7f0803ed;
+        public static final int rce_selector_conference_cancel_mute = 0x7f0803ee;
+        public static final int rce_selector_gray_button = 0x7f0803ef;
+        public static final int rce_selector_icon_chat_detail_announcement = 0x7f0803f0;
+        public static final int rce_selector_icon_chat_detail_file = 0x7f0803f1;
+        public static final int rce_selector_icon_chat_detail_search = 0x7f0803f2;
+        public static final int rce_selector_icon_search = 0x7f0803f3;
+        public static final int rce_selector_item_hover = 0x7f0803f4;
+        public static final int rce_selector_option_call = 0x7f0803f5;
+        public static final int rce_selector_option_chat = 0x7f0803f6;
+        public static final int rce_selector_option_group_chat = 0x7f0803f7;
+        public static final int rce_selector_primary_button = 0x7f0803f8;
+        public static final int rce_selector_pwd_switch = 0x7f0803f9;
+        public static final int rce_selector_red_button = 0x7f0803fa;
+        public static final int rce_selector_switch_button = 0x7f0803fb;
+        public static final int rce_selector_tab_chat = 0x7f0803fc;
+        public static final int rce_selector_tab_contact = 0x7f0803fd;
+        public static final int rce_selector_tab_me = 0x7f0803fe;
+        public static final int rce_selector_tab_oa = 0x7f0803ff;
+        public static final int rce_selector_tab_pin = 0x7f080400;
+        public static final int rce_selector_title_option = 0x7f080401;
+        public static final int rce_selector_white_button = 0x7f080402;
+        public static final int rce_shape_bg_accept = 0x7f080403;
+        public static final int rce_shape_bg_unread = 0x7f080404;
+        public static final int rce_shape_switch_button_circle = 0x7f080405;
+        public static final int rce_spinner_selector = 0x7f080406;
+        public static final int rce_tag_button_shape = 0x7f080407;
+        public static final int rce_title_option = 0x7f080408;
+        public static final int rce_title_option_hover = 0x7f080409;
+        public static final int receive_1 = 0x7f08040a;
+        public static final int receive_2 = 0x7f08040b;
+        public static final int receive_msg_normal = 0x7f08040c;
+        public static final int receive_msg_press = 0x7f08040d;
+        public static final int record_animate_01 = 0x7f08040e;
+        public static final int record_animate_02 = 0x7f08040f;
+        public static final int record_animate_03 = 0x7f080410;
+        public static final int record_animate_04 = 0x7f080411;
+        public static final int record_animate_05 = 0x7f080412;
+        public static final int record_animate_06 = 0x7f080413;
+        public static final int record_animate_07 = 0x7f080414;
+        public static final int record_animate_08 = 0x7f080415;
+        public static final int record_animate_09 = 0x7f080416;
+        public static final int record_animate_10 = 0x7f080417;
+        public static final int record_animate_11 = 0x7f080418;
+        public static final int record_animate_12 = 0x7f080419;
+        public static final int record_animate_13 = 0x7f08041a;
+        public static final int record_animate_14 = 0x7f08041b;
+        public static final int recorder = 0x7f08041c;
+        public static final int recording_hint_bg = 0x7f08041d;
+        public static final int recording_text_hint_bg = 0x7f08041e;
+        public static final int red_bac1 = 0x7f08041f;
+        public static final int red_btn_selector = 0x7f080420;
+        public static final int red_round = 0x7f080421;
+        public static final int richpush_btn_selector = 0x7f080422;
+        public static final int richpush_progressbar = 0x7f080423;
+        public static final int right_top = 0x7f080424;
+        public static final int right_top_grey = 0x7f080425;
+        public static final int round_1 = 0x7f080426;
+        public static final int round_2 = 0x7f080427;
+        public static final int round_background = 0x7f080428;
+        public static final int round_bg = 0x7f080429;
+        public static final int round_blue = 0x7f08042a;
+        public static final int round_check_box_bg = 0x7f08042b;
+        public static final int round_check_box_checked = 0x7f08042c;
+        public static final int round_check_box_normal = 0x7f08042d;
+        public static final int round_shape = 0x7f08042e;
+        public static final int scanline = 0x7f080444;
+        public static final int search_check = 0x7f080446;
+        public static final int selector_button_hangup = 0x7f080448;
+        public static final int selector_checkbox_capture = 0x7f080449;
+        public static final int selector_checkbox_change_down = 0x7f08044a;
+        public static final int selector_checkbox_change_up = 0x7f08044b;
+        public static final int selector_checkbox_close_camera = 0x7f08044c;
+        public static final int selector_checkbox_more = 0x7f08044d;
+        public static final int selector_checkbox_mute = 0x7f08044e;
+        public static final int selector_checkbox_request_changevideomode = 0x7f08044f;
+        public static final int selector_checkbox_request_to_normal = 0x7f080450;
+        public static final int selector_checkbox_rotate_screen = 0x7f080451;
+        public static final int selector_checkbox_whiteboard = 0x7f080452;
+        public static final int selector_item = 0x7f080453;
+        public static final int selector_switch_camera = 0x7f080454;
+        public static final int selector_tab_me = 0x7f080455;
+        public static final int selector_tab_news = 0x7f080456;
+        public static final int selector_tab_office = 0x7f080457;
+        public static final int selector_tab_project = 0x7f080458;
+        public static final int selector_tab_sevice = 0x7f080459;
+        public static final int send_1 = 0x7f08045a;
+        public static final int send_2 = 0x7f08045b;
+        public static final int send_3 = 0x7f08045c;
+        public static final int send_message_failed = 0x7f08045d;
+        public static final int send_msg_normal = 0x7f08045e;
+        public static final int send_msg_press = 0x7f08045f;
+        public static final int services_banner1 = 0x7f080460;
+        public static final int services_banner2 = 0x7f080461;
+        public static final int services_banner4 = 0x7f080462;
+        public static final int services_banner5 = 0x7f080463;
+        public static final int services_banner6 = 0x7f080464;
+        public static final int services_banner7 = 0x7f080465;
+        public static final int services_fenbaofangminglu = 0x7f080466;
+        public static final int services_gongyinshangminglu = 0x7f080467;
+        public static final int services_jianshedanweiminglu = 0x7f080468;
+        public static final int services_jianyunxueyuan = 0x7f080469;
+        public static final int services_kaipiaoxinxi = 0x7f08046a;
+        public static final int services_richenganpai = 0x7f08046b;
+        public static final int services_shengcaiwang = 0x7f08046c;
+        public static final int services_suiyinxiangji = 0x7f08046d;
+        public static final int services_tongxuelu = 0x7f08046e;
+        public static final int services_zhaotoubiaoguanli = 0x7f08046f;
+        public static final int servicesbanner3 = 0x7f080470;
+        public static final int shadow_bottom = 0x7f080471;
+        public static final int shadow_left = 0x7f080472;
+        public static final int shadow_right = 0x7f080473;
+        public static final int shape_click_item_bg = 0x7f080474;
+        public static final int shape_click_round_btn_bg = 0x7f080475;
+        public static final int shape_code_bg = 0x7f080476;
+        public static final int shape_corner_button_blue = 0x7f080477;
+        public static final int shape_corner_button_blue_invalid = 0x7f080478;
+        public static final int shape_corner_input_gray = 0x7f080479;
+        public static final int shape_default_avatar = 0x7f08047a;
+        public static final int shape_normal_item_bg = 0x7f08047b;
+        public static final int shape_poupowindow = 0x7f08047c;
+        public static final int shape_rect_line = 0x7f08047d;
+        public static final int shape_round_1 = 0x7f08047e;
+        public static final int shape_round_2 = 0x7f08047f;
+        public static final int shape_wait_tips = 0x7f080480;
+        public static final int shenpi = 0x7f080481;
+        public static final int show_head_toast_bg = 0x7f080482;
+        public static final int sidebar_background_pressed = 0x7f080483;
+        public static final int sign_2_topbg = 0x7f080484;
+        public static final int sign_icon = 0x7f080485;
+        public static final int sign_new_success = 0x7f080486;
+        public static final int slipping = 0x7f080487;
+        public static final int sms = 0x7f080488;
+        public static final int splash_bg = 0x7f080489;
+        public static final int splash_logo = 0x7f08048a;
+        public static final int splash_text = 0x7f08048b;
+        public static final int spzs_icon = 0x7f08048c;
+        public static final int stripes = 0x7f08048d;
+        public static final int switch_button_back_drawable = 0x7f08048e;
+        public static final int switch_button_thumb = 0x7f08048f;
+        public static final int swtich_off_bg = 0x7f080490;
+        public static final int swtich_on = 0x7f080491;
+        public static final int swtich_thumb = 0x7f080492;
+        public static final int tab_selected_bg = 0x7f080493;
+        public static final int tack = 0x7f080494;
+        public static final int tel = 0x7f080495;
+        public static final int text = 0x7f080497;
+        public static final int text_sign_mapbtn = 0x7f080498;
+        public static final int text_sign_state = 0x7f080499;
+        public static final int text_white_bg = 0x7f08049a;
+        public static final int tiledstripes = 0x7f08049b;
+        public static final int time_tooshort = 0x7f08049c;
+        public static final int top_bg = 0x7f08049f;
+        public static final int trm_popup_bg = 0x7f0804a0;
+        public static final int tzgg = 0x7f0804a1;
+        public static final int ui_splash = 0x7f0804a2;
+        public static final int un_check1 = 0x7f0804a3;
+        public static final int unread_msg_red = 0x7f0804a4;
+        public static final int up_disable = 0x7f0804a5;
+        public static final int up_enable = 0x7f0804a6;
+        public static final int update_dialog = 0x7f0804a7;
+        public static final int userhead = 0x7f0804a8;
+        public static final int v1 = 0x7f0804a9;
+        public static final int v2 = 0x7f0804aa;
+        public static final int v3 = 0x7f0804ab;
+        public static final int v4 = 0x7f0804ac;
+        public static final int v5 = 0x7f0804ad;
+        public static final int v6 = 0x7f0804ae;
+        public static final int v7 = 0x7f0804af;
+        public static final int video_download_btn_nor = 0x7f0804b0;
+        public static final int video_not_found = 0x7f0804b1;
+        public static final int video_record = 0x7f0804b2;
+        public static final int video_recorder_start_btn = 0x7f0804b3;
+        public static final int video_recorder_stop_btn = 0x7f0804b4;
+        public static final int voice_from_icon = 0x7f0804b5;
+        public static final int voice_p1 = 0x7f0804b6;
+        public static final int voice_p2 = 0x7f0804b7;
+        public static final int voice_p3 = 0x7f0804b8;
+        public static final int voice_to_short = 0x7f0804b9;
+        public static final int wc_camera = 0x7f0804ba;
+        public static final int wc_deep = 0x7f0804bb;
+        public static final int wc_edit = 0x7f0804bc;
+        public static final int wc_gallery = 0x7f0804bd;
+        public static final int wc_project = 0x7f0804be;
+        public static final int wc_resource = 0x7f0804bf;
+        public static final int wc_response = 0x7f0804c0;
+        public static final int wc_state = 0x7f0804c1;
+        public static final int wc_title = 0x7f0804c2;
+        public static final int wc_video_selected = 0x7f0804c3;
+        public static final int wc_voice_selected = 0x7f0804c4;
+        public static final int wd_fly = 0x7f0804c5;
+        public static final int wd_oval = 0x7f0804c6;
+        public static final int website = 0x7f0804c7;
+        public static final int wheel_bg = 0x7f0804c8;
+        public static final int wheel_val = 0x7f0804c9;
+        public static final int white_btn_selector = 0x7f0804ca;
+        public static final int wifi = 0x7f0804cb;
+        public static final int worder = 0x7f0804cc;
+        public static final int yjxx = 0x7f0804cd;
+        public static final int zeng = 0x7f0804ce;
+        public static final int zhyw = 0x7f0804cf;
+
+        private drawable() {}
+    }
+
+    public static final class id {
+        public static final int GridView = 0x7f090003;
+        public static final int GridViewHead = 0x7f090004;
+        public static final int IssueLocation = 0x7f090005;
+        public static final int IssueType = 0x7f090006;
+        public static final int ItemImage = 0x7f090007;
+        public static final int ItemText = 0x7f090008;
+        public static final int ac_et_search = 0x7f09000c;
+        public static final int actionButton = 0x7f09002f;
+        public static final int action_bar_ll = 0x7f090033;
+        public static final int actionbarLayoutId = 0x7f090042;
+        public static final int actionbar_album_btn = 0x7f090043;
+        public static final int actionbar_audio_btn = 0x7f090044;
+        public static final int actionbar_file_btn = 0x7f090045;
+        public static final int actionbar_other_btn = 0x7f090046;
+        public static final int actionbar_video_btn = 0x7f090047;
+        public static final int activity_base = 0x7f090049;
+        public static final int add = 0x7f09004b;
+        public static final int addattachment = 0x7f09004c;
+        public static final int address = 0x7f09004e;
+        public static final int addressSelect = 0x7f09004f;
+        public static final int addressdetial = 0x7f090050;
+        public static final int agree = 0x7f090052;
+        public static final int all = 0x7f090055;
+        public static final int amplification_layout = 0x7f090074;
+        public static final int amplification_txt = 0x7f090075;
+        public static final int app_crm_searchTime = 0x7f090076;
+        public static final int app_crm_searchTime_text = 0x7f090077;
+        public static final int app_crm_search_img = 0x7f090078;
+        public static final int app_crm_search_part = 0x7f090079;
+        public static final int app_crm_search_part_text = 0x7f09007a;
+        public static final int app_image = 0x7f09007b;
+        public static final int area = 0x7f09007c;
+        public static final int audio = 0x7f09007e;
+        public static final int audio_cb = 0x7f09007f;
+        public static final int audio_date = 0x7f090080;
+        public static final int audio_item_ll = 0x7f090081;
+        public static final int audio_iv = 0x7f090082;
+        public static final int audio_size = 0x7f090083;
+        public static final int audio_title = 0x7f090084;
+        public static final int auto_test = 0x7f090087;
+        public static final int auto_test2 = 0x7f090088;
+        public static final int back_img = 0x7f090089;
+        public static final int jmui_loading_img = 0x7f0902e9;
+        public static final int jmui_loading_txt = 0x7f0902ea;
+        public static final int jmui_loc_desc = 0x7f0902eb;
+        public static final int jmui_msg_content = 0x7f0902ec;
+        public static final int jmui_msg_fl = 0x7f0902ed;
+        public static final int jmui_picture_iv = 0x7f0902ee;
+        public static final int jmui_progress_tv = 0x7f0902ef;
+        public static final int jmui_read_status_iv = 0x7f0902f0;
+        public static final int jmui_record_voice_tv = 0x7f0902f1;
+        public static final int jmui_send_file_ll = 0x7f0902f2;
+        public static final int jmui_send_file_load = 0x7f0902f3;
+        public static final int jmui_send_file_rl = 0x7f0902f4;
+        public static final int jmui_send_file_size = 0x7f0902f5;
+        public static final int jmui_send_status_tv = 0x7f0902f6;
+        public static final int jmui_send_time_txt = 0x7f0902f7;
+        public static final int jmui_sending_iv = 0x7f0902f8;
+        public static final int jmui_title = 0x7f0902f9;
+        public static final int jmui_toast_content_tv = 0x7f0902fa;
+        public static final int jmui_top_conv_ll = 0x7f0902fb;
+        public static final int jmui_voice_fl = 0x7f0902fc;
+        public static final int jmui_voice_iv = 0x7f0902fd;
+        public static final int jmui_voice_length_tv = 0x7f0902fe;
+        public static final int jmui_volume_hint_iv = 0x7f0902ff;
+        public static final int lLayout_bg = 0x7f090300;
+        public static final int lay_down = 0x7f090303;
+        public static final int layout = 0x7f090304;
+        public static final int layout1Id = 0x7f090305;
+        public static final int layout_back = 0x7f090307;
+        public static final int layout_praise_area = 0x7f090308;
+        public static final int layout_root = 0x7f090309;
+        public static final int left = 0x7f09030b;
+        public static final int leftBottom = 0x7f09030c;
+        public static final int leftList = 0x7f09030d;
+        public static final int leftTop = 0x7f09030e;
+        public static final int left_img = 0x7f09030f;
+        public static final int left_name = 0x7f090310;
+        public static final int left_recycler = 0x7f090311;
+        public static final int line = 0x7f090312;
+        public static final int line_bottom = 0x7f090315;
+        public static final int line_view = 0x7f090316;
+        public static final int linearLayout = 0x7f090317;
+        public static final int linearLayout1 = 0x7f090318;
+        public static final int linearLayout2 = 0x7f090319;
+        public static final int linearLayout3 = 0x7f09031a;
+        public static final int linearLayout4 = 0x7f09031b;
+        public static final int linearLayoutMenu = 0x7f09031c;
+        public static final int linear_hidden = 0x7f09031d;
+        public static final int linear_highresolution = 0x7f09031e;
+        public static final int linear_register_phone = 0x7f09031f;
+        public static final int linear_smooth = 0x7f090320;
+        public static final int linear_title = 0x7f090321;
+        public static final int list = 0x7f090322;
+        public static final int listViewLinearLay = 0x7f090324;
+        public static final int list_comment = 0x7f090325;
+        public static final int list_confirm = 0x7f090326;
+        public static final int list_friends = 0x7f090327;
+        public static final int list_group_member = 0x7f090328;
+        public static final int listview = 0x7f09032a;
+        public static final int liv_cellphone = 0x7f09032b;
+        public static final int liv_department = 0x7f09032c;
+        public static final int liv_email = 0x7f09032d;
+        public static final int liv_enterprise_name = 0x7f09032e;
+        public static final int liv_me_setting = 0x7f09032f;
+        public static final int liv_my_log = 0x7f090330;
+        public static final int liv_my_wallet = 0x7f090331;
+        public static final int liv_name = 0x7f090332;
+        public static final int liv_nickname = 0x7f090333;
+        public static final int liv_phone = 0x7f090334;
+        public static final int liv_post = 0x7f090335;
+        public static final int liv_setting_clear_cache = 0x7f090336;
+        public static final int liv_superior = 0x7f090337;
+        public static final int liv_theme_custom = 0x7f090338;
+        public static final int ll = 0x7f090339;
+        public static final int ll_1 = 0x7f09033a;
+        public static final int ll_2 = 0x7f09033b;
+        public static final int ll_add = 0x7f09033c;
+        public static final int ll_address = 0x7f09033d;
+        public static final int ll_agree = 0x7f09033e;
+        public static final int ll_all = 0x7f09033f;
+        public static final int ll_all_member_mute = 0x7f090340;
+        public static final int ll_apply = 0x7f090341;
+        public static final int ll_beian = 0x7f090342;
+        public static final int ll_bg = 0x7f090343;
+        public static final int ll_businessCard = 0x7f090344;
+        public static final int ll_c_agree = 0x7f090345;
+        public static final int ll_c_bg = 0x7f090346;
+        public static final int ll_cancel = 0x7f090347;
+        public static final int ll_chat_button_group = 0x7f090348;
+        public static final int ll_chat_title = 0x7f090349;
+        public static final int ll_conference_call_bottom = 0x7f09034a;
+        public static final int ll_conference_firstchar = 0x7f09034b;
+        public static final int ll_content = 0x7f09034c;
+        public static final int ll_content2 = 0x7f09034d;
+        public static final int ll_country_bg = 0x7f09034e;
+        public static final int ll_create_pin = 0x7f09034f;
+        public static final int ll_crumb_container = 0x7f090350;
+        public static final int ll_custom_nav_title = 0x7f090351;
+        public static final int ll_discuss = 0x7f090352;
+        public static final int ll_edit_fragment = 0x7f090353;
+        public static final int ll_emerg = 0x7f090354;
+        public static final int ll_enclosure = 0x7f090355;
+        public static final int ll_enddate = 0x7f090356;
+        public static final int ll_firstchar = 0x7f090357;
+        public static final int ll_friend_request_content = 0x7f090358;
+        public static final int ll_gen = 0x7f090359;
+        public static final int ll_gundong = 0x7f09035a;
+        public static final int ll_img_ser = 0x7f09035b;
+        public static final int ll_import = 0x7f09035c;
+        public static final int ll_in = 0x7f09035d;
+        public static final int ll_inputXy = 0x7f09035e;
+        public static final int ll_isShow = 0x7f09035f;
+        public static final int ll_iv_pin_reply = 0x7f090360;
+        public static final int ll_jcdate = 0x7f090361;
+        public static final int ll_jiancha = 0x7f090362;
+        public static final int ll_layout = 0x7f090363;
+        public static final int ll_line = 0x7f090364;
+        public static final int ll_loading = 0x7f090365;
+        public static final int ll_loc = 0x7f090366;
+        public static final int ll_location = 0x7f090367;
+        public static final int ll_location_refresh = 0x7f090368;
+        public static final int ll_log = 0x7f090369;
+        public static final int ll_look = 0x7f09036a;
+        public static final int ll_luxian = 0x7f09036b;
+        public static final int ll_mediaBase = 0x7f09036c;
+        public static final int ll_message_operation = 0x7f09036d;
+        public static final int ll_msgCount = 0x7f09036e;
+        public static final int ll_nav_title = 0x7f09036f;
+        public static final int ll_newMsg = 0x7f090370;
+        public static final int ll_notice = 0x7f090371;
+        public static final int ll_open = 0x7f090372;
+        public static final int ll_pin_addition = 0x7f090373;
+        public static final int ll_pin_attach = 0x7f090374;
+        public static final int ll_pin_confirm_tab = 0x7f090375;
+        public static final int ll_pin_content_area = 0x7f090376;
+        public static final int ll_pin_no_message_view = 0x7f090377;
+        public static final int ll_pin_reply = 0x7f090378;
+        public static final int ll_pin_schedule = 0x7f090379;
+        public static final int ll_pin_unconfirmed = 0x7f09037a;
+        public static final int ll_place = 0x7f09037b;
+        public static final int ll_popup_dialog_prompt_input = 0x7f09037c;
+        public static final int ll_project = 0x7f09037e;
+        public static final int ll_projectName = 0x7f09037f;
+        public static final int ll_read_receipt_tab = 0x7f090380;
+        public static final int ll_refresh = 0x7f090381;
+        public static final int ll_register = 0x7f090382;
+        public static final int ll_reset_password = 0x7f090383;
+        public static final int ll_response = 0x7f090384;
+        public static final int ll_screen = 0x7f090385;
+        public static final int ll_screen_child = 0x7f090386;
+        public static final int ll_search_address = 0x7f090387;
+        public static final int ll_search_bottom = 0x7f090388;
+        public static final int ll_select = 0x7f090389;
+        public static final int ll_selected_forward_contact_container = 0x7f09038a;
+        public static final int ll_selected_show_view = 0x7f09038b;
+        public static final int ll_serarch = 0x7f09038c;
+        public static final int ll_service = 0x7f09038d;
+        public static final int ll_set_user_info = 0x7f09038e;
+        public static final int ll_show_more = 0x7f09038f;
+        public static final int ll_spzs = 0x7f090390;
+        public static final int ll_statData = 0x7f090391;
+        public static final int ll_sum = 0x7f090392;
+        public static final int ll_sum_round = 0x7f090393;
+        public static final int ll_tab = 0x7f090394;
+        public static final int ll_tab_indicator = 0x7f090395;
+        public static final int ll_toDiscuss = 0x7f090396;
+        public static final int ll_tv_name = 0x7f090398;
+        public static final int ll_type = 0x7f090399;
+        public static final int ll_update = 0x7f09039a;
+        public static final int ll_user_basic_info = 0x7f09039b;
+        public static final int ll_user_private = 0x7f09039c;
+        public static final int ll_user_service = 0x7f09039d;
+        public static final int ll_verifyCode = 0x7f09039e;
+        public static final int ll_video_service = 0x7f09039f;
+        public static final int ll_wancheng = 0x7f0903a0;
+        public static final int ll_worktype = 0x7f0903a1;
+        public static final int ll_zhenggai = 0x7f0903a2;
+        public static final int llall = 0x7f0903a3;
+        public static final int llone = 0x7f0903a4;
+        public static final int loadButton = 0x7f0903a7;
+        public static final int loadRl = 0x7f0903a8;
+        public static final int load_image_btn = 0x7f0903a9;
+        public static final int loadingImageView = 0x7f0903aa;
+        public static final int loadingIv = 0x7f0903ab;
+        public static final int loadingTv = 0x7f0903ac;
+        public static final int loading_animation = 0x7f0903ad;
+        public static final int loading_layout = 0x7f0903ae;
+        public static final int loading_view = 0x7f0903af;
+        public static final int localPhotosBtn = 0x7f0903b0;
+        public static final int location = 0x7f0903b1;
+        public static final int location_view = 0x7f0903b2;
+        public static final int loginAccount = 0x7f0903b3;
+        public static final int loginButton = 0x7f0903b4;
+        public static final int loginEnterprise = 0x7f0903b5;
+        public static final int loginPwd = 0x7f0903b6;
+        public static final int loginToast = 0x7f0903b7;
+        public static final int lv_integratd = 0x7f0903b8;
+        public static final int lv_search_result = 0x7f0903b9;
+        public static final int lv_select_country = 0x7f0903ba;
+        public static final int lv_status = 0x7f0903bb;
+        public static final int ly_root = 0x7f0903bc;
+        public static final int ly_tool = 0x7f0903bd;
+        public static final int mTextureView = 0x7f0903be;
+        public static final int mVideoView = 0x7f0903bf;
+        public static final int m_icon = 0x7f0903c0;
+        public static final int m_text = 0x7f0903c1;
+        public static final int m_title = 0x7f0903c2;
+        public static final int mail_view_content_layout = 0x7f0903c3;
+        public static final int main2_service_viewpager = 0x7f0903c4;
+        public static final int map = 0x7f0903c5;
+        public static final int mapView = 0x7f0903c6;
+        public static final int me_selected = 0x7f0903cc;
+        public static final int menuItemAddFriend = 0x7f0903ce;
+        public static final int menuItemCreateGroup = 0x7f0903cf;
+        public static final int menuItemCreatePIN = 0x7f0903d0;
+        public static final int menuItemStartScanning = 0x7f0903d1;
+        public static final int menu_close = 0x7f0903d2;
+        public static final int menu_down = 0x7f0903d3;
+        public static final int menu_members = 0x7f0903d4;
+        public static final int menu_mute_mic = 0x7f0903d5;
+        public static final int menu_mute_speaker = 0x7f0903d6;
+        public static final int menu_request_to_normal = 0x7f0903d7;
+        public static final int menu_switch = 0x7f0903d8;
+        public static final int menu_title_bar = 0x7f0903d9;
+        public static final int menu_up = 0x7f0903da;
+        public static final int menu_whiteboard = 0x7f0903db;
+        public static final int message = 0x7f0903dc;
+        public static final int message_image = 0x7f0903df;
+        public static final int message_item_video_play = 0x7f0903e0;
+        public static final int mic_image = 0x7f0903e1;
+        public static final int mic_show = 0x7f0903e2;
+        public static final int msg_item_content = 0x7f0903e7;
+        public static final int msg_item_date = 0x7f0903e8;
+        public static final int msg_item_head_icon = 0x7f0903e9;
+        public static final int msg_item_ll = 0x7f0903ea;
+        public static final int msg_rec = 0x7f0903eb;
+        public static final int mySv = 0x7f0903ef;
+        public static final int my_grid_view = 0x7f0903f0;
+        public static final int my_group_type = 0x7f0903f1;
+        public static final int my_iv = 0x7f0903f2;
+        public static final int name = 0x7f0903f3;
+        public static final int nearUser = 0x7f0903f5;
+        public static final int nearUserSelect = 0x7f0903f6;
+        public static final int negativeButton = 0x7f0903f7;
+        public static final int network_disconnected_iv = 0x7f0903f8;
+        public static final int newPassword = 0x7f0903fa;
+        public static final int new_group_msg_disturb = 0x7f0903fb;
+        public static final int new_group_msg_number = 0x7f0903fc;
+        public static final int new_msg_disturb = 0x7f0903fd;
+        public static final int new_msg_number = 0x7f0903fe;
+        public static final int news_selected = 0x7f0903ff;
+        public static final int nextLevelTextView = 0x7f090400;
+        public static final int noticeList = 0x7f090403;
+        public static final int nullLinearLayout = 0x7f090407;
+        public static final int nullNetWork = 0x7f090408;
+        public static final int number_tv = 0x7f090409;
+        public static final int oa_frame = 0x7f09040a;
+        public static final int oa_selected = 0x7f09040b;
+        public static final int order2 = 0x7f09040e;
+        public static final int orderId = 0x7f09040f;
+        public static final int orderList = 0x7f090410;
+        public static final int orderStateImg = 0x7f090411;
+        public static final int orderStateLayout = 0x7f090412;
+        public static final int orderStateText = 0x7f090413;
+        public static final int order_layoutId = 0x7f090414;
+        public static final int originPassword = 0x7f090415;
+        public static final int origin_picture_cb = 0x7f090416;
+        public static final int other_cb = 0x7f090417;
+        public static final int other_date = 0x7f090418;
+        public static final int other_item_ll = 0x7f090419;
+        public static final int other_iv = 0x7f09041a;
+        public static final int other_ll = 0x7f09041b;
+        public static final int other_size = 0x7f09041d;
+        public static final int other_title = 0x7f09041e;
+        public static final int oval = 0x7f090422;
+        public static final int p1 = 0x7f090423;
+        public static final int p2 = 0x7f090424;
+        public static final int phone = 0x7f09042c;
+        public static final int phoneCount = 0x7f09042d;
+        public static final int phone_underline = 0x7f09042e;
+        public static final int phone_underline_focus = 0x7f09042f;
+        public static final int photographBtn = 0x7f090430;
+        public static final int pick_picture_send_btn = 0x7f090431;
+        public static final int picker_album_fragment = 0x7f090432;
+        public static final int picker_bottombar = 0x7f090433;
+        public static final int picker_bottombar_preview = 0x7f090434;
+        public static final int picker_bottombar_select = 0x7f090435;
+        public static final int picker_image_folder_listView = 0x7f090436;
+        public static final int picker_image_folder_loading = 0x7f090437;
+        public static final int picker_image_folder_loading_empty = 0x7f090438;
+        public static final int picker_image_folder_loading_tips = 0x7f090439;
+        public static final int picker_image_preview_operator_bar = 0x7f09043a;
+        public static final int picker_image_preview_orignal_image = 0x7f09043b;
+        public static final int picker_image_preview_orignal_image_tip = 0x7f09043c;
+        public static final int picker_image_preview_photos_select = 0x7f09043d;
+        public static final int picker_image_preview_root = 0x7f09043e;
+        public static final int picker_image_preview_send = 0x7f09043f;
+        public static final int picker_image_preview_viewpager = 0x7f090440;
+        public static final int picker_images_gridview = 0x7f090441;
+        public static final int picker_photo_grid_item_img = 0x7f090442;
+        public static final int picker_photo_grid_item_select = 0x7f090443;
+        public static final int picker_photo_grid_item_select_hotpot = 0x7f090444;
+        public static final int picker_photofolder_cover = 0x7f090445;
+        public static final int picker_photofolder_info = 0x7f090446;
+        public static final int picker_photofolder_num = 0x7f090447;
+        public static final int picker_photos_fragment = 0x7f090448;
+        public static final int pictureIv = 0x7f090449;
+        public static final int pictureLinear = 0x7f09044a;
+        public static final int picture_selected_cb = 0x7f09044b;
+        public static final int pin_head_divider_line = 0x7f09044d;
+        public static final int pin_ll = 0x7f09044e;
+        public static final int pin_ll_all = 0x7f09044f;
+        public static final int pin_ll_new_count = 0x7f090450;
+        public static final int pin_received = 0x7f090451;
+        public static final int pin_received_and_sent = 0x7f090452;
+        public static final int pin_sent = 0x7f090453;
+        public static final int pin_tv_no_data = 0x7f090454;
+        public static final int pin_tv_unconfirmed_count = 0x7f090455;
+        public static final int pin_tv_unread_comment_count = 0x7f090456;
+        public static final int planEndDate = 0x7f090457;
+        public static final int play = 0x7f090458;
+        public static final int play_video_vv = 0x7f090459;
+        public static final int point = 0x7f09045a;
+        public static final int popLayoutId = 0x7f09045b;
+        public static final int popup_dialog_button_cancel = 0x7f09045c;
+        public static final int popup_dialog_button_ok = 0x7f09045d;
+        public static final int popup_dialog_message = 0x7f09045e;
+        public static final int popup_dialog_prompt_button = 0x7f09045f;
+        public static final int popup_dialog_title = 0x7f090460;
+        public static final int portrait = 0x7f090461;
+        public static final int positiveButton = 0x7f090462;
+        public static final int previewView = 0x7f090463;
+        public static final int process_num = 0x7f090464;
+        public static final int processbar = 0x7f090465;
+        public static final int prograssBar = 0x7f090466;
+        public static final int progressBar = 0x7f090467;
+        public static final int progress_wheel = 0x7f09046a;
+        public static final int projectButton = 0x7f09046b;
+        public static final int projectName = 0x7f09046c;
+        public static final int projectNameSelect = 0x7f09046d;
+        public static final int project_fagemtn_viewPager = 0x7f09046e;
+        public static final int project_me_recylerview = 0x7f09046f;
+        public static final int project_selected = 0x7f090470;
+        public static final int projecttext = 0x7f090471;
+        public static final int pt_1 = 0x7f090472;
+        public static final int pt_2 = 0x7f090473;
+        public static final int pt_3 = 0x7f090474;
+        public static final int pull_out = 0x7f090475;
+        public static final int pushPrograssBar = 0x7f090476;
+        public static final int pvCamera = 0x7f0904af;
+        public static final int pwd_underline = 0x7f0904b0;
+        public static final int pwd_underline_focus = 0x7f0904b1;
+        public static final int qr_get_string = 0x7f0904b2;
+        public static final int qr_login_btn = 0x7f0904b3;
+        public static final int qr_login_img = 0x7f0904b4;
+        public static final int qr_login_txt = 0x7f0904b5;
+        public static final int qr_pager_finish = 0x7f0904b6;
+        public static final int qr_quit_btn = 0x7f0904b7;
+        public static final int qr_quit_txt = 0x7f0904b8;
+        public static final int qr_result_txt = 0x7f0904b9;
+        public static final int r1 = 0x7f0904bb;
+        public static final int r2 = 0x7f0904bc;
+        public static final int r3 = 0x7f0904bd;
+        public static final int r4 = 0x7f0904be;
+        public static final int radiogroup = 0x7f0904c0;
+        public static final int radiogroup2 = 0x7f0904c1;
+        public static final int rc_ac_ll_base_title = 0x7f0904c2;
+        public static final int rc_action_bar_back = 0x7f0904c3;
+        public static final int rc_action_bar_ok = 0x7f0904c4;
+        public static final int rc_action_bar_title = 0x7f0904c5;
+        public static final int rc_actionbar = 0x7f0904c6;
+        public static final int rc_ad_iv_file_list_go_back = 0x7f0904c7;
+        public static final int rc_ad_ll_file_list_title = 0x7f0904c8;
+        public static final int rc_ad_tv_file_list_select_state = 0x7f0904c9;
+        public static final int rc_ad_tv_file_list_title = 0x7f0904ca;
+        public static final int rc_back = 0x7f0904cb;
+        public static final int rc_base_container = 0x7f0904cc;
+        public static final int rc_btn_cancel = 0x7f0904cd;
+        public static final int rc_btn_ok = 0x7f0904ce;
+        public static final int rc_checkbox = 0x7f0904cf;
+        public static final int rc_content = 0x7f0904d0;
+        public static final int rc_conversation_content = 0x7f0904d1;
+        public static final int rc_conversation_list_empty_layout = 0x7f0904d2;
+        public static final int rc_conversation_msg_block = 0x7f0904d3;
+        public static final int rc_conversation_status = 0x7f0904d4;
+        public static final int rc_conversation_time = 0x7f0904d5;
+        public static final int rc_conversation_title = 0x7f0904d6;
+        public static final int rc_delete_all = 0x7f0904d7;
+        public static final int rc_edit_text = 0x7f0904d8;
+        public static final int rc_empty_tv = 0x7f0904d9;
+        public static final int rc_fm_ll_storage_folder_list_load = 0x7f0904da;
+        public static final int rc_fm_lv_storage_folder_list_files = 0x7f0904db;
+        public static final int rc_fm_pb_storage_folder_list_load_progress = 0x7f0904dc;
+        public static final int rc_fm_tv_no_file_message = 0x7f0904dd;
+        public static final int rc_fm_tv_storage_folder_list_load_message = 0x7f0904de;
+        public static final int rc_forward_all = 0x7f0904df;
+        public static final int rc_fragment = 0x7f0904e0;
+        public static final int rc_frame = 0x7f0904e1;
+        public static final int rc_icon = 0x7f0904e2;
+        public static final int rc_img = 0x7f0904e3;
+        public static final int rc_input_extension = 0x7f0904e4;
+        public static final int rc_input_main = 0x7f0904e5;
+        public static final int rc_input_switch = 0x7f0904e6;
+        public static final int rc_item0 = 0x7f0904e7;
+        public static final int rc_item1 = 0x7f0904e8;
+        public static final int rc_item2 = 0x7f0904e9;
+        public static final int rc_item3 = 0x7f0904ea;
+        public static final int rc_item4 = 0x7f0904eb;
+        public static final int rc_item5 = 0x7f0904ec;
+        public static final int rc_item6 = 0x7f0904ed;
+        public static final int rc_item7 = 0x7f0904ee;
+        public static final int rc_item8 = 0x7f0904ef;
+        public static final int rc_item9 = 0x7f0904f0;
+        public static final int rc_item_conversation = 0x7f0904f1;
+        public static final int rc_layout = 0x7f0904f2;
+        public static final int rc_layout_item_message = 0x7f0904f3;
+        public static final int rc_layout_msg_list = 0x7f0904f4;
+        public static final int rc_left = 0x7f0904f5;
+        public static final int rc_list = 0x7f0904f6;
+        public static final int rc_logo = 0x7f0904f7;
+        public static final int rc_message_send_failed = 0x7f0904f8;
+        public static final int rc_msg = 0x7f0904f9;
+        public static final int rc_new = 0x7f0904fa;
+        public static final int rc_pager = 0x7f0904fb;
+        public static final int rc_portrait = 0x7f0904fc;
+        public static final int rc_portrait_right = 0x7f0904fd;
+        public static final int rc_progress = 0x7f0904fe;
+        public static final int rc_read_receipt = 0x7f0904ff;
+        public static final int rc_read_receipt_request = 0x7f090500;
+        public static final int rc_read_receipt_status = 0x7f090501;
+        public static final int rc_right = 0x7f090502;
+        public static final int rc_rl_pin_detail_content_container = 0x7f090503;
+        public static final int rc_send = 0x7f090504;
+        public static final int rc_sent_status = 0x7f090505;
+        public static final int rc_status_login_bar = 0x7f090506;
+        public static final int rc_time = 0x7f090507;
+        public static final int rc_title = 0x7f090508;
+        public static final int rc_title_layout = 0x7f090509;
+        public static final int rc_txt = 0x7f09050a;
+        public static final int rc_unread_message = 0x7f09050b;
+        public static final int rc_unread_message_right = 0x7f09050c;
+        public static final int rc_warning = 0x7f09050d;
+        public static final int rc_web_progressbar = 0x7f09050e;
+        public static final int rc_webview = 0x7f09050f;
+        public static final int rce_about_item = 0x7f090510;
+        public static final int rce_about_red = 0x7f090511;
+        public static final int rce_about_txt = 0x7f090512;
+        public static final int rce_ac_btn_download_button = 0x7f090513;
+        public static final int tv = 2131297949;
+        public static final int tv2 = 2131297950;
+        public static final int tv_aaddr = 2131297960;
+        public static final int tv_about = 2131297961;
+        public static final int tv_actionbar_name = 2131297964;
+        public static final int tv_actionbar_option_pin = 2131297965;
+        public static final int tv_adate = 2131297966;
+        public static final int tv_address = 2131297967;
+        public static final int tv_all = 2131297968;
+        public static final int tv_allChecked = 2131297969;
+        public static final int tv_appkey = 2131297970;
+        public static final int tv_astate = 2131297971;
+        public static final int tv_attach = 2131297972;
+        public static final int tv_button = 2131297973;
+        public static final int tv_call_conference_duration = 2131297974;
+        public static final int tv_call_conference_host_status = 2131297975;
+        public static final int tv_call_conference_name = 2131297976;
+        public static final int tv_call_conference_participant_status = 2131297977;
+        public static final int tv_call_conference_timing = 2131297978;
+        public static final int tv_cancel = 2131297979;
+        public static final int tv_chatGroup = 2131297980;
+        public static final int tv_chat_sub_title = 2131297981;
+        public static final int tv_chat_title = 2131297982;
+        public static final int tv_checked = 2131297983;
+        public static final int tv_city = 2131297984;
+        public static final int tv_comment = 2131297985;
+        public static final int tv_comment_name = 2131297986;
+        public static final int tv_comment_time = 2131297987;
+        public static final int tv_company = 2131297988;
+        public static final int tv_conference_all_mute = 2131297989;
+        public static final int tv_conference_char = 2131297990;
+        public static final int tv_conference_finish = 2131297991;
+        public static final int tv_conference_opening_cancel = 2131297992;
+        public static final int tv_conference_opening_name = 2131297993;
+        public static final int tv_conference_participant = 2131297994;
+        public static final int tv_conference_status = 2131297995;
+        public static final int tv_confirm = 2131297996;
+        public static final int tv_confirm_name = 2131297997;
+        public static final int tv_confirm_time = 2131297998;
+        public static final int tv_content = 2131297999;
+        public static final int tv_conv_top = 2131298000;
+        public static final int tv_copy_message = 2131298001;
+        public static final int tv_createTime = 2131298002;
+        public static final int tv_currentTime = 2131298003;
+        public static final int tv_custom_nav_option = 2131298004;
+        public static final int tv_custom_nav_sub_title = 2131298005;
+        public static final int tv_custom_nav_title = 2131298006;
+        public static final int tv_daka = 2131298007;
+        public static final int tv_date = 2131298008;
+        public static final int tv_dateAll = 2131298009;
+        public static final int tv_dateMonth = 2131298010;
+        public static final int tv_dateThree = 2131298011;
+        public static final int tv_dateToday = 2131298012;
+        public static final int tv_dateWeek = 2131298013;
+        public static final int tv_default = 2131298014;
+        public static final int tv_delete = 2131298015;
+        public static final int tv_delete_message = 2131298016;
+        public static final int tv_department = 2131298017;
+        public static final int tv_department_value = 2131298018;
+        public static final int tv_detail = 2131298019;
+        public static final int tv_device_id = 2131298020;
+        public static final int tv_dialogText = 2131298022;
+        public static final int tv_download = 2131298023;
+        public static final int tv_email = 2131298024;
+        public static final int tv_enclosureContent_name = 2131298025;
+        public static final int tv_enterprise = 2131298026;
+        public static final int tv_exit = 2131298027;
+        public static final int tv_fanwei = 2131298028;
+        public static final int tv_feed_back = 2131298029;
+        public static final int tv_finishTime = 2131298030;
+        public static final int tv_flash = 2131298031;
+        public static final int tv_forget_password = 2131298032;
+        public static final int tv_forward_message = 2131298033;
+        public static final int tv_friend_display_name = 2131298034;
+        public static final int tv_friend_name = 2131298035;
+        public static final int tv_friend_request_content = 2131298036;
+        public static final int tv_gold_down_more = 2131298037;
+        public static final int tv_highresolution = 2131298038;
+        public static final int tv_imei = 2131298040;
+        public static final int tv_importance = 2131298041;
+        public static final int tv_in = 2131298042;
+        public static final int tv_itv_text = 2131298046;
+        public static final int tv_join_mode = 2131298047;
+        public static final int tv_likes = 2131298048;
+        public static final int tv_ll_enclosure = 2131298049;
+        public static final int tv_loaing = 2131298050;
+        public static final int tv_location = 2131298051;
+        public static final int tv_longing = 2131298052;
+        public static final int tv_look = 2131298053;
+        public static final int tv_maddr = 2131298054;
+        public static final int tv_mapBtn = 2131298056;
+        public static final int tv_mdate = 2131298057;
+        public static final int tv_month = 2131298058;
+        public static final int tv_msgCount = 2131298059;
+        public static final int tv_mstate = 2131298060;
+        public static final int tv_name = 2131298061;
+        public static final int tv_name_value = 2131298062;
+        public static final int tv_nav_mid_title = 2131298063;
+        public static final int tv_nav_sub_title = 2131298064;
+        public static final int tv_nav_title = 2131298065;
+        public static final int tv_newMsgCount = 2131298066;
+        public static final int tv_nickUser = 2131298067;
+        public static final int tv_node = 2131298068;
+        public static final int tv_note = 2131298069;
+        public static final int tv_now_time = 2131298070;
+        public static final int tv_ok = 2131298071;
+        public static final int tv_package = 2131298072;
+        public static final int tv_personal_portrait = 2131298073;
+        public static final int tv_phone = 2131298074;
+        public static final int tv_phoneCount = 2131298075;
+        public static final int tv_phoneNum = 2131298076;
+        public static final int tv_phoneNum_value = 2131298077;
+        public static final int tv_phone_contact = 2131298078;
+        public static final int tv_pin_confirm = 2131298079;
+        public static final int tv_pin_message_name = 2131298080;
+        public static final int tv_pin_message_time = 2131298081;
+        public static final int tv_pin_msg_content = 2131298082;
+        public static final int tv_pin_reply_content = 2131298083;
+        public static final int tv_pin_reply_name = 2131298084;
+        public static final int tv_pin_reply_time = 2131298085;
+        public static final int tv_place = 2131298086;
+        public static final int tv_placeCount = 2131298087;
+        public static final int tv_popup_dialog_button_cancel = 2131298088;
+        public static final int tv_popup_dialog_button_ok = 2131298089;
+        public static final int tv_profile = 2131298090;
+        public static final int tv_project = 2131298091;
+        public static final int tv_projectLoc = 2131298092;
+        public static final int tv_projectName = 2131298093;
+        public static final int tv_prompt = 2131298094;
+        public static final int tv_qualityType = 2131298095;
+        public static final int tv_regId = 2131298096;
+        public static final int tv_region = 2131298097;
+        public static final int tv_register_agree_protocol = 2131298098;
+        public static final int tv_register_char = 2131298099;
+        public static final int tv_register_country = 2131298100;
+        public static final int tv_register_newuser = 2131298101;
+        public static final int tv_register_phone = 2131298102;
+        public static final int rce_ac_iv_file_type_image = 2131297532;
+        public static final int rce_ac_ll_download_file_detail_info = 2131297533;
+        public static final int rce_ac_pb_download_progress = 2131297534;
+        public static final int rce_ac_tv_file_name = 2131297535;
+        public static final int rce_ac_tv_file_size = 2131297536;
+        public static final int rce_ad_item_tv_pin_receiver_name = 2131297537;
+        public static final int rce_btn_ok = 2131297538;
+        public static final int rce_call_start_time = 2131297539;
+        public static final int rce_call_status = 2131297540;
+        public static final int rce_call_type = 2131297541;
+        public static final int rce_chats_content = 2131297542;
+        public static final int rce_checkbox = 2131297543;
+        public static final int rce_confer_call_minimize = 2131297544;
+        public static final int rce_conference_selected_number = 2131297545;
+        public static final int rce_container = 2131297546;
+        public static final int rce_converation_file_empty_tv = 2131297547;
+        public static final int rce_conversation_ex_icon = 2131297548;
+        public static final int rce_conversation_ex_item = 2131297549;
+        public static final int rce_conversation_ex_name = 2131297550;
+        public static final int rce_coversation_file_empty_layout = 2131297551;
+        public static final int rce_delete = 2131297552;
+        public static final int rce_depart_icon = 2131297553;
+        public static final int rce_detail = 2131297554;
+        public static final int rce_details_label = 2131297555;
+        public static final int rce_divider = 2131297556;
+        public static final int rce_divider_1 = 2131297557;
+        public static final int rce_divider_2 = 2131297558;
+        public static final int rce_divider_3 = 2131297559;
+        public static final int rce_edit_content = 2131297560;
+        public static final int rce_et_pin_create = 2131297561;
+        public static final int rce_group_number = 2131297562;
+        public static final int rce_img_back = 2131297563;
+        public static final int rce_iv_pin_receiver_list_back = 2131297564;
+        public static final int rce_list_view_phone_contact = 2131297565;
+        public static final int rce_list_view_select_member = 2131297566;
+        public static final int rce_ll_create_pin_receipt = 2131297567;
+        public static final int rce_ll_engineer_attachment = 2131297568;
+        public static final int rce_ll_newfriend = 2131297569;
+        public static final int rce_ll_text = 2131297570;
+        public static final int rce_lv_pin_general_list = 2131297571;
+        public static final int rce_lv_pin_receiver_list = 2131297572;
+        public static final int rce_mention_list = 2131297573;
+        public static final int rce_participant_number = 2131297574;
+        public static final int rce_phone_contact_selected_number = 2131297575;
+        public static final int rce_pin_iv_receipt_expand = 2131297576;
+        public static final int rce_pin_tv_receipt = 2131297577;
+        public static final int rce_pin_tv_receipt_number = 2131297578;
+        public static final int rce_pin_tv_receipt_number_one = 2131297579;
+        public static final int rce_portrait = 2131297580;
+        public static final int rce_qr_code = 2131297581;
+        public static final int rce_qr_name = 2131297582;
+        public static final int rce_right_title = 2131297583;
+        public static final int rce_rl_allMembers = 2131297584;
+        public static final int rce_rl_pin_receipt = 2131297585;
+        public static final int rce_search_name = 2131297586;
+        public static final int rce_search_result = 2131297587;
+        public static final int rce_share_rv = 2131297588;
+        public static final int rce_time = 2131297589;
+        public static final int rce_tip_search_no_result = 2131297590;
+        public static final int rce_title = 2131297591;
+        public static final int rce_tv_pin_general_subtitle = 2131297592;
+        public static final int rce_tv_pin_general_title = 2131297593;
+        public static final int rce_tv_pin_receiver_list_add = 2131297594;
+        public static final int rce_tv_title = 2131297595;
+        public static final int rce_unread_count = 2131297596;
+        public static final int rce_user_name = 2131297597;
+        public static final int rce_user_phone = 2131297598;
+        public static final int rce_user_portrait = 2131297599;
+        public static final int rce_version_title = 2131297600;
+        public static final int re_chatGroup = 2131297601;
+        public static final int re_more_bottom_layout = 2131297602;
+        public static final int re_selContacts = 2131297603;
+        public static final int record_dialog_img = 2131297604;
+        public static final int record_dialog_img_size = 2131297605;
+        public static final int record_dialog_time = 2131297606;
+        public static final int record_dialog_txt = 2131297607;
+        public static final int recorder_start = 2131297608;
+        public static final int recorder_stop = 2131297609;
+        public static final int recording_container = 2131297610;
+        public static final int recording_hint = 2131297611;
+        public static final int rect = 2131297612;
+        public static final int rectificationDate = 2131297613;
+        public static final int recyce_edit_me_oa = 2131297614;
+        public static final int recyclerView = 2131297615;
+        public static final int recyclerView_all_oa = 2131297616;
+        public static final int recycler_members = 2131297617;
+        public static final int recyclerview_msg_sum = 2131297618;
+        public static final int recycleview = 2131297619;
+        public static final int refreshView = 2131297620;
+        public static final int regCapital = 2131297621;
+        public static final int registerButton = 2131297622;
+        public static final int rel_sv = 2131297623;
+        public static final int relativeLayout = 2131297624;
+        public static final int relative_cover = 2131297625;
+        public static final int resetToast = 2131297627;
+        public static final int responButton = 2131297628;
+        public static final int responUser = 2131297629;
+        public static final int responUserImage = 2131297630;
+        public static final int responUserSelect = 2131297631;
+        public static final int result_back_img_in = 2131297632;
+        public static final int result_t = 2131297633;
+        public static final int result_title = 2131297634;
+        public static final int resumePush = 2131297635;
+        public static final int return_btn = 2131297636;
+        public static final int right = 2131297638;
+        public static final int rightBottom = 2131297639;
+        public static final int rightList = 2131297640;
+        public static final int rightTop = 2131297641;
+        public static final int right_img = 2131297643;
+        public static final int right_img_1 = 2131297644;
+        public static final int right_recycler = 2131297645;
+        public static final int rim = 2131297647;
+        public static final int rl = 2131297648;
+        public static final int rlRichpushTitleBar = 2131297649;
+        public static final int rl_1 = 2131297650;
+        public static final int rl_CoverBase = 2131297651;
+        public static final int rl_about_rce = 2131297652;
+        public static final int rl_actionbar = 2131297653;
+        public static final int rl_camera = 2131297654;
+        public static final int rl_conversation_time = 2131297655;
+        public static final int rl_edit_item = 2131297656;
+        public static final int rl_input = 2131297657;
+        public static final int rl_key = 2131297658;
+        public static final int rl_layout = 2131297659;
+        public static final int rl_list = 2131297660;
+        public static final int rl_multi_and_send = 2131297662;
+        public static final int rl_part1 = 2131297663;
+        public static final int rl_part2 = 2131297664;
+        public static final int rl_popup_dialog_prompt_message = 2131297665;
+        public static final int rl_popup_dialog_title = 2131297666;
+        public static final int rl_rce_debug = 2131297667;
+        public static final int rl_rce_version = 2131297668;
+        public static final int rl_rce_website = 2131297669;
+        public static final int rl_root = 2131297670;
+        public static final int rl_search = 2131297671;
+        public static final int rl_search_child = 2131297672;
+        public static final int rl_search_top = 2131297673;
+        public static final int rl_selected_forward_contact_container = 2131297674;
+        public static final int rl_top = 2131297675;
+        public static final int rlparent = 2131297676;
+        public static final int room_cb_close_camera = 2131297677;
+        public static final int room_cb_observer = 2131297678;
+        public static final int room_inputnumber = 2131297679;
+        public static final int room_number_description = 2131297680;
+        public static final int room_phone = 2131297681;
+        public static final int rv_organization = 2131297684;
+        public static final int rv_select_forward_contact = 2131297685;
+        public static final int rv_select_forward_group_view = 2131297686;
+        public static final int scan_area = 2131297692;
+        public static final int scroll = 2131297710;
+        public static final int scrollView = 2131297713;
+        public static final int scrollViewId = 2131297714;
+        public static final int scroll_item = 2131297715;
+        public static final int searchButton = 2131297717;
+        public static final int searchCreater = 2131297718;
+        public static final int searchCreaterCancal = 2131297719;
+        public static final int searchDate = 2131297720;
+        public static final int searchEndTime = 2131297721;
+        public static final int searchEndTimeSelect = 2131297722;
+        public static final int searchHead = 2131297723;
+        public static final int searchHeadCancal = 2131297724;
+        public static final int searchLyout = 2131297725;
+        public static final int searchProject = 2131297726;
+        public static final int searchProjectCancal = 2131297727;
+        public static final int searchResponse = 2131297728;
+        public static final int searchResponseCancal = 2131297729;
+        public static final int searchStartTime = 2131297730;
+        public static final int searchStartTimeSelect = 2131297731;
+        public static final int searchStatus = 2131297732;
+        public static final int searchText = 2131297733;
+        public static final int searchTime = 2131297734;
+        public static final int searchTimeSelect = 2131297735;
+        public static final int searchTitle = 2131297736;
+        public static final int searchWork = 2131297737;
+        public static final int search_bar = 2131297739;
+        public static final int search_edit = 2131297742;
+        public static final int search_info_panel = 2131297745;
+        public static final int search_info_text = 2131297746;
+        public static final int search_loading_panel = 2131297747;
+        public static final int search_result_panel = 2131297750;
+        public static final int search_title = 2131297752;
+        public static final int section_tv = 2131297754;
+        public static final int selectAllCheckBox = 2131297755;
+        public static final int selected = 2131297757;
+        public static final int selectedContactsCountTextView = 2131297758;
+        public static final int send_file_btn = 2131297759;
+        public static final int send_file_rl = 2131297760;
+        public static final int send_file_view = 2131297761;
+        public static final int service_recyclerview = 2131297762;
+        public static final int service_selected = 2131297763;
+        public static final int service_video_recyclerview = 2131297764;
+        public static final int setStyle0 = 2131297765;
+        public static final int setStyle1 = 2131297766;
+        public static final int setStyle2 = 2131297767;
+        public static final int setting = 2131297768;
+        public static final int setting_image = 2131297769;
+        public static final int sex = 2131297770;
+        public static final int share_cancel = 2131297771;
+        public static final int share_cotent = 2131297772;
+        public static final int share_from = 2131297773;
+        public static final int share_image = 2131297774;
+        public static final int share_ok = 2131297775;
+        public static final int share_say = 2131297776;
+        public static final int share_title = 2131297777;
+        public static final int ship_state = 2131297778;
+        public static final int sidebar = 2131297783;
+        public static final int sign_icon = 2131297784;
+        public static final int sign_location = 2131297785;
+        public static final int sign_type_time = 2131297786;
+        public static final int sin = 2131297787;
+        public static final int size_desc = 2131297788;
+        public static final int slide_1 = 2131297789;
+        public static final int slide_2 = 2131297790;
+        public static final int slide_3 = 2131297791;
+        public static final int slide_4 = 2131297792;
+        public static final int slidelayout = 2131297793;
+        public static final int slipping_1 = 2131297794;
+        public static final int slipping_2 = 2131297795;
+        public static final int slipping_3 = 2131297796;
+        public static final int slipping_4 = 2131297797;
+        public static final int slipping_5 = 2131297798;
+        public static final int sll_main = 2131297799;
+        public static final int snippet = 2131297805;
+        public static final int start_time = 2131297817;
+        public static final int stopPush = 2131297819;
+        public static final int subName = 2131297821;
+        public static final int submit = 2131297823;
+        public static final int summaryLinearLayout = 2131297825;
+        public static final int sureBtn = 2131297827;
+        public static final int swipe = 2131297829;
+        public static final int swipy = 2131297830;
+        public static final int switch_btn = 2131297831;
+        public static final int swp_layout = 2131297832;
+        public static final int sync = 2131297833;
+        public static final int synchroRelative = 2131297834;
+        public static final int t1 = 2131297835;
+        public static final int t2 = 2131297836;
+        public static final int t3 = 2131297837;
+        public static final int tabLayout = 2131297838;
+        public static final int tab_1 = 2131297840;
+        public static final int tab_2 = 2131297841;
+        public static final int tab_3 = 2131297842;
+        public static final int tab_4 = 2131297843;
+        public static final int tab_checkbox = 2131297844;
+        public static final int tab_img = 2131297845;
+        public static final int table_title = 2131297846;
+        public static final int tag = 2131297847;
+        public static final int tag_delete_container = 2131297852;
+        public static final int tag_recycler_view_container = 2131297856;
+        public static final int tag_relative_layout_container = 2131297857;
+        public static final int take_photo = 2131297864;
+        public static final int target = 2131297865;
+        public static final int testLayout = 2131297866;
+        public static final int test_qr_img = 2131297867;
+        public static final int test_recycelerview = 2131297868;
+        public static final int text = 2131297869;
+        public static final int textView = 2131297874;
+        public static final int textView2 = 2131297875;
+        public static final int textView3 = 2131297876;
+        public static final int textView4 = 2131297877;
+        public static final int textView5 = 2131297878;
+        public static final int textView6 = 2131297879;
+        public static final int text_add = 2131297880;
+        public static final int text_brush = 2131297881;
+        public static final int text_cancel = 2131297882;
+        public static final int text_confirm = 2131297883;
+        public static final int text_copy = 2131297885;
+        public static final int text_detail = 2131297886;
+        public static final int text_empty = 2131297887;
+        public static final int text_erase = 2131297888;
+        public static final int text_icon = 2131297889;
+        public static final int text_msg_content = 2131297891;
+        public static final int text_msg_title = 2131297892;
+        public static final int text_name = 2131297893;
+        public static final int text_navigation = 2131297894;
+        public static final int text_receipt = 2131297895;
+        public static final int text_refresh_time = 2131297896;
+        public static final int text_service2 = 2131297897;
+        public static final int text_sum = 2131297898;
+        public static final int text_title = 2131297899;
+        public static final int text_update_message = 2131297900;
+        public static final int text_view = 2131297901;
+        public static final int text_write = 2131297902;
+        public static final int tiiv_chat = 2131297907;
+        public static final int tiiv_contact = 2131297908;
+        public static final int tiiv_me = 2131297909;
+        public static final int tiiv_news = 2131297910;
+        public static final int tiiv_oa = 2131297911;
+        public static final int tiiv_project = 2131297912;
+        public static final int tiiv_service = 2131297913;
+        public static final int tiiv_zixun = 2131297914;
+        public static final int time = 2131297915;
+        public static final int time_down = 2131297916;
+        public static final int time_short = 2131297917;
+        public static final int title = 2131297918;
+        public static final int titleName = 2131297920;
+        public static final int title_bar_rl = 2131297921;
+        public static final int title_layout = 2131297922;
+        public static final int title_result = 2131297923;
+        public static final int top = 2131297927;
+        public static final int topBack = 2131297928;
+        public static final int topChatDetail = 2131297929;
+        public static final int topClander = 2131297930;
+        public static final int topCreat = 2131297931;
+        public static final int topId = 2131297932;
+        public static final int topText = 2131297934;
+        public static final int topText1 = 2131297935;
+        public static final int topText2 = 2131297936;
+        public static final int top_right_text = 2131297937;
+        public static final int top_rl = 2131297938;
+        public static final int total_size_tv = 2131297939;
+        public static final int tpns_token = 2131297941;
+        public static final int trackingEdit = 2131297942;
+        public static final int tvCallNotify = 2131297955;
+        public static final int tvContent = 2131297956;
+        public static final int tvRichpushTitle = 2131297957;
+        public static final int tv_Tishi = 2131297958;
+        public static final int tv_UserName = 2131297959;
+    }
+
+  public static final class string {
+    public static final int agc_3C5E7223FA10AEB1FFA081C86F85F3C23A0526877FBC6A3A77C4D36A7BA9AAB3=0x7f0f0037;
+
+    public static final int agc_3D7A0A63AA0374539D58FF4B3034CF00D2353E3A780A0F85C35566E329358934=0x7f0f0038;
+
+    public static final int agc_3FC6CD8093B4922272D7E36E11F6576A13C3767B8DFE7E7C806E0B096B233E18=0x7f0f0039;
+
+    public static final int agc_42CFA4FE0F87541B3B3F9793F5D829BE381703BB99853CCC25D018996F251536=0x7f0f003a;
+
+    public static final int agc_432BA784B7D2E3A6C73AB69659D3300DC6258E318543A10B50EA4B770C67DAB3=0x7f0f003b;
+
+    public static final int agc_4A1001369614B0D938752C6AB4967DE352A3ADD13CAE741A7DF78EE728F74136=0x7f0f003c;
+
+    public static final int agc_4D79CE1E9E81D44FFC3CBFEC80D073F18409AAC96E2DAFB11951005E99B02EDB=0x7f0f003d;
+
+    public static final int agc_4E59F3D37D339A997CACA4A0C457DAA94A1F044555D950F1F9835B0B6F600D38=0x7f0f003e;
+
+    public static final int agc_52C6C717F2BEA9936D7DEDC27E412B9E7AC9A6642A6D0AEE353B2B14737100F5=0x7f0f003f;
+
+    public static final int agc_55A14C88686718883C90D427958F540EC05210E430ED915D772D8F34C350D08B=0x7f0f0040;
+
+    public static final int agc_56BB9FCDF7DAFDC12F18BE8BF765769B14E090D615353A1FF24238CC17EF2F2F=0x7f0f0041;
+
+    public static final int agc_5B1EF301F6E8D26793B9699E972C1FE3B4563543360C2A380F9C42CED9967B7B=0x7f0f0042;
+
+    public static final int agc_5B5AF298A58B98DB86A04DB0E3B1924F7EAC7A14CA781F042E5F999BD413CC9E=0x7f0f0043;
+
+    public static final int agc_63F3255D837430EC4C799B2B5A8091A554A101C6FAC114907463E723AF33B544=0x7f0f0044;
+
+    public static final int agc_66412D70318648FA3BDD00A3CB2E73EE439F788EBA8010232B3B145A1ADE18F4=0x7f0f0045;
+
+    public static final int agc_69589FA8E5257AA8E3C477503B5586F4B4981C77F69B612318E3FC7AF1B00890=0x7f0f0046;
+
+    public static final int agc_6D239E4C2FF1354F6DBB62ED715B0B2A4058A2C1B368EB9F5FAF8B457ED28FA6=0x7f0f0047;
+
+    public static final int agc_6DC2F1E7B3508CE97B8A34B184EAD19FADAAC83160422DE0BA2F78B0438C6A98=0x7f0f0048;
+
+    public static final int agc_7946AE46AB6C7F8CBDCAF61B99109C7C5309E95125FEA7458FBF603EC34F79F0=0x7f0f0049;
+
+    public static final int agc_7AE336DAB422A03E8E8A5A88C60ACA96939FAAC47AFC07F2870F0CAD9FB9C952=0x7f0f004a;
+
+    public static final int agc_82EF8D63B2BE36159522C21C4D086D73D713FEEEE73A9F1FAF569DFCE12A4EAD=0x7f0f004b;
+
+    public static final int agc_836CE23119A6E21FA622B66B25341D1D32735FAA2839B33D60C4D59B7AD62151=0x7f0f004c;
+
+    public static final int agc_840FE2348B9312C51373EFB2E2F030D10C43688DDE98467C8DD63AC7DC1855AB=0x7f0f004d;
+
+    public static final int agc_864E57EAF6D5DB70BE861700AFF6C17A93A9D202732BCB4048B0CDBB6EBF578F=0x7f0f004e;
+
+    public static final int agc_8CBEB54DD45F5D2D07C517A93D2C07AC37E088876F07FDDF2D74CEFF5500AE68=0x7f0f004f;
+
+    public static final int agc_8EC943399EB9730C69A7B8E4E46D24911E8F900AC2F52A3DF251327694CD8EFA=0x7f0f0050;
+
+    public static final int agc_921057513A7C8EA60A9AB168E9BE65F5A2A40F47A2725FF4CDDC8793353BD4D3=0x7f0f0051;
+
+    public static final int agc_943F28EFD067BBA193A2BABED8B2DCC2AB346B483A7A7FFE4EEF97B6A6E8E95B=0x7f0f0052;
+
+    public static final int agc_9DC49C8F80976A4BBF66BAEB9E45411D48B9FF330496D999644E7835EBBC949C=0x7f0f0053;
+
+    public static final int agc_A957AA80726AF0C438189B1E3703E5FF6FE072D7AEA1E90C98FC5AD863C11F19=0x7f0f0054;
+
+    public static final int agc_B1D468BFE76734080F76B2B7AFCD4E74561AE0CB6D3E48BC35857EFB95EA0BA0=0x7f0f0055;
+
+    public static final int agc_B27AF20A9C5C1AF5C9321B038A090D4201968080E00BC532C796B6B908962865=0x7f0f0056;
+
+    public static final int agc_B306EDA810E24A85B9E96B29457CBA22E7AB7624F9F2D241D325EAA1B74DAB4B=0x7f0f0057;
+
+    public static final int agc_B67855847386884DB0CC7F366F0BDBE5590016B80BB3F5DD82FCAB6DA71B308E=0x7f0f0058;
+
+    public static final int agc_B9EAB77AB7FDFB9A9577EEAC5B15C13D00CD198883FD8D2BCF6CD048B1DB8EAC=0x7f0f0059;
+
+    public static final int agc_BBDF9F0726A01601D4E4BF9E72773A433618FB3F7514B54A33FF474E7DAB506D=0x7f0f005a;
+
+    public static final int agc_BC901C8B36CDC03EBB04723478E129DF780D638FD72D54B370EA8D3B66E0F004=0x7f0f005b;
+
+    public static final int agc_C3DED0D7C90067F30C634C6CDEFFC61344FA2694CC52ECE824A3F70C8CDFA666=0x7f0f005c;
+
+    public static final int agc_C4330BAE8FC09BD4A959CF04DAEE8EFE115C9EDA57BA69F3289EE86FD4D9202E=0x7f0f005d;
+
+    public static final int agc_C5B898FED8EB426373F5B7236223347292A472BFE8B3AF180298BA6A87272CB5=0x7f0f005e;
+
+    public static final int agc_C614C7C98C4CAB19398311B2C2FE838A2E7F3C715B230710A5E58E3E578F45BB=0x7f0f005f;
+
+    public static final int agc_C84FA3884427F8CBBA6C61F1A49F27195E388EEB48D06EBE4BF55B847BA24A19=0x7f0f0060;
+
+    public static final int agc_D96112F0F656550C8068DE16CF313478D253DDAF4E18EEE01F6D94CA6DD5013F=0x7f0f0061;
+
+    public static final int agc_E0F2A5F770721323CD9E494601CD2DD641D0544D4AD53BF2F693C48164005168=0x7f0f0062;
+
+    public static final int agc_EB3381D0A0BF05A68A3A3BB3A0A5F32CA98503EC69D0CA217FC3A1403801B633=0x7f0f0063;
+
+    public static final int agc_EE001E9D3CDF6CA23C0A5C2EBFBC2CBC03C17F2BF79DC1B5241B449FE461874D=0x7f0f0064;
+
+    public static final int agc_F56D9E20C47154729D3F411FD73FA2BDDF0330EB0A9873ACC352CC371FC5A767=0x7f0f0065;
+
+    public static final int agc_F8EBEB2E04C248348C1BA7F1864FC2965663846860E09D6B39E6EA5DE4E88862=0x7f0f0066;
+
+    public static final int agc_FD0DD1D94F57432D9B43A79F2E139F3DEFAF32FD2DEAB955F17285863E78F8A5=0x7f0f0067;
+
+    public static final int agc_plugin_02CAC09AC82718922B7A47188A3EF7CB928CA8D0EBE456FE3A763223DC25E33E=0x7f0f0068;
+
+    public static final int agc_plugin_039385256A8E064A3FBA0E5DC382B8F03961789D7A12A9D0BB248FFEDD6D1470=0x7f0f0069;
+
+    public static final int agc_plugin_0692DAD5D21427E7CCE627E8DC1ED71FDB307EBDC4DFB3A554BC60FCCE38E034=0x7f0f006a;
+
+    public static final int agc_plugin_0DC3A56C1AC03D404A409264B0AED075A38F9EB082F5057704EA33D4B5B9B9C9=0x7f0f006b;
+
+    public static final int agc_plugin_109B7B0344C0EDE50A1F3332C0015C78281E801719F522B4F20FDF815A5BCC3F=0x7f0f006c;
+
+    public static final int agc_plugin_1DAF2070F644F3B6CEA88178D5DA98CE4A7A380B545F415B1A228519B1E134C8=0x7f0f006d;
+
+    public static final int agc_plugin_20C39C427C0DC45EDDE623F1961B39EF8692D82E13D5C53E83B87FE9C2545BE3=0x7f0f006e;
+
+    public static final int agc_plugin_2CF9BE2236D08368B0649449A8546AA52B2038D467F630312C146F9EA821AC2E=0x7f0f006f;
+
+    public static final int agc_plugin_346F273384FE025F17324187A93E7E3BFB08DD081290E00F942EE066625A31DD=0x7f0f0070;
+
+    public static final int agc_plugin_35623988AD86DCDA34F1257D6E93F34177702C6302115D897E60D38E0816CD35=0x7f0f0071;
+
+    public static final int agc_plugin_3C5E7223FA10AEB1FFA081C86F85F3C23A0526877FBC6A3A77C4D36A7BA9AAB3=0x7f0f0072;
+
+    public static final int agc_plugin_3D7A0A63AA0374539D58FF4B3034CF00D2353E3A780A0F85C35566E329358934=0x7f0f0073;
+
+    public static final int agc_plugin_3FC6CD8093B4922272D7E36E11F6576A13C3767B8DFE7E7C806E0B096B233E18=0x7f0f0074;
+
+    public static final int agc_plugin_42CFA4FE0F87541B3B3F9793F5D829BE381703BB99853CCC25D018996F251536=0x7f0f0075;
+
+    public static final int agc_plugin_432BA784B7D2E3A6C73AB69659D3300DC6258E318543A10B50EA4B770C67DAB3=0x7f0f0076;
+
+    public static final int agc_plugin_4A1001369614B0D938752C6AB4967DE352A3ADD13CAE741A7DF78EE728F74136=0x7f0f0077;
+
+    public static final int agc_plugin_4D79CE1E9E81D44FFC3CBFEC80D073F18409AAC96E2DAFB11951005E99B02EDB=0x7f0f0078;
+
+    public static final int agc_plugin_4E59F3D37D339A997CACA4A0C457DAA94A1F044555D950F1F9835B0B6F600D38=0x7f0f0079;
+
+    public static final int agc_plugin_52C6C717F2BEA9936D7DEDC27E412B9E7AC9A6642A6D0AEE353B2B14737100F5=0x7f0f007a;
+
+    public static final int agc_plugin_55A14C88686718883C90D427958F540EC05210E430ED915D772D8F34C350D08B=0x7f0f007b;
+
+    public static final int agc_plugin_56BB9FCDF7DAFDC12F18BE8BF765769B14E090D615353A1FF24238CC17EF2F2F=0x7f0f007c;
+
+    public static final int agc_plugin_5B1EF301F6E8D26793B9699E972C1FE3B4563543360C2A380F9C42CED9967B7B=0x7f0f007d;
+
+    public static final int agc_plugin_5B5AF298A58B98DB86A04DB0E3B1924F7EAC7A14CA781F042E5F999BD413CC9E=0x7f0f007e;
+
+    public static final int agc_plugin_63F3255D837430EC4C799B2B5A8091A554A101C6FAC114907463E723AF33B544=0x7f0f007f;
+
+    public static final int agc_plugin_66412D70318648FA3BDD00A3CB2E73EE439F788EBA8010232B3B145A1ADE18F4=0x7f0f0080;
+
+    public static final int agc_plugin_69589FA8E5257AA8E3C477503B5586F4B4981C77F69B612318E3FC7AF1B00890=0x7f0f0081;
+
+    public static final int agc_plugin_6D239E4C2FF1354F6DBB62ED715B0B2A4058A2C1B368EB9F5FAF8B457ED28FA6=0x7f0f0082;
+
+    public static final int agc_plugin_6DC2F1E7B3508CE97B8A34B184EAD19FADAAC83160422DE0BA2F78B0438C6A98=0x7f0f0083;
+
+    public static final int agc_plugin_7946AE46AB6C7F8CBDCAF61B99109C7C5309E95125FEA7458FBF603EC34F79F0=0x7f0f0084;
+
+    public static final int agc_plugin_7AE336DAB422A03E8E8A5A88C60ACA96939FAAC47AFC07F2870F0CAD9FB9C952=0x7f0f0085;
+
+    public static final int agc_plugin_82EF8D63B2BE36159522C21C4D086D73D713FEEEE73A9F1FAF569DFCE12A4EAD=0x7f0f0086;
+
+    public static final int agc_plugin_836CE23119A6E21FA622B66B25341D1D32735FAA2839B33D60C4D59B7AD62151=0x7f0f0087;
+
+    public static final int agc_plugin_840FE2348B9312C51373EFB2E2F030D10C43688DDE98467C8DD63AC7DC1855AB=0x7f0f0088;
+
+    public static final int agc_plugin_864E57EAF6D5DB70BE861700AFF6C17A93A9D202732BCB4048B0CDBB6EBF578F=0x7f0f0089;
+
+    public static final int agc_plugin_8CBEB54DD45F5D2D07C517A93D2C07AC37E088876F07FDDF2D74CEFF5500AE68=0x7f0f008a;
+
+    public static final int agc_plugin_8EC943399EB9730C69A7B8E4E46D24911E8F900AC2F52A3DF251327694CD8EFA=0x7f0f008b;
+
+    public static final int agc_plugin_921057513A7C8EA60A9AB168E9BE65F5A2A40F47A2725FF4CDDC8793353BD4D3=0x7f0f008c;
+
+    public static final int agc_plugin_943F28EFD067BBA193A2BABED8B2DCC2AB346B483A7A7FFE4EEF97B6A6E8E95B=0x7f0f008d;
+
+    public static final int agc_plugin_9DC49C8F80976A4BBF66BAEB9E45411D48B9FF330496D999644E7835EBBC949C=0x7f0f008e;
+
+    public static final int agc_plugin_A957AA80726AF0C438189B1E3703E5FF6FE072D7AEA1E90C98FC5AD863C11F19=0x7f0f008f;
+
+    public static final int agc_plugin_B1D468BFE76734080F76B2B7AFCD4E74561AE0CB6D3E48BC35857EFB95EA0BA0=0x7f0f0090;
+
+    public static final int agc_plugin_B27AF20A9C5C1AF5C9321B038A090D4201968080E00BC532C796B6B908962865=0x7f0f0091;
+
+    public static final int agc_plugin_B306EDA810E24A85B9E96B29457CBA22E7AB7624F9F2D241D325EAA1B74DAB4B=0x7f0f0092;
+
+    public static final int agc_plugin_B67855847386884DB0CC7F366F0BDBE5590016B80BB3F5DD82FCAB6DA71B308E=0x7f0f0093;
+
+    public static final int agc_plugin_BBDF9F0726A01601D4E4BF9E72773A433618FB3F7514B54A33FF474E7DAB506D=0x7f0f0094;
+
+    public static final int agc_plugin_BC901C8B36CDC03EBB04723478E129DF780D638FD72D54B370EA8D3B66E0F004=0x7f0f0095;
+
+    public static final int agc_plugin_C3DED0D7C90067F30C634C6CDEFFC61344FA2694CC52ECE824A3F70C8CDFA666=0x7f0f0096;
+
+    public static final int agc_plugin_C4330BAE8FC09BD4A959CF04DAEE8EFE115C9EDA57BA69F3289EE86FD4D9202E=0x7f0f0097;
+
+    public static final int agc_plugin_C5B898FED8EB426373F5B7236223347292A472BFE8B3AF180298BA6A87272CB5=0x7f0f0098;
+
+    public static final int agc_plugin_C614C7C98C4CAB19398311B2C2FE838A2E7F3C715B230710A5E58E3E578F45BB=0x7f0f0099;
+
+    public static final int agc_plugin_C84FA3884427F8CBBA6C61F1A49F27195E388EEB48D06EBE4BF55B847BA24A19=0x7f0f009a;
+
+    public static final int agc_plugin_DA2F073E06F78938166F247273729DFE465BF7E46105C13CE7CC651047BF0CA4=0x7f0f009b;
+
+    public static final int agc_plugin_E0F2A5F770721323CD9E494601CD2DD641D0544D4AD53BF2F693C48164005168=0x7f0f009c;
+
+    public static final int agc_plugin_EB3381D0A0BF05A68A3A3BB3A0A5F32CA98503EC69D0CA217FC3A1403801B633=0x7f0f009d;
+
+    public static final int agc_plugin_EE001E9D3CDF6CA23C0A5C2EBFBC2CBC03C17F2BF79DC1B5241B449FE461874D=0x7f0f009e;
+
+    public static final int agc_plugin_F8EBEB2E04C248348C1BA7F1864FC2965663846860E09D6B39E6EA5DE4E88862=0x7f0f009f;
+
+    public static final int agc_plugin_FD0DD1D94F57432D9B43A79F2E139F3DEFAF32FD2DEAB955F17285863E78F8A5=0x7f0f00a0;
+
+    public static final int agree=0x7f0f00a1;
+
+    public static final int album=0x7f0f00a2;
+
+    public static final int alias_hint=0x7f0f00a3;
+
+    public static final int all_engineer=0x7f0f00a4;
+
+    public static final int app_btn_loading=0x7f0f00a9;
+
+    public static final int app_crm_searchTime=0x7f0f00aa;
+
+    public static final int app_crm_search_asc=0x7f0f00ab;
+
+    public static final int app_crm_search_createTime=0x7f0f00ac;
+
+    public static final int app_crm_search_desc=0x7f0f00ad;
+
+    public static final int app_crm_search_part=0x7f0f00ae;
+
+    public static final int app_name=0x7f0f00af;
+
+    public static final int app_order_msg=0x7f0f00b0;
+
+    public static final int audio=0x7f0f00b2;
+
+    public static final int autotest=0x7f0f00b3;
+
+    public static final int back=0x7f0f00b4;
+
+    public static final int barcode_backgroundcolor=0x7f0f00b5;
+
+    public static final int barcode_color=0x7f0f00b6;
+
+    public static final int barcode_content=0x7f0f00b7;
+
+    public static final int barcode_height=0x7f0f00b8;
+
+    public static final int barcode_margin=0x7f0f00b9;
+
+    public static final int barcode_type=0x7f0f00ba;
+
+    public static final int barcode_width=0x7f0f00bb;
+
+    public static final int becomesthemeetinghost=0x7f0f00bc;
+
+    public static final int bitmap_api_decode=0x7f0f00bd;
+
+    public static final int blink_copyright=0x7f0f00be;
+
+    public static final int blink_description=0x7f0f00bf;
+
+    public static final int blink_description_version=0x7f0f00c0;
+
+    public static final int bottom_sheet_behavior=0x7f0f00c1;
+
+    public static final int btn_confirm=0x7f0f00c2;
+
+    public static final int btn_send=0x7f0f00c3;
+
+    public static final int btn_text_speak=0x7f0f00c4;
+
+    public static final int btn_text_speak_over=0x7f0f00c5;
+
+    public static final int btnsolpstr=0x7f0f00c6;
+
+    public static final int button_send=0x7f0f00c7;
+
+    public static final int bzgzxs=0x7f0f00c8;
+
+    public static final int calendar_behavior=0x7f0f00ca;
+
+    public static final int calendar_scrolling_behavior=0x7f0f00cb;
+
+    public static final int calender_sign=0x7f0f00cc;
+
+    public static final int call=0x7f0f00cd;
+
+    public static final int cancel=0x7f0f00d5;
+
+    public static final int changyong=0x7f0f00d6;
+
+    public static final int checked_has_new_version=0x7f0f00d9;
+
+    public static final int choose=0x7f0f00da;
+
+    public static final int clickGet=0x7f0f00db;
+
+    public static final int code_format=0x7f0f00dc;
+
+    public static final int combine_title=0x7f0f00dd;
+
+    public static final int confirm=0x7f0f00de;
+
+    public static final int confirm_quit_group=0x7f0f00e0;
+
+    public static final int connect_network=0x7f0f00e1;
+
+    public static final int connection_duration=0x7f0f00e2;
+
+    public static final int content_detail=0x7f0f00e3;
+
+    public static final int content_detailb=0x7f0f00e4;
+
+    public static final int copy=0x7f0f00e5;
+
+    public static final int copy_scan=0x7f0f00e6;
+
+    public static final int copy_toast=0x7f0f00e7;
+
+    public static final int create_=0x7f0f00e8;
+
+    public static final int crm_address=0x7f0f00e9;
+
+    public static final int crm_entNature=0x7f0f00ea;
+
+    public static final int crm_industry=0x7f0f00eb;
+
+    public static final int crm_name=0x7f0f00ec;
+
+    public static final int crm_regCapital=0x7f0f00ed;
+
+    public static final int crm_string_search=0x7f0f00ee;
+
+    public static final int current_state=0x7f0f00ef;
+
+    public static final int customized_view_decode=0x7f0f00f0;
+
+    public static final int debug_select_dialog_exbutton=0x7f0f00f1;
+
+    public static final int debug_select_dialog_innerbutton=0x7f0f00f2;
+
+    public static final int debug_select_dialog_message=0x7f0f00f3;
+
+    public static final int debug_select_dialog_oraclebutton=0x7f0f00f4;
+
+    public static final int debug_select_dialog_shanchatbutton=0x7f0f00f5;
+
+    public static final int debug_select_dialog_testbutton=0x7f0f00f6;
+
+    public static final int default_view_decoe=0x7f0f00f7;
+
+    public static final int delete=0x7f0f00f8;
+
+    public static final int dialog_cancel=0x7f0f00f9;
+
+    public static final int dialog_ok=0x7f0f00fa;
+
+    public static final int document=0x7f0f00fb;
+
+    public static final int downgradedtoanobserver=0x7f0f00fc;
+
+    public static final int download_completed_toast=0x7f0f00fd;
+
+    public static final int download_file_failed=0x7f0f00fe;
+
+    public static final int download_file_succeed=0x7f0f00ff;
+
+    public static final int downloading_apk=0x7f0f0100;
+
+    public static final int downloading_hint=0x7f0f0101;
+
+    public static final int draft=0x7f0f0102;
+
+    public static final int error_alias_empty=0x7f0f0103;
+
+    public static final int error_network=0x7f0f0104;
+
+    public static final int error_style_empty=0x7f0f0105;
+
+    public static final int error_tag_empty=0x7f0f0106;
+
+    public static final int error_tag_gs_empty=0x7f0f0107;
+
+    public static final int file=0x7f0f010a;
+
+    public static final int fileSize=0x7f0f010b;
+
+    public static final int file_already_copy_hint=0x7f0f010c;
+
+    public static final int file_fetch_failed=0x7f0f010d;
+
+    public static final int file_not_support_hint=0x7f0f010e;
+
+    public static final int file_size_over_limit_hint=0x7f0f010f;
+
+    public static final int gallery_invalid=0x7f0f0110;
+
+    public static final int gdb_tab_oa=0x7f0f0111;
+
+    public static final int generate_QR_code=0x7f0f0112;
+
+    public static final int generate_barcode=0x7f0f0113;
+
+    public static final int get_code=0x7f0f0114;
+
+    public static final int gjsysd=0x7f0f0115;
+
+    public static final int group_notification=0x7f0f0116;
+
+    public static final int height_value=0x7f0f0117;
+
+    public static final int hello=0x7f0f0118;
+
+    public static final int http_url_common=0x7f0f0121;
+
+    public static final int http_url_contact_method=0x7f0f0122;
+
+    public static final int im_connect_failed=0x7f0f0123;
+
+    public static final int image_compressed_size=0x7f0f0124;
+
+    public static final int input_roomId=0x7f0f0128;
+
+    public static final int input_room_phoneNum=0x7f0f0129;
+
+    public static final int input_room_phoneNum_error=0x7f0f012a;
+
+    public static final int instant_msg=0x7f0f012b;
+
+    public static final int is_send_image=0x7f0f012c;
+    public static final int the_current_network = 0x7f0f046d;
+    public static final int title = 0x7f0f046e;
+    public static final int title_result = 0x7f0f046f;
+    public static final int tokenAddressisINcorrect = 0x7f0f0470;
+    public static final int top_workFlow_app = 0x7f0f0471;
+    public static final int type_custom = 0x7f0f0472;
+    public static final int type_file = 0x7f0f0473;
+    public static final int type_location = 0x7f0f0474;
+    public static final int type_picture = 0x7f0f0475;
+    public static final int type_smallvideo = 0x7f0f0476;
+    public static final int type_video = 0x7f0f0477;
+    public static final int type_voice = 0x7f0f0478;
+    public static final int unknow_size = 0x7f0f0479;
+    public static final int unsupported_msg = 0x7f0f047a;
+    public static final int update_app_error = 0x7f0f047b;
+    public static final int update_app_exit = 0x7f0f047c;
+    public static final int update_app_model_error = 0x7f0f047d;
+    public static final int update_app_model_prepare = 0x7f0f047e;
+    public static final int update_app_model_progress = 0x7f0f047f;
+    public static final int update_app_model_success = 0x7f0f0480;
+    public static final int update_confirm = 0x7f0f0481;
+    public static final int updating_in_background = 0x7f0f0482;
+    public static final int userdowngradedtoanobserver = 0x7f0f0483;
+    public static final int userstr = 0x7f0f0484;
+    public static final int verify_code_expired = 0x7f0f0485;
+    public static final int verify_code_invalid = 0x7f0f0486;
+    public static final int verify_code_sent_prompt = 0x7f0f0487;
+    public static final int verify_code_sent_prompt_error = 0x7f0f0488;
+    public static final int verify_code_sent_prompt_failed = 0x7f0f0489;
+    public static final int verify_code_success = 0x7f0f048a;
+    public static final int verify_token_error = 0x7f0f048b;
+    public static final int videoSize = 0x7f0f048c;
+    public static final int videoTime = 0x7f0f048d;
+    public static final int video_not_support_hint = 0x7f0f048e;
+    public static final int voiceTime = 0x7f0f048f;
+    public static final int waitfor_image_local = 0x7f0f0490;
+    public static final int waiting_user_join = 0x7f0f0491;
+    public static final int welcome_back_group_chat = 0x7f0f0492;
+    public static final int width_value = 0x7f0f0493;
+    public static final int year = 0x7f0f0494;
+    public static final int zxing_app_name = 0x7f0f0495;
+    public static final int zxing_button_ok = 0x7f0f0496;
+    public static final int zxing_msg_camera_framework_bug = 0x7f0f0497;
+    public static final int zxing_msg_default_status = 0x7f0f0498;
+
+    private string() {}
+    }
+
+  public static final class style {
+    public static final int ActionSheetDialogAnimation = 0x7f100001;
+    public static final int ActionSheetDialogStyle = 0x7f100002;
+    public static final int AlertDialogStyle = 0x7f100006;
+    public static final int AnimBottom = 0x7f100007;
+    public static final int AnimTranslucent = 0x7f100008;
+    public static final int AnimationActivity = 0x7f10000e;
+    public static final int AnimationPreview = 0x7f10000f;
+    public static final int AppATheme = 0x7f100010;
+    public static final int AppBaseFullTheme = 0x7f100011;
+    public static final int AppTheme = 0x7f100012;
+    public static final int AppTheme_AppBarOverlay = 0x7f100013;
+    public static final int BackeTheme = 0x7f100014;
+    public static final int BlueTheme = 0x7f1000d3;
+    public static final int CallActivityTheme = 0x7f1000d4;
+    public static final int CustomCheckboxTheme = 0x7f1000d8;
+    public static final int DialogTheme = 0x7f1000d9;
+    public static final int Dialogstyle = 0x7f1000da;
+    public static final int MMFontTitleInList = 0x7f1000dc;
+    public static final int MyDialogStyle = 0x7f1000dd;
+    public static final int NavPage = 0x7f1000de;
+    public static final int SplashTheme = 0x7f1000ff;
+    public static final int SwipeBackLayout = 0x7f100100;
+    public static final int TextAppearance_MaterialCalendarWidget_Date = 0x7f100143;
+    public static final int Theme_AudioDialog = 0x7f10019e;
+    public static final int Toolbar_TitleText = 0x7f10019f;
+    public static final int WhiteTheme = 0x7f1001a0;
+    public static final int ZixunNewsTheme = 0x7f10021b;
+    public static final int commondialog = 0x7f10021e;
+    public static final int default_check_box_style = 0x7f10021f;
+    public static final int dialog = 0x7f100220;
+    public static final int dialogFullscreen = 0x7f100221;
+    public static final int fullDialog = 0x7f100222;
+    public static final int global_line = 0x7f100223;
+    public static final int global_wrap_content = 0x7f100224;
+    public static final int grid_view = 0x7f100225;
+    public static final int jmui_chat_content_style = 0x7f100227;
+    public static final int jmui_chat_display_name_style = 0x7f100228;
+    public static final int jmui_chat_item_receive_layout = 0x7f100229;
+    public static final int jmui_chat_item_receiver_avatar_style = 0x7f10022a;
+    public static final int jmui_chat_item_send_layout = 0x7f10022b;
+    public static final int jmui_chat_item_sender_avatar_style = 0x7f10022c;
+    public static final int jmui_chat_text_date_style = 0x7f10022d;
+    public static final int jmui_chat_text_name_style = 0x7f10022e;
+    public static final int jmui_msg_text_style = 0x7f10022f;
+    public static final int jmui_record_voice_dialog = 0x7f100230;
+    public static final int jrmf_dialog = 0x7f100231;
+    public static final int loading_dialog = 0x7f100232;
+    public static final int main_bottom = 0x7f100233;
+    public static final int main_bottom_relatLay_image = 0x7f100234;
+    public static final int main_bottom_relatLay_text = 0x7f100235;
+    public static final int main_canvas_bottom_relatLay = 0x7f100236;
+    public static final int main_top_bar_linear = 0x7f100237;
+    public static final int main_top_bar_text = 0x7f100238;
+    public static final int main_top_left_linear_img = 0x7f100239;
+    public static final int main_top_right_linear = 0x7f10023a;
+    public static final int main_top_right_linear_img = 0x7f10023b;
+    public static final int mediumCustomProgressBar = 0x7f10023c;
+    public static final int order_create_editText = 0x7f10023d;
+    public static final int order_create_imageView = 0x7f10023e;
+    public static final int order_create_imageView_small = 0x7f10023f;
+    public static final int order_create_linearLayout = 0x7f100240;
+    public static final int order_create_linearLayout2 = 0x7f100241;
+    public static final int order_create_linearLayout3 = 0x7f100242;
+    public static final int order_create_linearLayout4 = 0x7f100243;
+    public static final int order_create_linearLayoutLine = 0x7f100244;
+    public static final int order_create_textView = 0x7f100245;
+    public static final int order_view_textView = 0x7f100246;
+    public static final int push_alias = 0x7f100247;
+    public static final int push_mobilenumber = 0x7f100248;
+    public static final int push_style = 0x7f100249;
+    public static final int push_tag = 0x7f10024a;
+    public static final int rc_pb_file_download_progress = 0x7f10024b;
+    public static final int rce_checkbox = 0x7f10024c;
+    public static final int rce_horizontal_light_thin_divider = 0x7f10024d;
+    public static final int rce_horizontal_primary_thin_divider = 0x7f10024e;
+    public static final int rce_message_popup_window = 0x7f10024f;
+    public static final int rce_search_more_result_text = 0x7f100250;
+    public static final int rce_search_result_title = 0x7f100251;
+    public static final int rce_select_forward_contact_title_text = 0x7f100252;
+    public static final int rce_vertical_light_thin_divider = 0x7f100253;
+    public static final int round_check_box_style = 0x7f100254;
+    public static final int sdw_79351b = 0x7f100255;
+    public static final int sdw_white = 0x7f100256;
+    public static final int text_15_666666_sdw = 0x7f100257;
+    public static final int text_15_ffffff_sdw = 0x7f100258;
+    public static final int text_18_ffffff = 0x7f100259;
+    public static final int text_black_12 = 0x7f10025a;
+    public static final int text_black_16 = 0x7f10025b;
+    public static final int text_black_28 = 0x7f10025c;
+    public static final int text_blue_12 = 0x7f10025d;
+    public static final int text_blue_16 = 0x7f10025e;
+    public static final int text_gray_12 = 0x7f10025f;
+    public static final int text_gray_16 = 0x7f100260;
+    public static final int text_red_12 = 0x7f100261;
+    public static final int text_red_16 = 0x7f100262;
+    public static final int text_red_28 = 0x7f100263;
+    public static final int text_white_16 = 0x7f100264;
+    public static final int text_white_28 = 0x7f100265;
+    public static final int weekName = 0x7f100266;
+
+    private style() {}
+    }
+
+  public static final class styleable {
+    public static final int[] BackgroundTextView = { 0x7f040045 };
+    public static final int BackgroundTextView_backgroundTextSize = 0;
+    public static final int[] BannerLayoutStyle = { 0x7f040039, 0x7f040139, 0x7f04013a, 0x7f04013b, 0x7f04013c, 0x7f040142, 0x7f040249, 0x7f040251, 0x7f040252, 0x7f040253, 0x7f0402e2, 0x7f0402e3, 0x7f0402e4 };
+    public static final int BannerLayoutStyle_autoPlayDuration = 0;
+    public static final int BannerLayoutStyle_indicatorMargin = 1;
+    public static final int BannerLayoutStyle_indicatorPosition = 2;
+    public static final int BannerLayoutStyle_indicatorShape = 3;
+    public static final int BannerLayoutStyle_indicatorSpace = 4;
+    public static final int BannerLayoutStyle_isAutoPlay = 5;
+    public static final int BannerLayoutStyle_scrollDuration = 6;
+    public static final int BannerLayoutStyle_selectedIndicatorColor = 7;
+    public static final int BannerLayoutStyle_selectedIndicatorHeight = 8;
+    public static final int BannerLayoutStyle_selectedIndicatorWidth = 9;
+    public static final int BannerLayoutStyle_unSelectedIndicatorColor = 10;
+    public static final int BannerLayoutStyle_unSelectedIndicatorHeight = 11;
+    public static final int BannerLayoutStyle_unSelectedIndicatorWidth = 12;
+    public static final int[] CameraProgressBar = { 0x7f040041, 0x7f04013e, 0x7f04013f, 0x7f040145, 0x7f0401ca, 0x7f0401e9, 0x7f040202, 0x7f040209, 0x7f04020a, 0x7f040231 };
+    public static final int CameraProgressBar_backgroundColors = 0;
+    public static final int CameraProgressBar_innerColor = 1;
+    public static final int CameraProgressBar_innerRadio = 2;
+    public static final int CameraProgressBar_isLongScale = 3;
+    public static final int CameraProgressBar_maxProgress = 4;
+    public static final int CameraProgressBar_outerColor = 5;
+    public static final int CameraProgressBar_progres = 6;
+    public static final int CameraProgressBar_progressColor = 7;
+    public static final int CameraProgressBar_progressWidth = 8;
+    public static final int CameraProgressBar_scale = 9;
+    public static final int[] ChinaMapView = { 0x7f0401c3 };
+    public static final int ChinaMapView_map = 0;
+    public static final int[] CircleTextProgressbar = { 0x7f040137 };
+    public static final int CircleTextProgressbar_in_circle_color = 0;
+    public static final int[] EmoticonsIndicatorView = { 0x7f040052, 0x7f040053 };
+    public static final int EmoticonsIndicatorView_bmpNomal = 0;
+    public static final int EmoticonsIndicatorView_bmpSelect = 1;
+    public static final int[] IconTextView = { 0x7f040152, 0x7f040153, 0x7f040154, 0x7f040155, 0x7f040156 };
+    public static final int IconTextView_itv_enabled = 0;
+    public static final int IconTextView_itv_icon = 1;
+    public static final int IconTextView_itv_text = 2;
+    public static final int IconTextView_itv_textColor = 3;
+    public static final int IconTextView_itv_textSize = 4;
+    public static final int[] MBannerLayoutStyle = {
+    };
+    public static final int[] PointTextView = { 0x7f0401fa, 0x7f0401fb };
+    public static final int PointTextView_point = 0;
+    public static final int PointTextView_point_text = 1;
+    public static final int[] RadarWaveView = { 0x7f0402ea, 0x7f0402eb, 0x7f0402ec, 0x7f0402ed, 0x7f0402ee, 0x7f0402f0, 0x7f0402f1, 0x7f0402f2, 0x7f0402f3 };
+    public static final int RadarWaveView_waveAmplitude = 0;
+    public static final int RadarWaveView_waveColor = 1;
+    public static final int RadarWaveView_waveFillBottom = 2;
+    public static final int RadarWaveView_waveFillTop = 3;
+    public static final int RadarWaveView_waveFillType = 4;
+    public static final int RadarWaveView_waveSpeed = 5;
+    public static final int RadarWaveView_waveStart = 6;
+    public static final int RadarWaveView_waveStartPeriod = 7;
+    public static final int RadarWaveView_waveType = 8;
+    public static final int[] Ry_CircleImageView = { 0x7f04022d, 0x7f04022e, 0x7f04022f, 0x7f040230 };
+    public static final int Ry_CircleImageView_ry_civ_border_color = 0;
+    public static final int Ry_CircleImageView_ry_civ_border_overlay = 1;
+    public static final int Ry_CircleImageView_ry_civ_border_width = 2;
+    public static final int Ry_CircleImageView_ry_civ_fill_color = 3;
+    public static final int[] SwipeBackLayout = { 0x7f0400e5, 0x7f0400e6, 0x7f040254, 0x7f040255, 0x7f040256 };
+    public static final int SwipeBackLayout_edge_flag = 0;
+    public static final int SwipeBackLayout_edge_size = 1;
+    public static final int SwipeBackLayout_shadow_bottom = 2;
+    public static final int SwipeBackLayout_shadow_left = 3;
+    public static final int SwipeBackLayout_shadow_right = 4;
+    public static final int[] SwipeLayout = { 0x7f0400d8, 0x7f04025e };
+    public static final int SwipeLayout_drag_edge = 0;
+    public static final int SwipeLayout_show_mode = 1;
+    public static final int[] SwitchButton = { 0x7f040158, 0x7f040159, 0x7f04015a, 0x7f04015b, 0x7f04015c, 0x7f04015d, 0x7f04015e, 0x7f04015f, 0x7f040160, 0x7f040161, 0x7f040162, 0x7f040163, 0x7f040164, 0x7f040165, 0x7f040166, 0x7f040167, 0x7f040168, 0x7f040169, 0x7f04016a, 0x7f04016b };
+    public static final int SwitchButton_kswAnimationDuration = 0;
+    public static final int SwitchButton_kswBackColor = 1;
+    public static final int SwitchButton_kswBackDrawable = 2;
+    public static final int SwitchButton_kswBackMeasureRatio = 3;
+    public static final int SwitchButton_kswBackRadius = 4;
+    public static final int SwitchButton_kswFadeBack = 5;
+    public static final int SwitchButton_kswTextMarginH = 6;
+    public static final int SwitchButton_kswTextOff = 7;
+    public static final int SwitchButton_kswTextOn = 8;
+    public static final int SwitchButton_kswThumbColor = 9;
+    public static final int SwitchButton_kswThumbDrawable = 10;
+    public static final int SwitchButton_kswThumbHeight = 11;
+    public static final int SwitchButton_kswThumbMargin = 12;
+    public static final int SwitchButton_kswThumbMarginBottom = 13;
+    public static final int SwitchButton_kswThumbMarginLeft = 14;
+    public static final int SwitchButton_kswThumbMarginRight = 15;
+    public static final int SwitchButton_kswThumbMarginTop = 16;
+    public static final int SwitchButton_kswThumbRadius = 17;
+    public static final int SwitchButton_kswThumbWidth = 18;
+    public static final int SwitchButton_kswTintColor = 19;
+    public static final int[] WaveView = { 0x7f040033, 0x7f040040, 0x7f04010a, 0x7f04024d, 0x7f040265, 0x7f0402e9, 0x7f0402ef };
+    public static final int WaveView_amplitude = 0;
+    public static final int WaveView_backgroundColor = 1;
+    public static final int WaveView_firstWaveColor = 2;
+    public static final int WaveView_secondWaveColor = 3;
+    public static final int WaveView_speed = 4;
+    public static final int WaveView_waterProgress = 5;
+    public static final int WaveView_waveSize = 6;
+    public static final int[] WeekTitleView = { 0x7f0402bb };
+    public static final int WeekTitleView_text_size = 0;
+    public static final int[] rce_cwt_edit_text = { 0x7f0400c4, 0x7f0400c5, 0x7f0400c6, 0x7f0400c7, 0x7f0400c8, 0x7f0400c9, 0x7f0400ca, 0x7f0400cb, 0x7f0400cc, 0x7f0400cd, 0x7f0400ce };
+    public static final int rce_cwt_edit_text_cwt_edit_text_content_color = 0;
+    public static final int rce_cwt_edit_text_cwt_edit_text_content_hint = 1;
+    public static final int rce_cwt_edit_text_cwt_edit_text_content_inputType = 2;
+    public static final int rce_cwt_edit_text_cwt_edit_text_content_margin_left = 3;
+    public static final int rce_cwt_edit_text_cwt_edit_text_content_maxLength = 4;
+    public static final int rce_cwt_edit_text_cwt_edit_text_content_maxLines = 5;
+    public static final int rce_cwt_edit_text_cwt_edit_text_content_singleLine = 6;
+    public static final int rce_cwt_edit_text_cwt_edit_text_content_text = 7;
+    public static final int rce_cwt_edit_text_cwt_edit_text_content_textSizes = 8;
+    public static final int rce_cwt_edit_text_cwt_edit_text_content_underLineVisible = 9;
+    public static final int rce_cwt_edit_text_cwt_edit_text_title = 10;
+    public static final int[] rce_swb_list_item = { 0x7f04027e };
+    public static final int rce_swb_list_item_swb_list_item_title = 0;
+    public static final int[] rce_tab_indicator = { 0x7f04029d, 0x7f04029e };
+    public static final int rce_tab_indicator_tab_indicator_image_src = 0;
+    public static final int rce_tab_indicator_tab_indicator_text_string = 1;
+    public static final int[] rce_tv_list_item = { 0x7f0402db, 0x7f0402dc, 0x7f0402dd, 0x7f0402de, 0x7f0402df, 0x7f0402e0, 0x7f0402e1 };
+    public static final int rce_tv_list_item_tv_list_item_allow_arrow = 0;
+    public static final int rce_tv_list_item_tv_list_item_allow_arrow_icon = 1;
+    public static final int rce_tv_list_item_tv_list_item_detail = 2;
+    public static final int rce_tv_list_item_tv_list_item_detail_color = 3;
+    public static final int rce_tv_list_item_tv_list_item_title = 4;
+    public static final int rce_tv_list_item_tv_list_item_title_color = 5;
+    public static final int rce_tv_list_item_tv_list_item_title_icon = 6;
+    public static final int[] zxing_camera_preview = { 0x7f0402fe, 0x7f0402ff, 0x7f040301, 0x7f040304 };
+    public static final int zxing_camera_preview_zxing_framing_rect_height = 0;
+    public static final int zxing_camera_preview_zxing_framing_rect_width = 1;
+    public static final int zxing_camera_preview_zxing_preview_scaling_strategy = 2;
+    public static final int zxing_camera_preview_zxing_use_texture_view = 3;
+    public static final int[] zxing_finder = { 0x7f040300, 0x7f040302, 0x7f040305, 0x7f040306 };
+    public static final int zxing_finder_zxing_possible_result_points = 0;
+    public static final int zxing_finder_zxing_result_view = 1;
+    public static final int zxing_finder_zxing_viewfinder_laser = 2;
+    public static final int zxing_finder_zxing_viewfinder_mask = 3;
+    public static final int[] zxing_view = { 0x7f040303 };
+    public static final int zxing_view_zxing_scanner_layout = 0;
+
+    private styleable() {}
+    }
+
+  public static final class xml {
+    public static final int file_paths = 0x7f120000;
+    public static final int network_config = 0x7f120003;
+
+    private xml() {}
+    }
+
 }
