@@ -298,7 +298,7 @@ public class Main2OfficeFragment extends MVPBaseFragment<IMain2OfficeView, Main2
 
     private void showPermissionContent(String title,  String permissionContent) {
         // The title argument is not passed on; the dialog gets an empty title.
-        PromptPopupDialog promptPopupDialog = PromptPopupDialog.newInstance(ThisApp.context, "", permissionContent);
+        PromptPopupDialog promptPopupDialog = PromptPopupDialog.newInstance(getActivity(), "", permissionContent);
         promptPopupDialog.setPromptButtonClickedListener(new PromptPopupDialog.OnPromptButtonClickedListener() {
             @Override
             public void onPositiveButtonClicked() {
