@@ -44,14 +44,13 @@ import com.eldalio.jyzs.http.RetrofitHelper;
 import com.eldalio.jyzs.model.LoginModel;
 import com.eldalio.jyzs.model.imdoel.IGetServiceUserInfoListener;
 import com.eldalio.jyzs.presenter.MainPresenter;
+import com.eldalio.jyzs.update.DownloadUtils;
 import com.eldalio.jyzs.update.UpdateDialogNew;
 import com.eldalio.jyzs.utils.DeviceUtils;
-import com.eldalio.jyzs.utils.IntenetUtil;
 import com.eldalio.jyzs.utils.Logger;
 import com.eldalio.jyzs.utils.LoginCache;
 import com.eldalio.jyzs.utils.NetUtils;
 import com.eldalio.jyzs.utils.SystemUtils;
-import com.eldalio.jyzs.utils.UpDateAPKUtil;
 import com.eldalio.jyzs.utils.Utils;
 import com.eldalio.jyzs.utils.UtilsStyle;
 import com.eldalio.jyzs.view.iview.IMainView;
@@ -517,7 +516,7 @@ public class Main2Activity extends MVPBaseActivity<IMainView, MainPresenter> imp
                         // Starts the download only when storage write permission is granted.
                         // Otherwise it asks for it under READ_EXTERANL, and the user must tap
                         // again after granting.
-                        UpDateAPKUtil.getInstance().cretaDownTask(Main2Activity.this,androidDownLoad,"建云助手.apk");
+                        new DownloadUtils(Main2Activity.this).cretaDowloadTask(androidDownLoad,"建云助手.apk");
                     }else {
                         ActivityCompat.requestPermissions(Main2Activity.this,
                                 new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, READ_EXTERANL);
@@ -600,7 +599,7 @@ public class Main2Activity extends MVPBaseActivity<IMainView, MainPresenter> imp
         Api api = RetrofitHelper.builder().create(Api.class);
         String deviceId = DeviceUtils.getAndroidID(this);
         String telnumber = LoginCache.getInstance().getUserInfo().getAccount();
-        String ip = IntenetUtil.getNetworkState(this);//网络状态
+        String ip = NetUtils.getNetworkType(this);//网络状态
         MeUserInfo meUserInfo = LoginCache.getInstance().getUserDetaileInfo();
         if (meUserInfo==null){
             return;

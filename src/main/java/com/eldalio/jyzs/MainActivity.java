@@ -52,17 +52,16 @@ import com.eldalio.jyzs.http.CustomCallback;
 import com.eldalio.jyzs.http.MainActHandler;
 import com.eldalio.jyzs.http.RetrofitHelper;
 import com.eldalio.jyzs.presenter.MainPresenter;
-import com.eldalio.jyzs.receive.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.eldalio.jyzs.update.DownloadUtils;
 import com.eldalio.jyzs.update.RemindVersionCallback;
 import com.eldalio.jyzs.update.UpdateDialog;
 import com.eldalio.jyzs.utils.DeviceUtils;
 import com.eldalio.jyzs.utils.ExampleUtil;
-import com.eldalio.jyzs.utils.IntenetUtil;
+import com.eldalio.jyzs.utils.NetUtils;
 import com.eldalio.jyzs.utils.Logger;
 import com.eldalio.jyzs.utils.LoginCache;
 import com.eldalio.jyzs.utils.SPUtils;
-import com.eldalio.jyzs.utils.UpDateAPKUtil;
 import com.eldalio.jyzs.utils.Utils;
 import com.eldalio.jyzs.utils.UtilsStyle;
 import com.eldalio.jyzs.view.iview.IMainView;
@@ -215,7 +214,7 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
                     // code READ_EXTERANL (100), and onRequestPermissionsResult resumes the
                     // download under that code.
                     if (ActivityCompat.checkSelfPermission(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                        UpDateAPKUtil.getInstance().cretaDownTask(MainActivity.this, androidDownLoad, "建云助手.apk");
+                        new DownloadUtils(MainActivity.this).cretaDowloadTask(androidDownLoad, "建云助手.apk");
 
                     } else {
                         ActivityCompat.requestPermissions(MainActivity.this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, READ_EXTERANL);
@@ -1106,7 +1105,7 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
         Api api = RetrofitHelper.builder().create(Api.class);
         String AndroidID = DeviceUtils.getAndroidID(this);
         String account = LoginCache.getInstance().getUserInfo().getAccount();
-        String networkState = IntenetUtil.getNetworkState(this);
+        String networkState = NetUtils.getNetworkType(this);
         MeUserInfo userDetaileInfo = LoginCache.getInstance().getUserDetaileInfo();
         // Without detailed user info, nothing is uploaded.
         if (userDetaileInfo == null) {

@@ -43,8 +43,15 @@ public class Main2OaReclerViewAdapter extends RecyclerView.Adapter<Main2OaRecler
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
         String erproot = LoginCache.getInstance().getLoginCache().getErpRootUrl();
-        String imageUrl = erproot + mListItems.get(position).getAppImg();
-        Glide.with(context).load(imageUrl).into(holder.mIamge);
+        String appImg = mListItems.get(position).getAppImg();
+        // The "my apps" home appends a local tile whose image names a drawable.
+        if ("R.drawable.icon_edit_add".equals(appImg)) {
+            holder.mIamge.setImageResource(R.drawable.icon_edit_add);
+        } else if ("R.drawable.icon_edit_all".equals(appImg)) {
+            holder.mIamge.setImageResource(R.drawable.icon_edit_all);
+        } else {
+            Glide.with(context).load(erproot + appImg).into(holder.mIamge);
+        }
         // The badge shows only for the item whose push count name is "workflow_count", and only
         // while the count is not zero.
         if (("workflow_count".equals(mListItems.get(position).getPush_count_name())) && workNums != 0) {
@@ -88,6 +95,11 @@ public class Main2OaReclerViewAdapter extends RecyclerView.Adapter<Main2OaRecler
             mtitle = itemView.findViewById(R.id.text_title);
             chiledLL = itemView.findViewById(R.id.rl);
         }
+    }
+
+    public void setWorkFolowNum(int workNums) {
+        this.workNums = workNums;
+        notifyDataSetChanged();
     }
 
     public void setOnChileClickLisenter(OnChileClickLisenter onChileClickLisenter) {

@@ -132,12 +132,12 @@ public class NewCustomAdapter extends RecyclerView.Adapter {
         // position - 1 skips the banner row. Each bind builds a new item adapter and grid manager.
         String title = oaBeanList.get(position - 1).getAppName();
         hodler.mname.setText(title);
-        OaCustomItemAdapter adapter = new OaCustomItemAdapter(mContext, oaBeanList.get(position - 1).getItems());
+        Main2OaReclerViewAdapter adapter = new Main2OaReclerViewAdapter(mContext, oaBeanList.get(position - 1).getItems());
         GridLayoutManager gridmanager = new GridLayoutManager(mContext, 4);
         hodler.mRecyclerView.setLayoutManager(gridmanager);
         hodler.mRecyclerView.setAdapter(adapter);
         adapter.setWorkFolowNum(flowNum);
-        adapter.setOnChileClickLisenter(new OaCustomItemAdapter.OnChileClickLisenter() {
+        adapter.setOnChileClickLisenter(new Main2OaReclerViewAdapter.OnChileClickLisenter() {
             @Override
             public void onClickLisener(int i) {
                 // position is captured at bind time. The listener must be set before any click.

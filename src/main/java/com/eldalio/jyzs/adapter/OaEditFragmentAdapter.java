@@ -115,12 +115,12 @@ public class OaEditFragmentAdapter extends RecyclerView.Adapter {
      */
     private void setOaCustomContent(MyViewHodler hodler, int position) {
         hodler.mname.setText(title);
-        OaEditChildAdpater oaEditChildAdpater = new OaEditChildAdpater(mContext, oaBeanList);
+        Main2OaReclerViewAdapter oaEditChildAdpater = new Main2OaReclerViewAdapter(mContext, oaBeanList);
         GridLayoutManager girdLayoutManager = new GridLayoutManager(mContext, 4);
         hodler.mRecyclerView.setLayoutManager(girdLayoutManager);
         hodler.mRecyclerView.setAdapter(oaEditChildAdpater);
         oaEditChildAdpater.setWorkFolowNum(flowNum);
-        oaEditChildAdpater.setOnChileClickLisenter(new OaEditChildAdpater.OnChileClickLisenter() {
+        oaEditChildAdpater.setOnChileClickLisenter(new Main2OaReclerViewAdapter.OnChileClickLisenter() {
             @Override
             public void onClickLisener(int childPosition) {
                 // childPosition indexes oaBeanList directly; the click listener must be set before

@@ -32,7 +32,7 @@ import com.eldalio.jyzs.activity.WarningActivity;
 import com.eldalio.jyzs.activity.WaterCameraActivity;
 import com.eldalio.jyzs.activity.newsign.NewSign2Activity;
 import com.eldalio.jyzs.activity.newsign.NewSignActivity;
-import com.eldalio.jyzs.adapter.OaCustomAdapter;
+import com.eldalio.jyzs.adapter.NewCustomAdapter;
 import com.eldalio.jyzs.base.MVPBaseFragment;
 import com.eldalio.jyzs.bean.OaAppBean;
 import com.eldalio.jyzs.bean.OaCustomBean;
@@ -61,7 +61,7 @@ public class OaCustomFragment extends MVPBaseFragment<IOaCustomView, OaCustomPre
 
     @BindView(R.id.rv_oa_custom)
     RecyclerView recyclerView;
-    private OaCustomAdapter oaCustomAdapter;
+    private NewCustomAdapter oaCustomAdapter;
     private String userId;
     private String enterpriseCode;
     public String help_url;
@@ -87,8 +87,8 @@ public class OaCustomFragment extends MVPBaseFragment<IOaCustomView, OaCustomPre
 
     @Override
     protected void initView() {
-        oaCustomAdapter = new OaCustomAdapter(getActivity(), null, getActivity());
-        oaCustomAdapter.setMyGridClickListener(new OaCustomAdapter.OnMyGridViewClickListener() {
+        oaCustomAdapter = new NewCustomAdapter(getActivity(), null, getActivity());
+        oaCustomAdapter.setMyGridClickListener(new NewCustomAdapter.OnMyGridViewClickListener() {
             @Override
             public void onItemClick(int position, int id) {
                 // position picks the group and id the item inside it. This works only after
@@ -122,7 +122,7 @@ public class OaCustomFragment extends MVPBaseFragment<IOaCustomView, OaCustomPre
             }
         });
 
-        oaCustomAdapter.setOnVpClickListener(new OaCustomAdapter.OnVpClickListener() {
+        oaCustomAdapter.setOnVpClickListener(new NewCustomAdapter.OnVpClickListener() {
             @Override
             public void onVpClick(int position) {
                 if (topBrodCastBean != null) {

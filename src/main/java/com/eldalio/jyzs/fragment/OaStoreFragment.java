@@ -29,7 +29,7 @@ import com.eldalio.jyzs.activity.WarningActivity;
 import com.eldalio.jyzs.activity.WaterCameraActivity;
 import com.eldalio.jyzs.activity.newsign.NewSign2Activity;
 import com.eldalio.jyzs.activity.newsign.NewSignActivity;
-import com.eldalio.jyzs.adapter.OaCustomAdapter;
+import com.eldalio.jyzs.adapter.NewCustomAdapter;
 import com.eldalio.jyzs.base.MVPBaseFragment;
 import com.eldalio.jyzs.bean.OaAppBean;
 import com.eldalio.jyzs.bean.OaCustomBean;
@@ -59,7 +59,7 @@ public class OaStoreFragment extends MVPBaseFragment<IOaStoreFrameView, OaStoreF
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    private OaCustomAdapter oaCustomAdapter;
+    private NewCustomAdapter oaCustomAdapter;
     private String userId;
 
     /**
@@ -160,8 +160,8 @@ public class OaStoreFragment extends MVPBaseFragment<IOaStoreFrameView, OaStoreF
 
     @Override
     protected void initView() {
-        oaCustomAdapter = new OaCustomAdapter(getActivity(),null,getActivity());
-        oaCustomAdapter.setMyGridClickListener(new OaCustomAdapter.OnMyGridViewClickListener() {
+        oaCustomAdapter = new NewCustomAdapter(getActivity(),null,getActivity());
+        oaCustomAdapter.setMyGridClickListener(new NewCustomAdapter.OnMyGridViewClickListener() {
             @Override
             public void onItemClick(int position1, int position2) {
                 // Both indexes come from the adapter and are used as given: position1 picks the
@@ -193,7 +193,7 @@ public class OaStoreFragment extends MVPBaseFragment<IOaStoreFrameView, OaStoreF
                 }
             }
         });
-        oaCustomAdapter.setOnVpClickListener(new OaCustomAdapter.OnVpClickListener() {
+        oaCustomAdapter.setOnVpClickListener(new NewCustomAdapter.OnVpClickListener() {
             @Override
             public void onVpClick(int position) {
                 // Does nothing until the banner data has arrived.

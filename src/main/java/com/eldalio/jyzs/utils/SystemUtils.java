@@ -1,0 +1,21 @@
+package com.eldalio.jyzs.utils;
+
+import android.os.Build;
+
+public class SystemUtils {
+
+    /** 手机厂商 */
+    public static String getDeviceBrand() {
+        return Build.BRAND;
+    }
+
+    /** 手机型号 */
+    public static String getSystemModel() {
+        return Build.MODEL;
+    }
+
+    /** 系统版本 */
+    public static String getSystemVersion() {
+        return Build.VERSION.RELEASE;
+    }
+}
