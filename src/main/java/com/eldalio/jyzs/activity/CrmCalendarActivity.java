@@ -23,7 +23,7 @@ import com.eldalio.jyzs.adapter.CalendarAdapter;
 import com.eldalio.jyzs.adapter.CrmCalendarListAdapter;
 import com.eldalio.jyzs.bean.CrmCalendarCountBean;
 import com.eldalio.jyzs.bean.CrmCalendarListBean;
-import com.eldalio.jyzs.bean.DateInfo;
+import com.eldalio.jyzs.bean.SignDateInfo;
 import com.eldalio.jyzs.presenter.CrmCalendarPrenter;
 import com.eldalio.jyzs.utils.DateUtils;
 import com.eldalio.jyzs.utils.FullDialogLoading;
@@ -102,7 +102,7 @@ public class CrmCalendarActivity extends MvpActivity<ICrmCaledarView, CrmCalenda
      * Grid cells for the shown month: leading and trailing days from neighbouring months plus this
      * month, always a whole number of weeks.
      */
-    private ArrayList<DateInfo> dateList;
+    private ArrayList<SignDateInfo> dateList;
     //正在浏览 线索-0 还是拜访沟通-1
     private int tagIndex=1;
     //选择年月 格式筛选条件
@@ -260,7 +260,7 @@ public class CrmCalendarActivity extends MvpActivity<ICrmCaledarView, CrmCalenda
         calendarPrev.add(Calendar.DAY_OF_MONTH, -needHolderDays);//退回到第一个占位日期
         // 添加占位日期
         for (int i = 0; i < needHolderDays; i++) {
-            DateInfo dateInfo = new DateInfo();
+            SignDateInfo dateInfo = new SignDateInfo();
             dateInfo.setDate(calendarPrev.getTime());
             dateInfo.setDayOfM(calendarPrev.get(Calendar.DAY_OF_MONTH));
             // Type 1 marks previous-month cells, 2 this month and 3 next month.
@@ -274,7 +274,7 @@ public class CrmCalendarActivity extends MvpActivity<ICrmCaledarView, CrmCalenda
 
         // -------------添加此月的日期
         for (int i = 0; i < daysOfMonth; i++) {
-            DateInfo dateInfo = new DateInfo();
+            SignDateInfo dateInfo = new SignDateInfo();
             // This loop moves the passed calendar; it ends on the 1st of the next month, which the
             // trailing placeholders start from.
             dateInfo.setDate(calendar.getTime());
@@ -305,7 +305,7 @@ public class CrmCalendarActivity extends MvpActivity<ICrmCaledarView, CrmCalenda
         Calendar calendarNext = (Calendar) calendar.clone();
         // 添加占位日期
         for (int i = 0; i < needHolderDays2; i++) {
-            DateInfo dateInfo = new DateInfo();
+            SignDateInfo dateInfo = new SignDateInfo();
             dateInfo.setDate(calendarNext.getTime());
             dateInfo.setDayOfM(calendarNext.get(Calendar.DAY_OF_MONTH));
             dateInfo.setType(3);

@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.adapter.StringAdapter;
-import com.eldalio.jyzs.bean.EPrijectImages;
+import com.eldalio.jyzs.bean.EnginProDetaImgResult;
 import com.eldalio.jyzs.bean.EngProjectLocResult;
 import com.eldalio.jyzs.bean.EngineerProjectResult;
 import com.eldalio.jyzs.constant.SysConstant;
@@ -217,10 +217,10 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
                                 // An empty or missing list string, or an empty parsed list, leaves
                                 // the banner with its current entries.
                                 if (!TextUtils.isEmpty(list1)) {
-                                    List<EPrijectImages.ListBean> list = gson.fromJson(list1, EPrijectImages.class).getList();
+                                    List<EnginProDetaImgResult.ListIMg> list = gson.fromJson(list1, EnginProDetaImgResult.class).getList();
                                     if (list != null && list.size() > 0) {
                                         banners.clear();
-                                        for (EPrijectImages.ListBean listBean : list) {
+                                        for (EnginProDetaImgResult.ListIMg listBean : list) {
                                             banners.add(listBean.getImgUrl());
                                         }
                                         banner.setViewUrls(banners);

@@ -14,25 +14,25 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.activity.CrmCalendarActivity;
 import com.eldalio.jyzs.bean.CrmCalendarCountBean;
-import com.eldalio.jyzs.bean.DateInfo;
+import com.eldalio.jyzs.bean.SignDateInfo;
 import com.eldalio.jyzs.utils.DateUtils;
 
 import java.util.List;
 
 /**
- * Calendar grid: one cell per DateInfo, with a per-day count badge and a single selected day
+ * Calendar grid: one cell per SignDateInfo, with a per-day count badge and a single selected day
  * reported back to the activity.
  */
 public class CalendarAdapter extends RecyclerView.Adapter {
     private String dateFomat = "yyyy-MM-dd";
     private String toDay = "";
-    private List<DateInfo> list;
+    private List<SignDateInfo> list;
     private List<CrmCalendarCountBean.DataList> dataCunt;
     private CrmCalendarActivity context;
     private int tabIndexs;
     private String dateSelect;
 
-    public CalendarAdapter(CrmCalendarActivity context, List<DateInfo> list) {
+    public CalendarAdapter(CrmCalendarActivity context, List<SignDateInfo> list) {
         context.getSystemService(Context.WINDOW_SERVICE);
         this.context = context;
         this.list = list;
@@ -41,7 +41,7 @@ public class CalendarAdapter extends RecyclerView.Adapter {
         this.toDay = DateUtils.getStringToday(dateFomat);
     }
 
-    public void setList(List<DateInfo> list, List<CrmCalendarCountBean.DataList> dataCunt, int tabIndexs, String dateSelect) {
+    public void setList(List<SignDateInfo> list, List<CrmCalendarCountBean.DataList> dataCunt, int tabIndexs, String dateSelect) {
         this.list = list;
         this.dataCunt = dataCunt;
         this.tabIndexs = tabIndexs;
@@ -51,7 +51,7 @@ public class CalendarAdapter extends RecyclerView.Adapter {
         // Selects the cell whose formatted date equals dateSelect and reports it to the activity;
         // every other cell is deselected.
         for (int i = 0; i < list.size(); i++) {
-            DateInfo info = list.get(i);
+            SignDateInfo info = list.get(i);
             String j = DateUtils.dateToString(info.getDate(), dateFomat);
             if (j.equals(dateSelect)){
                 Log.i("test","选择的日期：" +j);
@@ -79,7 +79,7 @@ public class CalendarAdapter extends RecyclerView.Adapter {
         int width = getScreenWidth(context);
         mHolder.itemView.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, width / 8));
-        final DateInfo info = list.get(position);
+        final SignDateInfo info = list.get(position);
         final String dateToString = DateUtils.dateToString(info.getDate(),
                 dateFomat);
         // Hidden by default so a recycled cell keeps no badge from a day without a count.

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.bean.NewSign2Bean;
-import com.eldalio.jyzs.bean.NewSignRecodeBean;
 
 import java.util.List;
 
@@ -191,7 +190,7 @@ public class NewSign2RecordAdapter extends RecyclerView.Adapter<NewSign2RecordAd
 
     // 接口，实现Item点击事件
     public interface OnItemClickListener {
-        void onItemClick(int position, View view, NewSignRecodeBean.SignDetail mBean);
+        void onItemClick(int position, View view, NewSign2Bean.SignDetail mBean);
     }
 
     // 实现setOnItemClickListener版回调的方法

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.bean.NewSign2Bean;
-import com.eldalio.jyzs.bean.NewSignRecodeBean;
 
 import java.util.List;
 
@@ -171,7 +170,7 @@ public class NewSignRecordAdapter extends RecyclerView.Adapter<NewSignRecordAdap
 
     // 接口，实现Item点击事件
     public interface OnItemClickListener {
-        void onItemClick(int position, View view, NewSignRecodeBean.SignDetail mBean);
+        void onItemClick(int position, View view, NewSign2Bean.SignDetail mBean);
     }
 
     // 实现setOnItemClickListener版回调的方法

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.alibaba.fastjson.JSON;
-import com.eldalio.jyzs.bean.SignNewReslut;
+import com.eldalio.jyzs.bean.Sign2Bean;
 import com.eldalio.jyzs.bean.SignRange;
 import com.eldalio.jyzs.bean.SignStateBean;
 import com.eldalio.jyzs.bean.WillSignBean;
@@ -141,13 +141,13 @@ public class NewSignModel implements INewSignModel {
     @Override
     public void newSign(HashMap<String, String> param, final OnNewSignListener onNewSignListener) {
         Api api = RetrofitHelper.builderNewSignHttp().create(Api.class);
-        Observable<SignNewReslut> observable = api.newSign(serviceUrl, param);
+        Observable<Sign2Bean> observable = api.newSign(serviceUrl, param);
         observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(new CustomCallback<SignNewReslut>() {
+                .subscribe(new CustomCallback<Sign2Bean>() {
                     @Override
-                    protected void onResponse(SignNewReslut signNewReslut) {
-                        if (signNewReslut.isResult()) {
+                    protected void onResponse(Sign2Bean signNewReslut) {
+                        if (signNewReslut.getResult()) {
                             onNewSignListener.onSuccess(signNewReslut);
                         } else {
                             onNewSignListener.onFailed(signNewReslut.getMessage());

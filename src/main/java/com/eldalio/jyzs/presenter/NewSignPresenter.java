@@ -1,7 +1,7 @@
 package com.eldalio.jyzs.presenter;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
-import com.eldalio.jyzs.bean.SignNewReslut;
+import com.eldalio.jyzs.bean.Sign2Bean;
 import com.eldalio.jyzs.bean.SignRange;
 import com.eldalio.jyzs.bean.SignStateBean;
 import com.eldalio.jyzs.bean.WillSignBean;
@@ -23,7 +23,7 @@ public class NewSignPresenter extends MvpBasePresenter<INewSignView>{
         if (!isViewAttached())return;
         NewSignModel.getInstance().newSign(map, new INewSignModel.OnNewSignListener() {
             @Override
-            public void onSuccess(SignNewReslut reslut) {
+            public void onSuccess(Sign2Bean reslut) {
                 getView().onStartSign(reslut);
             }
 

@@ -34,7 +34,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.hannesdorfmann.mosby3.mvp.MvpActivity;
 import com.eldalio.jyzs.R;
-import com.eldalio.jyzs.bean.SignNewReslut;
+import com.eldalio.jyzs.bean.Sign2Bean;
 import com.eldalio.jyzs.bean.SignRange;
 import com.eldalio.jyzs.bean.SignStateBean;
 import com.eldalio.jyzs.bean.WillSignBean;
@@ -574,12 +574,12 @@ public class NewSignActivity extends MvpActivity<INewSignView, NewSignPresenter>
     }
 
     @Override
-    public void onStartSign(SignNewReslut signNewReslut) {
+    public void onStartSign(Sign2Bean signNewReslut) {
         Log.i("test", "签到成功：" + signNewReslut.toString());
 
         // On success, opens the result screen with the result object and closes this one. On
         // failure, the button is turned back on so the user can try again.
-        if (signNewReslut.isResult()) {
+        if (signNewReslut.getResult()) {
 
             //如果打卡成功
             //展现打卡成功页面，同时将参数带过去

@@ -20,7 +20,6 @@ import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.adapter.NewSign2RecordAdapter;
 import com.eldalio.jyzs.adapter.NewSignRecordAdapter;
 import com.eldalio.jyzs.bean.NewSign2Bean;
-import com.eldalio.jyzs.bean.NewSignRecodeBean;
 import com.eldalio.jyzs.common.CustomLinearLayoutManager;
 import com.eldalio.jyzs.presenter.NewSignRePresenter;
 import com.eldalio.jyzs.utils.DateUtils;
@@ -179,7 +178,7 @@ public class NewSignReCordActivity extends MvpActivity<INewSignRecordView, NewSi
         // Tapping an item only logs its index; no further action follows.
         adapter.setOnItemClickListener(new NewSignRecordAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(int index, View view, NewSignRecodeBean.SignDetail data) {
+            public void onItemClick(int index, View view, NewSign2Bean.SignDetail data) {
                 Log.i("tset", "补卡：" + index);
             }
         });

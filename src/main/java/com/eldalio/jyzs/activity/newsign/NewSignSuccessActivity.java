@@ -15,12 +15,11 @@ import butterknife.OnClick;
 
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.bean.Sign2Bean;
-import com.eldalio.jyzs.bean.SignNewReslut;
 import com.eldalio.jyzs.utils.UtilsStyle;
 
 /**
- * Shows the outcome of one sign-in from either a SignNewReslut or a Sign2Bean passed in the
- * intent.
+ * Shows the outcome of one sign-in from a Sign2Bean passed in the intent as "signReslut" or
+ * "sign2Bean".
  */
 public class NewSignSuccessActivity extends AppCompatActivity {
 
@@ -49,7 +48,7 @@ public class NewSignSuccessActivity extends AppCompatActivity {
         // 修改电量条、导航栏字体颜色
         UtilsStyle.setStatusBarMode(this, true);
         ButterKnife.bind(this);
-        SignNewReslut signReslut = (SignNewReslut) getIntent().getSerializableExtra("signReslut");
+        Sign2Bean signReslut = (Sign2Bean) getIntent().getSerializableExtra("signReslut");
         Sign2Bean sign2Bean= (Sign2Bean) getIntent().getSerializableExtra("sign2Bean");
 
         // -1 stays when neither extra is present, or for any code other than 1, 2 or 3, and then

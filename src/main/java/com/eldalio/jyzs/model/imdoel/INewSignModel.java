@@ -1,6 +1,6 @@
 package com.eldalio.jyzs.model.imdoel;
 
-import com.eldalio.jyzs.bean.SignNewReslut;
+import com.eldalio.jyzs.bean.Sign2Bean;
 import com.eldalio.jyzs.bean.SignRange;
 import com.eldalio.jyzs.bean.SignStateBean;
 import com.eldalio.jyzs.bean.WillSignBean;
@@ -23,7 +23,7 @@ public interface INewSignModel {
     }
     void newSign(HashMap<String, String> params, OnNewSignListener onNewSignListener);
     interface OnNewSignListener {
-        void onSuccess(SignNewReslut result);
+        void onSuccess(Sign2Bean result);
 
         void onFailed(String msg);
     }

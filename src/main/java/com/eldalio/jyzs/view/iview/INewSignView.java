@@ -1,7 +1,7 @@
 package com.eldalio.jyzs.view.iview;
 
 import com.hannesdorfmann.mosby3.mvp.MvpView;
-import com.eldalio.jyzs.bean.SignNewReslut;
+import com.eldalio.jyzs.bean.Sign2Bean;
 import com.eldalio.jyzs.bean.SignRange;
 import com.eldalio.jyzs.bean.SignStateBean;
 import com.eldalio.jyzs.bean.WillSignBean;
@@ -18,7 +18,7 @@ public interface INewSignView extends MvpView {
 
     void onRangeReslut(SignRange signRange);
 
-    void onStartSign(SignNewReslut signNewReslut);
+    void onStartSign(Sign2Bean signNewReslut);
 
     void onNowSignDataile(WillSignBean beans);
 

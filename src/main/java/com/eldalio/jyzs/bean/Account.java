@@ -1,0 +1,22 @@
+package com.eldalio.jyzs.bean;
+
+/**
+ * Account and password of the last successful login.
+ */
+public class Account {
+    private String account;
+    private String pwd;
+
+    public Account(String account, String pwd) {
+        this.account = account;
+        this.pwd = pwd;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public String getPwd() {
+        return pwd;
+    }
+}

@@ -1,0 +1,87 @@
+package com.eldalio.jyzs.bean;
+
+/**
+ * Answer of GetNearestAddress: whether the position is inside a sign-in range; if not, the nearest
+ * sign-in address.
+ */
+public class SignRange extends Response {
+    private boolean result;
+    private String message;
+    private boolean rangeAddress;
+    private Address address;
+
+    public boolean isResult() {
+        return result;
+    }
+
+    public void setResult(boolean result) {
+        this.result = result;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public boolean isRangeAddress() {
+        return rangeAddress;
+    }
+
+    public void setRangeAddress(boolean rangeAddress) {
+        this.rangeAddress = rangeAddress;
+    }
+
+    public Address getAddress() {
+        return address;
+    }
+
+    public void setAddress(Address address) {
+        this.address = address;
+    }
+
+    @Override
+    public String toString() {
+        return "SignRange{" + "result=" + result + ", " + "message=" + message + ", " + "rangeAddress=" + rangeAddress + ", " + "address=" + address + "}";
+    }
+
+    /**
+     * A sign-in address: its name and position (GCJ-02, as numeric strings).
+     */
+    public static class Address {
+        private String name;
+        private String lat;
+        private String lng;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getLat() {
+            return lat;
+        }
+
+        public void setLat(String lat) {
+            this.lat = lat;
+        }
+
+        public String getLng() {
+            return lng;
+        }
+
+        public void setLng(String lng) {
+            this.lng = lng;
+        }
+
+        @Override
+        public String toString() {
+            return "Address{" + "name=" + name + ", " + "lat=" + lat + ", " + "lng=" + lng + "}";
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.eldalio.jyzs.bean;
+
+/**
+ * Answer of the password, e-mail and mobile changes.
+ */
+public class UpdataPwdBean extends Response {
+    private boolean result;
+    private String message;
+
+    public boolean isResult() {
+        return result;
+    }
+
+    public void setResult(boolean result) {
+        this.result = result;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return "UpdataPwdBean{result=" + result + ", message='" + message + "'}";
+    }
+}
