@@ -74,25 +74,28 @@ public interface Api {
 
     // ---- center, http://root.example/ (builder) ----
 
-    /** GetEnterpriseConfig: enterprise code to the company's UrlConfig. */
+    /** GetEnterpriseConfig: enterprise code to the company's UrlConfig (result false + message if unknown). */
     @GET(P)
     Observable<UrlConfig> getCenterUrl(@Query("method") String method, @Query("enterpriseCode") String enterpriseCode,
                                        @Query("appCode") String appCode, @Query("appType") String appType,
                                        @Query("appVersion") String appVersion);
 
-    /** CloudEmployeeDJ: registers this user and device with the center. */
+    /** CloudEmployeeDJ: registers this user and device with the center (mobile = login account). */
     @GET(P)
     Observable<Object> upPersonData(@Query("method") String method, @Query("enterpriseCode") String enterpriseCode,
                                     @Query("userId") String userId, @Query("deviceId") String deviceId,
                                     @Query("name") String name, @Query("company") String company,
-                                    @Query("department") String department, @Query("position") String position,
-                                    @Query("account") String account, @Query("phone") String phone,
+                                    @Query("department") String department, @Query("telephone") String telephone,
+                                    @Query("mobile") String mobile, @Query("phone") String phone,
                                     @Query("netType") String netType, @Query("appCode") String appCode,
                                     @Query("appType") String appType, @Query("appVersion") String appVersion);
 
     // ---- erpHttpUrl + "/" (builderErpHttp) ----
 
-    /** Login: account and password; answers userId, module flags and the sign version. */
+    /**
+     * Login: answers result, message, userId, enable (one "0"/"1" per module of the old OA page) and
+     * signVersion {version, serviceUrl}; result false + message for a wrong account or password.
+     */
     @GET(P)
     Observable<LoginResult> login(@Query("method") String method, @Query("enterpriseCode") String enterpriseCode,
                                   @Query("account") String account, @Query("password") String password,
@@ -182,7 +185,7 @@ public interface Api {
                                                  @Query("appType") String appType,
                                                  @Query("appVersion") String appVersion);
 
-    /** SavePhoneInfo: the device a user has just logged in on. */
+    /** SavePhoneInfo: the device a user has just logged in on; answers result. */
     @GET(P)
     Observable<Object> upPhoneInfo(@Query("method") String method, @Query("enterpriseCode") String enterpriseCode,
                                    @Query("userId") String userId, @Query("deviceId") String deviceId,
@@ -292,7 +295,7 @@ public interface Api {
                                          @Part("types") RequestBody types, @Part("types2") RequestBody types2,
                                          @Part MultipartBody.Part[] files);
 
-    /** GeProjectProgress: one page of the progress feed (userId, enterpriseCode, pageIndex). */
+    /** GeProjectProgress: one page (pageIndex from 1) of the progress feed, newest first. */
     @GET(P)
     Observable<EngineeringResult> getNewEngineer(@QueryMap Map<String, String> params);
 
