@@ -70,10 +70,6 @@ public class AnnouncementComment extends Response {
             return newsId;
         }
 
-        public void setNewsId(String newsId) {
-            this.newsId = newsId;
-        }
-
         public String getEnterpriseCode() {
             return enterpriseCode;
         }
@@ -86,40 +82,20 @@ public class AnnouncementComment extends Response {
             return commentEmployeeID;
         }
 
-        public void setCommentEmployeeID(String commentEmployeeID) {
-            this.commentEmployeeID = commentEmployeeID;
-        }
-
         public String getCommentName() {
             return commentName;
-        }
-
-        public void setCommentName(String commentName) {
-            this.commentName = commentName;
         }
 
         public String getCommentContent() {
             return commentContent;
         }
 
-        public void setCommentContent(String commentContent) {
-            this.commentContent = commentContent;
-        }
-
         public String getCommentTime() {
             return commentTime;
         }
 
-        public void setCommentTime(String commentTime) {
-            this.commentTime = commentTime;
-        }
-
         public long getDtLong() {
             return dtLong;
-        }
-
-        public void setDtLong(long dtLong) {
-            this.dtLong = dtLong;
         }
     }
 }

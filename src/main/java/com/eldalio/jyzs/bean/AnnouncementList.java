@@ -99,10 +99,6 @@ public class AnnouncementList extends Response {
             return newsId;
         }
 
-        public void setNewsId(String newsId) {
-            this.newsId = newsId;
-        }
-
         public String getTitle() {
             return title;
         }
@@ -115,32 +111,16 @@ public class AnnouncementList extends Response {
             return createMan;
         }
 
-        public void setCreateMan(String createMan) {
-            this.createMan = createMan;
-        }
-
         public String getDt() {
             return dt;
-        }
-
-        public void setDt(String dt) {
-            this.dt = dt;
         }
 
         public String getImgUrl() {
             return imgUrl;
         }
 
-        public void setImgUrl(String imgUrl) {
-            this.imgUrl = imgUrl;
-        }
-
         public int getIsAttm() {
             return isAttm;
-        }
-
-        public void setIsAttm(int isAttm) {
-            this.isAttm = isAttm;
         }
 
         public int getAgreeCount() {
@@ -161,10 +141,6 @@ public class AnnouncementList extends Response {
 
         public String getUrl() {
             return url;
-        }
-
-        public void setUrl(String url) {
-            this.url = url;
         }
 
         public String getEnterpriseCode() {

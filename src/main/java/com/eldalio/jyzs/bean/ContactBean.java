@@ -33,16 +33,8 @@ public class ContactBean {
         return pageIndex;
     }
 
-    public void setPageIndex(int pageIndex) {
-        this.pageIndex = pageIndex;
-    }
-
     public int getPageCnt() {
         return pageCnt;
-    }
-
-    public void setPageCnt(int pageCnt) {
-        this.pageCnt = pageCnt;
     }
 
     public List<ContactUser> getList() {
@@ -161,10 +153,6 @@ public class ContactBean {
 
         public Object getIsContact() {
             return isContact;
-        }
-
-        public void setIsContact(Object isContact) {
-            this.isContact = isContact;
         }
     }
 }

@@ -45,16 +45,8 @@ public class CrmSignBean extends Response {
             return lable;
         }
 
-        public void setLable(String lable) {
-            this.lable = lable;
-        }
-
         public String getCreateDate() {
             return createDate;
-        }
-
-        public void setCreateDate(String createDate) {
-            this.createDate = createDate;
         }
     }
 }

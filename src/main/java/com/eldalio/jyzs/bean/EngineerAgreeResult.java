@@ -30,10 +30,6 @@ public class EngineerAgreeResult extends Response {
         return agress;
     }
 
-    public void setAgress(List<EngineeringResult.EngineerBean.AgressBean> agress) {
-        this.agress = agress;
-    }
-
     @Override
     public String toString() {
         return "EngineerAgreeResult{" + "result=" + result + ", " + "message=" + message + ", " + "agress=" + agress + "}";

@@ -30,10 +30,6 @@ public class EngineerDiscussResult extends Response {
         return discuss;
     }
 
-    public void setDiscuss(List<EngineeringResult.EngineerBean.DiscussBean> discuss) {
-        this.discuss = discuss;
-    }
-
     @Override
     public String toString() {
         return "EngineerDiscussResult{" + "result=" + result + ", " + "message=" + message + ", " + "discuss=" + discuss + "}";

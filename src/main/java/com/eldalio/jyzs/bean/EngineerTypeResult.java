@@ -34,16 +34,8 @@ public class EngineerTypeResult extends Response {
         return totalIndex;
     }
 
-    public void setTotalIndex(int totalIndex) {
-        this.totalIndex = totalIndex;
-    }
-
     public int getPageIndex() {
         return pageIndex;
-    }
-
-    public void setPageIndex(int pageIndex) {
-        this.pageIndex = pageIndex;
     }
 
     public List<EngineerType> getList() {
@@ -79,10 +71,6 @@ public class EngineerTypeResult extends Response {
 
         public String getTypeName() {
             return TypeName;
-        }
-
-        public void setTypeName(String TypeName) {
-            this.TypeName = TypeName;
         }
     }
 }

@@ -137,56 +137,28 @@ public class EngineeringResult extends Response {
             return photo;
         }
 
-        public void setPhoto(String photo) {
-            this.photo = photo;
-        }
-
         public String getDt() {
             return dt;
-        }
-
-        public void setDt(String dt) {
-            this.dt = dt;
         }
 
         public long getDtLong() {
             return dtLong;
         }
 
-        public void setDtLong(long dtLong) {
-            this.dtLong = dtLong;
-        }
-
         public String getProjectId() {
             return projectId;
-        }
-
-        public void setProjectId(String projectId) {
-            this.projectId = projectId;
         }
 
         public String getProjectName() {
             return projectName;
         }
 
-        public void setProjectName(String projectName) {
-            this.projectName = projectName;
-        }
-
         public String getPlace() {
             return place;
         }
 
-        public void setPlace(String place) {
-            this.place = place;
-        }
-
         public String getTextStr() {
             return textStr;
-        }
-
-        public void setTextStr(String textStr) {
-            this.textStr = textStr;
         }
 
         public String getType() {
@@ -201,24 +173,12 @@ public class EngineeringResult extends Response {
             return agress;
         }
 
-        public void setAgress(List<AgressBean> agress) {
-            this.agress = agress;
-        }
-
         public List<AttachmentBean> getAttachment() {
             return attachment;
         }
 
-        public void setAttachment(List<AttachmentBean> attachment) {
-            this.attachment = attachment;
-        }
-
         public List<DiscussBean> getDiscuss() {
             return discuss;
-        }
-
-        public void setDiscuss(List<DiscussBean> discuss) {
-            this.discuss = discuss;
         }
 
         public String getListAgress() {
@@ -309,24 +269,12 @@ public class EngineeringResult extends Response {
                 return photoPath;
             }
 
-            public void setPhotoPath(String photoPath) {
-                this.photoPath = photoPath;
-            }
-
             public String getPhonPath() {
                 return phonPath;
             }
 
-            public void setPhonPath(String phonPath) {
-                this.phonPath = phonPath;
-            }
-
             public String getVideoPath() {
                 return videoPath;
-            }
-
-            public void setVideoPath(String videoPath) {
-                this.videoPath = videoPath;
             }
         }
         /**
@@ -343,40 +291,20 @@ public class EngineeringResult extends Response {
                 return fromUserId;
             }
 
-            public void setFromUserId(String fromUserId) {
-                this.fromUserId = fromUserId;
-            }
-
             public String getFromUserName() {
                 return fromUserName;
-            }
-
-            public void setFromUserName(String fromUserName) {
-                this.fromUserName = fromUserName;
             }
 
             public String getToUserId() {
                 return toUserId;
             }
 
-            public void setToUserId(String toUserId) {
-                this.toUserId = toUserId;
-            }
-
             public String getToUserName() {
                 return toUserName;
             }
 
-            public void setToUserName(String toUserName) {
-                this.toUserName = toUserName;
-            }
-
             public String getTextStr() {
                 return textStr;
-            }
-
-            public void setTextStr(String textStr) {
-                this.textStr = textStr;
             }
         }
     }

@@ -35,10 +35,6 @@ public class EnginnerMsgResult extends Response {
         return messageData;
     }
 
-    public void setMessageData(List<MessageData> messageData) {
-        this.messageData = messageData;
-    }
-
     public String getHeaderUrl() {
         return headerUrl;
     }
@@ -65,10 +61,6 @@ public class EnginnerMsgResult extends Response {
 
     public Attachment getAttachment() {
         return attachment;
-    }
-
-    public void setAttachment(Attachment attachment) {
-        this.attachment = attachment;
     }
 
     /**

@@ -11,15 +11,7 @@ public class IntegratedResult {
         return WebID;
     }
 
-    public void setWebID(String WebID) {
-        this.WebID = WebID;
-    }
-
     public String getWebName() {
         return WebName;
-    }
-
-    public void setWebName(String WebName) {
-        this.WebName = WebName;
     }
 }

@@ -29,10 +29,6 @@ public class LeaveMenuBean {
         return fnName;
     }
 
-    public void setFnName(String fnName) {
-        this.fnName = fnName;
-    }
-
     @Override
     public String toString() {
         return "LeaveMenuBean{" + "type=" + type + ", " + "text=" + text + ", " + "fnName=" + fnName + "}";
@@ -51,24 +47,12 @@ public class LeaveMenuBean {
             return initFlag;
         }
 
-        public void setInitFlag(String initFlag) {
-            this.initFlag = initFlag;
-        }
-
         public String getInitFn() {
             return initFn;
         }
 
-        public void setInitFn(String initFn) {
-            this.initFn = initFn;
-        }
-
         public String getIsNeed() {
             return isNeed;
-        }
-
-        public void setIsNeed(String isNeed) {
-            this.isNeed = isNeed;
         }
 
         @Override

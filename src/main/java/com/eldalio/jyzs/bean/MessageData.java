@@ -53,24 +53,12 @@ public class MessageData {
         return dt;
     }
 
-    public void setDt(String dt) {
-        this.dt = dt;
-    }
-
     public String getFromUserName() {
         return fromUserName;
     }
 
-    public void setFromUserName(String fromUserName) {
-        this.fromUserName = fromUserName;
-    }
-
     public String getTextStr() {
         return textStr;
-    }
-
-    public void setTextStr(String textStr) {
-        this.textStr = textStr;
     }
 
     public String getProjectProgress() {

@@ -30,10 +30,6 @@ public class NewSign2Bean extends Response {
         return signDetail;
     }
 
-    public void setSignDetail(List<SignDetail> signDetail) {
-        this.signDetail = signDetail;
-    }
-
     @Override
     public String toString() {
         return "NewSign2Bean{" + "result=" + result + ", " + "message=" + message + ", " + "signDetail=" + signDetail + "}";
@@ -59,80 +55,40 @@ public class NewSign2Bean extends Response {
             return signId;
         }
 
-        public void setSignId(String signId) {
-            this.signId = signId;
-        }
-
         public String getWorkType() {
             return workType;
-        }
-
-        public void setWorkType(String workType) {
-            this.workType = workType;
         }
 
         public String getWorkTime() {
             return workTime;
         }
 
-        public void setWorkTime(String workTime) {
-            this.workTime = workTime;
-        }
-
         public String getSignCriticalTime() {
             return signCriticalTime;
-        }
-
-        public void setSignCriticalTime(String signCriticalTime) {
-            this.signCriticalTime = signCriticalTime;
         }
 
         public String getSignTime() {
             return signTime;
         }
 
-        public void setSignTime(String signTime) {
-            this.signTime = signTime;
-        }
-
         public String getSignAddress() {
             return signAddress;
-        }
-
-        public void setSignAddress(String signAddress) {
-            this.signAddress = signAddress;
         }
 
         public String getSignStatusCode() {
             return signStatusCode;
         }
 
-        public void setSignStatusCode(String signStatusCode) {
-            this.signStatusCode = signStatusCode;
-        }
-
         public String getSignAddressStatusCode() {
             return signAddressStatusCode;
-        }
-
-        public void setSignAddressStatusCode(String signAddressStatusCode) {
-            this.signAddressStatusCode = signAddressStatusCode;
         }
 
         public boolean getIsShowSignStatusCode() {
             return isShowSignStatusCode;
         }
 
-        public void setIsShowSignStatusCode(boolean isShowSignStatusCode) {
-            this.isShowSignStatusCode = isShowSignStatusCode;
-        }
-
         public boolean getIsNextDayXb() {
             return isNextDayXb;
-        }
-
-        public void setIsNextDayXb(boolean isNextDayXb) {
-            this.isNextDayXb = isNextDayXb;
         }
 
         @Override

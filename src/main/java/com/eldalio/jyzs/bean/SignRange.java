@@ -30,16 +30,8 @@ public class SignRange extends Response {
         return rangeAddress;
     }
 
-    public void setRangeAddress(boolean rangeAddress) {
-        this.rangeAddress = rangeAddress;
-    }
-
     public Address getAddress() {
         return address;
-    }
-
-    public void setAddress(Address address) {
-        this.address = address;
     }
 
     @Override
@@ -67,16 +59,8 @@ public class SignRange extends Response {
             return lat;
         }
 
-        public void setLat(String lat) {
-            this.lat = lat;
-        }
-
         public String getLng() {
             return lng;
-        }
-
-        public void setLng(String lng) {
-            this.lng = lng;
         }
 
         @Override

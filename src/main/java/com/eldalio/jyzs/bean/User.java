@@ -134,10 +134,6 @@ public class User implements Serializable {
         return localIconPath;
     }
 
-    public void setLocalIconPath(String localIconPath) {
-        this.localIconPath = localIconPath;
-    }
-
     public int getUserType() {
         return userType;
     }
@@ -196,10 +192,6 @@ public class User implements Serializable {
 
     public int getLoginState() {
         return loginState;
-    }
-
-    public void setLoginState(int loginState) {
-        this.loginState = loginState;
     }
 
     public boolean isChecked() {

@@ -84,64 +84,32 @@ public class WorkOrderDetialResponse extends Response {
             return localUserId;
         }
 
-        public void setLocalUserId(String localUserId) {
-            this.localUserId = localUserId;
-        }
-
         public String getCreateUserId() {
             return createUserId;
-        }
-
-        public void setCreateUserId(String createUserId) {
-            this.createUserId = createUserId;
         }
 
         public String getCreateDate() {
             return createDate;
         }
 
-        public void setCreateDate(String createDate) {
-            this.createDate = createDate;
-        }
-
         public String getResponUserId() {
             return responUserId;
-        }
-
-        public void setResponUserId(String responUserId) {
-            this.responUserId = responUserId;
         }
 
         public int getWotype() {
             return wotype;
         }
 
-        public void setWotype(int wotype) {
-            this.wotype = wotype;
-        }
-
         public int getWorkState() {
             return workState;
-        }
-
-        public void setWorkState(int workState) {
-            this.workState = workState;
         }
 
         public String getTitleName() {
             return titleName;
         }
 
-        public void setTitleName(String titleName) {
-            this.titleName = titleName;
-        }
-
         public String getChatId() {
             return chatId;
-        }
-
-        public void setChatId(String chatId) {
-            this.chatId = chatId;
         }
     }
 }
