@@ -59,7 +59,7 @@ public class EntNatureActivity extends AppCompatActivity implements EnNatureHelp
     RelativeLayout topId;
     @BindView(R.id.horizonMenu)
     HorizontalScrollView horizonMenu;
-    @BindView(R.id.linearLayout_menu)
+    @BindView(R.id.linearLayoutMenu)
     LinearLayout linearLayoutMenu;
     @BindView(R.id.et_search)
     EditText etSearch;
