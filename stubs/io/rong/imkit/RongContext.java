@@ -1,0 +1,40 @@
+// Stand-in for RongCloud IM 2.x (not served: RongCloud ships from its own repository): the kit's context, with the message providers
+// registered through RongIM.
+package io.rong.imkit;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import io.rong.imkit.model.ProviderTag;
+import io.rong.imkit.widget.provider.IContainerItemProvider;
+import io.rong.imlib.model.MessageContent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RongContext extends ContextWrapper {
+    private static RongContext instance;
+    private final Map<Class<? extends MessageContent>, IContainerItemProvider.MessageProvider<?>> templates = new HashMap<>();
+
+    private RongContext(Context base) {
+        super(base);
+    }
+
+    static void init(Context context) {
+        if (instance == null) instance = new RongContext(context.getApplicationContext());
+    }
+
+    public static RongContext getInstance() {
+        return instance;
+    }
+
+    void registerMessageTemplate(IContainerItemProvider.MessageProvider<?> provider) {
+        ProviderTag tag = provider.getClass().getAnnotation(ProviderTag.class);
+        if (tag == null) throw new IllegalArgumentException("ProviderTag not defined");
+        templates.put(tag.messageContent(), provider);
+    }
+
+    public IContainerItemProvider.MessageProvider<?> getMessageTemplate(Class<? extends MessageContent> type) {
+        return templates.get(type);
+    }
+}
