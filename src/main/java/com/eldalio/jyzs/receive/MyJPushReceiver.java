@@ -4,10 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-<<<<<<< HEAD
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-=======
->>>>>>> thirdparty
 import android.text.TextUtils;
 import android.util.Log;
 
