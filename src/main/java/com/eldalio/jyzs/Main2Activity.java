@@ -553,8 +553,8 @@ public class Main2Activity extends MVPBaseActivity<IMainView, MainPresenter> imp
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.e("ysj","Main2Activity:onActivityResult");
-        // Scan results come in the "scanResult" extra. data is used without a null check here.
-        if (requestCode == REQUEST_CODE_DEFINE) {
+        // Scan results come in the "scanResult" extra; a cancelled scan returns no data.
+        if (requestCode == REQUEST_CODE_DEFINE && data != null) {
             HmsScan obj = data.getParcelableExtra("scanResult");
             if (obj != null) {
                 Intent intent = new Intent(this, DisPlayActivity.class);

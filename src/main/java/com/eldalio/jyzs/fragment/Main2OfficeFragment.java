@@ -240,9 +240,9 @@ public class Main2OfficeFragment extends MVPBaseFragment<IMain2OfficeView, Main2
     }
 
     public void startScanHwActivity(){
-        // Result code 273 must match the one checked wherever the HwScanActivity result is
-        // handled.
-        startActivityForResult(new Intent(getActivity(), HwScanActivity.class), 273);
+        // Started from the activity, so Main2Activity.onActivityResult gets request code 273
+        // (REQUEST_CODE_DEFINE) as it is; a fragment's own request would reach it re-encoded.
+        getActivity().startActivityForResult(new Intent(getActivity(), HwScanActivity.class), 273);
     }
 
     /**
