@@ -229,7 +229,7 @@ public class Main2Activity extends MVPBaseActivity<IMainView, MainPresenter> imp
         WebViewFragment2 webViewFragment2 = new WebViewFragment2();
         // Set on every start, but this fragment is only shown when the module list has a "资讯"
         // entry.
-        webViewFragment2.setJumpUrl("http://www.jianzh.com");
+        webViewFragment2.setJumpUrl(RetrofitHelper.host("http://www.jianzh.com"));
         //项目
         WebViewFragment4 webViewFragment4 = new WebViewFragment4();
         Main2SerWebFragment main2SerWebFragment = new Main2SerWebFragment();

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.activity.HtmlActivity;
+import com.eldalio.jyzs.http.RetrofitHelper;
 
 /**
  * Shows six video tiles, but only the first three open a page in HtmlActivity.
@@ -39,13 +40,13 @@ public class Main2ServiceVideoAdpater extends RecyclerView.Adapter<Main2ServiceV
                 // Positions 3 to 5 have no case, so tapping them does nothing.
                 switch (position) {
                     case 0:
-                        mContext.startActivity(new Intent(mContext, HtmlActivity.class).putExtra("url", "https://mp.weixin.qq.com/s/6w6tNvK4287WqjOfGrQSWQ"));
+                        mContext.startActivity(new Intent(mContext, HtmlActivity.class).putExtra("url", RetrofitHelper.host("https://mp.weixin.qq.com/s/6w6tNvK4287WqjOfGrQSWQ")));
                         break;
                     case 1:
-                        mContext.startActivity(new Intent(mContext, HtmlActivity.class).putExtra("url", "http://learn.example/?p=1253"));
+                        mContext.startActivity(new Intent(mContext, HtmlActivity.class).putExtra("url", RetrofitHelper.host("http://learn.example/?p=1253")));
                         break;
                     case 2:
-                        mContext.startActivity(new Intent(mContext, HtmlActivity.class).putExtra("url", "https://mp.weixin.qq.com/s/XK8SJl4brPChziCzQtomOw"));
+                        mContext.startActivity(new Intent(mContext, HtmlActivity.class).putExtra("url", RetrofitHelper.host("https://mp.weixin.qq.com/s/XK8SJl4brPChziCzQtomOw")));
                         break;
                 }
             }

@@ -504,7 +504,7 @@ public class Main2OfficeFragment extends MVPBaseFragment<IMain2OfficeView, Main2
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         // The URL is passed whole and replaces the builder's base URL; network work runs on io and
         // callbacks run on the main thread.
-        builder.asyncOaItemOnClickToService("http://log.example/api/log/click ", requestBody).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Subscriber<Object>() {
+        builder.asyncOaItemOnClickToService(RetrofitHelper.host("http://log.example/api/log/click "), requestBody).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Subscriber<Object>() {
             @Override
             public void onCompleted() {
                 Log.i("test", "asyncOaItemOnClickToService:" + "onCompleted");

@@ -38,6 +38,15 @@ public class RetrofitHelper {
     });
 
 
+    /**
+     * A fixed host of the code, or, when the system property jyzs.server names another server (a
+     * base URL ending in "/"), the same path on that server.
+     */
+    public static String host(String url) {
+        String server = System.getProperty("jyzs.server");
+        return server == null ? url : url.replaceFirst("^https?://[^/]+/?", server);
+    }
+
     public synchronized static Retrofit builder() {
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -45,7 +54,7 @@ public class RetrofitHelper {
         builder.addInterceptor(loggingInterceptor);
         builder.readTimeout(20000, TimeUnit.MILLISECONDS);
         retrofitroot = new Retrofit.Builder()
-                .baseUrl("http://root.example/")
+                .baseUrl(host("http://root.example/"))
                 .client(builder.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create()) //配置rxjava来处理转换
@@ -172,7 +181,7 @@ public class RetrofitHelper {
         builder.addInterceptor(loggingInterceptor);
         builder.readTimeout(20000, TimeUnit.MILLISECONDS);
         retrofitroot10 = new Retrofit.Builder()
-                .baseUrl("https://fapiao.market.alicloudapi.com/")
+                .baseUrl(host("https://fapiao.market.alicloudapi.com/"))
                 .client(builder.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create()) //配置rxjava来处理转换
