@@ -19,6 +19,7 @@ public class HmsScan implements Parcelable {
     public static final int UPCCODE_A_SCAN_TYPE = 1 << 10;
     public static final int UPCCODE_E_SCAN_TYPE = 1 << 11;
     public static final int CODABAR_SCAN_TYPE = 1 << 12;
+    public static final int ALL_SCAN_TYPE = 0;
 
     private final String originalValue;
     private final int scanType;

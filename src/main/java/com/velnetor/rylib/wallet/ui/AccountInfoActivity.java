@@ -15,7 +15,7 @@ import com.velnetor.rylib.common.util.ToastUtil;
 import com.velnetor.rylib.diaplay.DialogDisplay;
 import com.velnetor.rylib.wallet.http.HttpManager;
 import com.velnetor.rylib.wallet.http.model.AccountInfoModel;
-import com.velnetor.rylib.wallet.widget.TitleBar;
+import com.velnetor.rylib.rp.widget.ActionBarView;
 
 /**
  * Function: 个人专属账户
@@ -55,7 +55,7 @@ public class AccountInfoActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        titleBar = (TitleBar) findViewById(R.id.titleBar);
+        titleBar = (ActionBarView) findViewById(R.id.titleBar);
         btn_confirm = (Button) findViewById(R.id.btn_confirm);
         tv_name = (TextView) findViewById(R.id.tv_name);
         tv_idCardNum = (TextView) findViewById(R.id.tv_idCardNum);

@@ -16,7 +16,7 @@ import com.velnetor.rylib.diaplay.DialogDisplay;
 import com.velnetor.rylib.wallet.http.HttpManager;
 import com.velnetor.rylib.wallet.http.model.BankInfoModel;
 import com.velnetor.rylib.wallet.widget.ClearEditText;
-import com.velnetor.rylib.wallet.widget.TitleBar;
+import com.velnetor.rylib.rp.widget.ActionBarView;
 
 /**
  * 添加卡页--第一步--输入卡号
@@ -53,7 +53,7 @@ public class AddCardFirstActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        titleBar = (TitleBar) findViewById(R.id.titleBar);
+        titleBar = (ActionBarView) findViewById(R.id.titleBar);
         cet_bankCardNum = (ClearEditText) findViewById(R.id.cet_bankCardNum);
         btn_next = (Button) findViewById(R.id.btn_next);
         tv_support = (TextView) findViewById(R.id.tv_support);

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.velnetor.rylib.common.util.StringUtil;
 import com.velnetor.rylib.wallet.layout.LayoutItem;
 import com.velnetor.rylib.wallet.stack.ActivityStack;
-import com.velnetor.rylib.wallet.widget.TitleBar;
+import com.velnetor.rylib.rp.widget.ActionBarView;
 
 /**
  * Base for the wallet screens: onCreate is final, so subclasses set up through getLayoutId,
@@ -26,7 +26,7 @@ public abstract class BaseActivity extends FragmentActivity implements LayoutIte
     public static String userId;
     protected FragmentActivity context;
 
-    protected TitleBar titleBar;
+    protected ActionBarView titleBar;
 
     @Override
     protected final void onCreate(Bundle savedInstanceState) {

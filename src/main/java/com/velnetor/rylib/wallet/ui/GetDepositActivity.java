@@ -17,7 +17,7 @@ import com.velnetor.rylib.common.util.ScreenUtil;
 import com.velnetor.rylib.wallet.branch.WalletInfo;
 import com.velnetor.rylib.wallet.fragment.GetDepositFragment;
 import com.velnetor.rylib.wallet.http.model.ProviceModel;
-import com.velnetor.rylib.wallet.widget.TitleBar;
+import com.velnetor.rylib.rp.widget.ActionBarView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class GetDepositActivity extends BaseActivity implements ViewPager.OnPage
 
     @Override
     public void initView() {
-        titleBar = (TitleBar) this.findViewById(R.id.titleBar);
+        titleBar = (ActionBarView) this.findViewById(R.id.titleBar);
         ll_deposit = (LinearLayout) this.findViewById(R.id.ll_deposit);
         ll_deposit_fee = (LinearLayout) this.findViewById(R.id.ll_deposit_fee);
         tv_deposit = (TextView) findViewById(R.id.tv_deposit);

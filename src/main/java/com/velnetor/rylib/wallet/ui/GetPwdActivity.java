@@ -20,7 +20,7 @@ import com.velnetor.rylib.wallet.http.HttpManager;
 import com.velnetor.rylib.wallet.http.model.CheckPwdModel;
 import com.velnetor.rylib.wallet.http.model.GetPwdModel;
 import com.velnetor.rylib.wallet.widget.ClearEditText;
-import com.velnetor.rylib.wallet.widget.TitleBar;
+import com.velnetor.rylib.rp.widget.ActionBarView;
 
 /**
  * 找回支付密码页面
@@ -49,7 +49,7 @@ public class GetPwdActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        titleBar = (TitleBar) this.findViewById(R.id.titleBar);
+        titleBar = (ActionBarView) this.findViewById(R.id.titleBar);
         viewAnim = (ViewAnimator) this.findViewById(R.id.viewAnim);
         cet_name = (ClearEditText) this.findViewById(R.id.cet_name);
         cet_idCardNum = (ClearEditText) findViewById(R.id.cet_idCardNum);

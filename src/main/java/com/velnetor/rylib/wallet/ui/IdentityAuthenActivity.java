@@ -18,7 +18,7 @@ import com.velnetor.rylib.diaplay.DialogDisplay;
 import com.velnetor.rylib.diaplay.InputPwdErrorDialogFragment;
 import com.velnetor.rylib.wallet.http.HttpManager;
 import com.velnetor.rylib.wallet.stack.ActivityStack;
-import com.velnetor.rylib.wallet.widget.TitleBar;
+import com.velnetor.rylib.rp.widget.ActionBarView;
 
 /**
  * 实名认证页面
@@ -41,7 +41,7 @@ public class IdentityAuthenActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        titleBar = (TitleBar) findViewById(R.id.titleBar);
+        titleBar = (ActionBarView) findViewById(R.id.titleBar);
         cet_name = (NoEmojiEditText) findViewById(R.id.cet_name);
         cet_idCardNum = (NoEmojiEditText) findViewById(R.id.cet_idCardNum);
         btn_next = (Button) findViewById(R.id.btn_next);

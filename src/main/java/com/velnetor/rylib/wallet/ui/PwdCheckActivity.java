@@ -14,7 +14,7 @@ import com.velnetor.rylib.common.util.ToastUtil;
 import com.velnetor.rylib.diaplay.DialogDisplay;
 import com.velnetor.rylib.wallet.http.HttpManager;
 import com.velnetor.rylib.wallet.http.model.CheckPwdModel;
-import com.velnetor.rylib.wallet.widget.TitleBar;
+import com.velnetor.rylib.rp.widget.ActionBarView;
 import com.velnetor.rylib.wallet.widget.passwordview.GridPasswordView;
 
 /**
@@ -79,7 +79,7 @@ public class PwdCheckActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        titleBar = (TitleBar) findViewById(R.id.titleBar);
+        titleBar = (ActionBarView) findViewById(R.id.titleBar);
         btn_next = (Button) findViewById(R.id.btn_next);
         gpv_pswd = (GridPasswordView) findViewById(R.id.gpv_pswd);
         // Opens the soft keyboard on the password field so the user can type right away.

@@ -12,7 +12,7 @@ import com.velnetor.rylib.common.util.ToastUtil;
 import com.velnetor.rylib.diaplay.DialogDisplay;
 import com.velnetor.rylib.wallet.http.HttpManager;
 import com.velnetor.rylib.wallet.http.model.SecureSettingModel;
-import com.velnetor.rylib.wallet.widget.TitleBar;
+import com.velnetor.rylib.rp.widget.ActionBarView;
 
 public class SecureSettingActivity extends BaseActivity {
     RelativeLayout rl_set_pwd;
@@ -52,7 +52,7 @@ public class SecureSettingActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        titleBar = (TitleBar) findViewById(R.id.titleBar);
+        titleBar = (ActionBarView) findViewById(R.id.titleBar);
         rl_set_pwd = (RelativeLayout) findViewById(R.id.rl_set_pwd);
         rl_get_pwd = (RelativeLayout) findViewById(R.id.rl_get_pwd);
         rl_update_pwd = (RelativeLayout) findViewById(R.id.rl_update_pwd);

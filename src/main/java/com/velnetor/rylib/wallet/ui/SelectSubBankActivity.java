@@ -30,7 +30,7 @@ import com.velnetor.rylib.wallet.http.model.City;
 import com.velnetor.rylib.wallet.http.model.CityModel;
 import com.velnetor.rylib.wallet.http.model.ProviceModel;
 import com.velnetor.rylib.wallet.stack.ActivityStack;
-import com.velnetor.rylib.wallet.widget.TitleBar;
+import com.velnetor.rylib.rp.widget.ActionBarView;
 import com.velnetor.rylib.wallet.widget.WheelView;
 
 import java.util.List;
@@ -71,7 +71,7 @@ public class SelectSubBankActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        titleBar = (TitleBar) findViewById(R.id.titleBar);
+        titleBar = (ActionBarView) findViewById(R.id.titleBar);
         btn_confirm = (Button) findViewById(R.id.btn_confirm);
         ll_province = (LinearLayout) findViewById(R.id.ll_province);
         ll_city = (LinearLayout) findViewById(R.id.ll_city);
