@@ -24,5 +24,11 @@ android_resource_apk=$PWD/$T/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_custom_package=com.eldalio.jyzs
 P
+# R's ids are constants inlined into the classes that read them: a changed R means compiling all again
+sum=$(cat $(find $T/generated-sources/r -name R.java | sort) | md5sum | cut -d' ' -f1)
+if [ "$(cat $T/r.sum 2>/dev/null)" != "$sum" ]; then
+  rm -rf $T/classes/com/eldalio $T/classes/com/velnetor $T/maven-status
+  echo "$sum" > $T/r.sum
+fi
 # R is compiled here: the build's exclude of the hand-written R.java would also hide aapt's copy
 javac -nowarn -d $T/classes $(find $T/generated-sources/r -name R.java)
