@@ -79,11 +79,11 @@ public class Html2Activity extends AppCompatActivity {
     LinearLayout llCustomNavTitle;
     @BindView(R.id.tv_custom_nav_option)
     TextView tvCustomNavOption;
-    @BindView(R.id.web_view)
+    @BindView(R.id.webView)
     WebView webView;
     @BindView(R.id.rl_actionbar)
     RelativeLayout rlActionbar;
-    @BindView(R.id.progress_bar)
+    @BindView(R.id.progressBar)
     ProgressBar progressBar;
 
     private ValueCallback<Uri[]> uploadMessageAboveL;//5.0拍照

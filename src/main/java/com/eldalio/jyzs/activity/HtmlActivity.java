@@ -73,7 +73,7 @@ import java.util.List;
 public class HtmlActivity extends AppCompatActivity {
     @BindView(R.id.imgbtn_custom_nav_back)
     ImageButton imgbtnCustomNavBack;
-    @BindView(R.id.tv_custom_nav_subTitle)
+    @BindView(R.id.tv_custom_nav_sub_title)
     TextView tvCustomNavSubTitle;
     @BindView(R.id.tv_custom_nav_option)
     TextView tvCustomNavOption;

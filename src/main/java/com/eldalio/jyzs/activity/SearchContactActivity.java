@@ -49,13 +49,13 @@ public class SearchContactActivity extends AppCompatActivity implements View.OnC
     TextView tvTopTitle;
     @BindView(R.id.imgbtn_serach)
     ImageButton imgbtnSerach;
-    @BindView(R.id.login_pwd)
+    @BindView(R.id.loginPwd)
     ClearWriteEditText loginPwd;
     @BindView(R.id.searchButton)
     ImageView searchButton;
     @BindView(R.id.rl_actionbar)
     RelativeLayout rlActionbar;
-    @BindView(R.id.listView)
+    @BindView(R.id.list)
     SHListView listView;
     @BindView(R.id.loadButton)
     Button loadButton;

@@ -20,7 +20,7 @@ import com.eldalio.jyzs.widget.JYWebView;
 import com.eldalio.jyzs.widget.LoadingDialog;
 
 public class CustomerDetialFragment extends Fragment {
-    @BindView(R.id.webView)
+    @BindView(R.id.rc_webview)
     JYWebView webView;
     private LoadingDialog loadingDialog;
     private String url;

@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class OaCustomFragment extends MVPBaseFragment<IOaCustomView, OaCustomPresenter> implements IOaCustomView {
 
-    @BindView(R.id.rv_oa_custom)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     private NewCustomAdapter oaCustomAdapter;
     private String userId;

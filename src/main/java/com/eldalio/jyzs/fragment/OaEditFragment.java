@@ -61,7 +61,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 public class OaEditFragment extends MVPBaseFragment<IOaStoreFrameView, OaStoreFramPresenter> implements IOaStoreFrameView {
-    @BindView(R.id.rv)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     private List<OaAppBean.ItemBean> itemBeanList;//我的编辑应用
