@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -20,6 +22,9 @@ import com.eldalio.jyzs.utils.LoginCache;
 import com.eldalio.jyzs.widget.ClearWriteEditText;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowListPopupWindow;
 
@@ -44,6 +49,21 @@ public class LoginActivityTest extends BackendTest {
         assertTrue(LoginCache.getInstance().isCacheValid());
         assertEquals("张三", LoginCache.getInstance().getUserDetaileInfo().getName());
         assertTrue(activity.isFinishing());
+
+        final Main2Activity main = Robolectric.buildActivity(Main2Activity.class, next).setup().get();
+        waitFor(() -> texts(main.getWindow().getDecorView()).contains("我的待办"));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 
     @Test
