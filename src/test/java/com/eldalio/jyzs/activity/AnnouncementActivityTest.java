@@ -1,0 +1,71 @@
+package com.eldalio.jyzs.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eldalio.jyzs.BackendTest;
+import com.eldalio.jyzs.R;
+import com.eldalio.jyzs.bean.AnnouncementList;
+import com.eldalio.jyzs.utils.LoginCache;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class AnnouncementActivityTest extends BackendTest {
+
+    /** Logs in through the login screen, as the user does. */
+    public static void logIn(String account) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.loginEnterprise.setText("democorp");
+        login.loginAccount.setText(account);
+        login.loginPwd.setText("123456");
+        login.findViewById(R.id.loginButton).performClick();
+        waitFor(() -> LoginCache.getInstance().isCacheValid());
+    }
+
+    static String title(RecyclerView list, int row) {
+        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.title)).getText().toString();
+    }
+
+    static RecyclerView listOf(View activity) throws Exception {
+        final RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        return list;
+    }
+
+    @Test
+    public void noticeListShowsTheServersNoticesAndOpensOne() throws Exception {
+        logIn("zhangsan");
+        Activity activity = Robolectric.buildActivity(AnnouncementActivity.class).setup().get();
+        assertEquals("信息公告", ((TextView) activity.findViewById(R.id.topText)).getText().toString());
+        RecyclerView list = listOf(activity.getWindow().getDecorView());
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("新版移动办公上线", title(list, 0));
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AnnouncementDetialActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2", ((AnnouncementList.Announcement) next.getSerializableExtra("bundle")).getNewsId());
+    }
+
+    @Test
+    public void serviceNoticesShowTheServersNotices() throws Exception {
+        logIn("lisi");
+        Activity activity = Robolectric.buildActivity(AnnouncementServiceActivity.class).setup().get();
+        assertEquals("通知公告", ((TextView) activity.findViewById(R.id.topText)).getText().toString());
+        RecyclerView list = listOf(activity.getWindow().getDecorView());
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertTrue(title(list, 2).contains("端午节"));
+    }
+}
