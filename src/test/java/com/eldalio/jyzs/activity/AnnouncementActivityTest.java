@@ -35,7 +35,7 @@ public class AnnouncementActivityTest extends BackendTest {
         return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.title)).getText().toString();
     }
 
-    static RecyclerView listOf(View activity) throws Exception {
+    public static RecyclerView listOf(View activity) throws Exception {
         final RecyclerView list = activity.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
