@@ -1,39 +1,25 @@
 package com.eldalio.jyzs.fragment;
 
 import static com.eldalio.jyzs.activity.AnnouncementActivityTest.listOf;
-import static com.eldalio.jyzs.activity.AnnouncementActivityTest.logIn;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.eldalio.jyzs.BackendTest;
 import com.eldalio.jyzs.Main2Activity;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.dao.AnnouncementDao;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-public class Main2NewsFragmentTest extends BackendTest {
-
-    static <T extends Fragment> T tab(Main2Activity main, Class<T> type) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
+public class Main2NewsFragmentTest extends MainTabs {
 
     @Test
     public void newsTabListsTheNoticesAndLongPressDeletesOne() throws Exception {
-        logIn("zhangsan");
-        Main2Activity main = Robolectric.buildActivity(Main2Activity.class).setup().get();
+        Main2Activity main = mainWithTabs();
         Main2NewsFragment news = tab(main, Main2NewsFragment.class);
         assertEquals("新闻", ((TextView) news.getView().findViewById(R.id.tv_actionbar_name)).getText().toString());
         RecyclerView list = listOf(news.getView());
