@@ -42,13 +42,13 @@ public class CrmDetialActivity extends AppCompatActivity {
     TextView title;
     @BindView(R.id.topBack)
     ImageView topBack;
-    @BindView(R.id.ivCreate)
+    @BindView(R.id.iv_create)
     ImageView ivCreate;
-    @BindView(R.id.pt1)
+    @BindView(R.id.pt_1)
     RedPiontTextView pt1;
-    @BindView(R.id.pt2)
+    @BindView(R.id.pt_2)
     RedPiontTextView pt2;
-    @BindView(R.id.pt3)
+    @BindView(R.id.pt_3)
     RedPiontTextView pt3;
     @BindView(R.id.id_tab_line_iv)
     ImageView idTabLineIv;
@@ -56,7 +56,7 @@ public class CrmDetialActivity extends AppCompatActivity {
     LinearLayout idSwitchTabLl;
     @BindView(R.id.viewPager)
     ViewPager viewPager;
-    @BindView(R.id.ivSearch)
+    @BindView(R.id.iv_search)
     ImageView ivSearch;
     private BussinessTripFragment bussinessTripFragment;
     private ProjectTrackingFragment projectTrackingFragment;
@@ -175,29 +175,29 @@ public class CrmDetialActivity extends AppCompatActivity {
         }
     }
 
-    @OnClick({R.id.topBack, R.id.ivCreate, R.id.pt1, R.id.pt2, R.id.pt3})
+    @OnClick({R.id.topBack, R.id.iv_create, R.id.pt_1, R.id.pt_2, R.id.pt_3})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.topBack:
                 finish();
                 break;
-            case R.id.pt1:
+            case R.id.pt_1:
                 // Only page 0 shows the create button; pages 1 and 2 hide it, the same as in
                 // onPageSelected.
                 viewPager.setCurrentItem(0);
                 ivCreate.setVisibility(View.VISIBLE);
                 break;
-            case R.id.pt2:
+            case R.id.pt_2:
                 //业务追踪
                 viewPager.setCurrentItem(1);
                 ivCreate.setVisibility(View.INVISIBLE);
                 break;
-            case R.id.pt3:
+            case R.id.pt_3:
                 //客户信息
                 viewPager.setCurrentItem(2);
                 ivCreate.setVisibility(View.INVISIBLE);
                 break;
-            case R.id.ivCreate://日历
+            case R.id.iv_create://日历
                 // The calendar screen gets the customer's id as a string under
                 // SysConstant.msg_key_string1.
                 startActivity(new Intent(this, CrmSignCalendarActivity.class).putExtra(SysConstant.msg_key_string1, "" + sdata.getAutoid()));

@@ -1,0 +1,59 @@
+package com.eldalio.jyzs.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eldalio.jyzs.BackendTest;
+import com.eldalio.jyzs.R;
+import com.eldalio.jyzs.utils.LoginCache;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+public class CrmActivityTest extends BackendTest {
+
+    /** Logs in through the login screen as the stand-in's staff member (lisi owns the seed customer). */
+    static void logIn(String account) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.loginEnterprise.setText("democorp");
+        login.loginAccount.setText(account);
+        login.loginPwd.setText("123456");
+        login.findViewById(R.id.loginButton).performClick();
+        waitFor(() -> LoginCache.getInstance().isCacheValid() && LoginCache.getInstance().getUserDetaileInfo() != null);
+    }
+
+    @Test
+    public void listsTheCustomersAndSearchesAndFiltersThem() throws Exception {
+        logIn("lisi");
+        CrmActivity activity = Robolectric.buildActivity(CrmActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.crmList);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("华信置业有限公司", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CrmDetialActivity.class.getName(), next.getComponent().getClassName());
+
+        ((EditText) activity.findViewById(R.id.enterpriseName)).setText("建工");
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        ((EditText) activity.findViewById(R.id.enterpriseName)).setText("华信");
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+
+        // The filter popup: a customer in another province is asked for.
+        activity.findViewById(R.id.app_crm_search_part).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((EditText) popup.getContentView().findViewById(R.id.ed_province)).setText("江苏省");
+        popup.getContentView().findViewById(R.id.searchButton).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+
+    }
+}
