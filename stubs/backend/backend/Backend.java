@@ -416,8 +416,7 @@ public class Backend {
                         "ldphase", s(list("funnel").get(0).getAsJsonObject(), "name"), "qyxz", dec(p, "property"),
                         "sshy", dec(p, "industry"), "qyzz", str(p.get("capital")), "salename", s(u, "name"), "saleid", s(u, "id"),
                         "ldsj", now("yyyy-MM-dd"), "province", str(m.group(1)), "chengshi", str(m.group(2)), "address", address,
-                        // the app sends the latitude as lng and the longitude as lat
-                        "lat", dbl(p.get("lng")), "lng", dbl(p.get("lat")), "phoneTimes", 0, "visitTimes", 0,
+                        "lat", dbl(p.get("lat")), "lng", dbl(p.get("lng")), "phoneTimes", 0, "visitTimes", 0,
                         "nextPhoneDt", "", "nextVisitDt", "", "gzsd", "", "gjsysd", ""));
                 return ok("message", "创建成功", "id", "" + id);
             }

@@ -303,8 +303,8 @@ public class CreateCrmActivity extends AppCompatActivity implements CreateCrmHel
                 // The detailed address is placed first and the picked place title follows. Both
                 // are URL-encoded separately and then joined, so the server receives one string.
                 map.put("address", detialAddressArgUrl + addressArgUrl);
-                map.put("lng", lat + "");
-                map.put("lat", lng + "");
+                map.put("lng", lng + "");
+                map.put("lat", lat + "");
                 map.put("appCode", "jyzs");
                 map.put("appType", "Android");
                 map.put("appVersion", "2025-07-01");

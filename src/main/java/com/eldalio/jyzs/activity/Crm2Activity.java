@@ -189,9 +189,7 @@ public class Crm2Activity extends AppCompatActivity implements CrmHttpHelper.OnC
             if (bean.getLat() == 0 && bean.getLng() == 0) {
                 continue;
             }
-            // Same order as the route button of Crm2Adater: CreateCrmActivity stores the two
-            // swapped, so getLng() holds the latitude.
-            LatLng latLng = new LatLng(bean.getLng(), bean.getLat());
+            LatLng latLng = new LatLng(bean.getLat(), bean.getLng());
             markers.add(aMap.addMarker(new MarkerOptions().position(latLng).title(bean.getCustomername())));
             if (markers.size() == 1) {
                 aMap.moveCamera(CameraUpdateFactory.changeLatLng(latLng));

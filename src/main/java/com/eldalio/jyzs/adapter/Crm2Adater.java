@@ -95,9 +95,7 @@ public class Crm2Adater extends RecyclerView.Adapter<Crm2Adater.MyHolder> {
         holder.llLuxian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The first LatLng argument is latitude, so this passes getLng() as latitude and
-                // getLat() as longitude.
-                LatLng southwestLatLng = new LatLng(bean.getLng(), bean.getLat());
+                LatLng southwestLatLng = new LatLng(bean.getLat(), bean.getLng());
                 NavigationUtils.startToMap(context, southwestLatLng, bean.getCustomername());
 
             }
