@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Project news feed: shows cached entries from EngineerDao at once, refreshes from the presenter,
@@ -230,6 +231,7 @@ public class EngineeringDynamicActivity extends MvpActivity<IEngieerView, Engiee
      * Push events may arrive off the main thread, so both branches post their UI work to the
      * handler. Category 1 reloads the list; any other category only refreshes the message header.
      */
+    @Subscribe
     public void onEvent(PushEvent event) {
 
         if (event.getCategory() == 1) {

@@ -1,0 +1,69 @@
+package com.eldalio.jyzs.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eldalio.jyzs.BackendTest;
+import com.eldalio.jyzs.R;
+import com.eldalio.jyzs.utils.LoginCache;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.Backend;
+
+public class EngineeringDynamicActivityTest extends BackendTest {
+
+    /** Logs in through the login screen, as the app does. */
+    static void logIn(String account) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.loginEnterprise.setText("democorp");
+        login.loginAccount.setText(account);
+        login.loginPwd.setText("123456");
+        login.findViewById(R.id.loginButton).performClick();
+        waitFor(() -> LoginCache.getInstance().getUserDetaileInfo() != null && LoginCache.getInstance().isCacheValid());
+    }
+
+    static JsonObject post(String id) {
+        for (com.google.gson.JsonElement el : Backend.store().getAsJsonArray("posts")) {
+            if (id.equals(el.getAsJsonObject().get("id").getAsString())) {
+                return el.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void feedShowsPostsAndLikesCommentsAndDeletesOwnPost() throws Exception {
+        logIn("zhangsan");
+        EngineeringDynamicActivity activity = Robolectric.buildActivity(EngineeringDynamicActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
+        assertEquals("1号楼主体结构封顶。", ((TextView) row.itemView.findViewById(R.id.tv_text)).getText().toString());
+
+        row.itemView.findViewById(R.id.iv_agree).performClick();
+        JsonArray agress = post("1").getAsJsonArray("agress");
+        waitFor(() -> agress.size() == 1);
+
+        row.itemView.findViewById(R.id.iv_discuss).performClick();
+        ((TextView) activity.findViewById(R.id.et_sendmessage)).setText("进度不错");
+        activity.findViewById(R.id.btn_send).performClick();
+        JsonArray discuss = post("1").getAsJsonArray("discuss");
+        waitFor(() -> discuss.size() == 1);
+        assertEquals("进度不错", discuss.get(0).getAsJsonObject().get("textStr").getAsString());
+
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_delete).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.popup_dialog_button_ok).performClick();
+        waitFor(() -> post("1") == null && list.getAdapter().getItemCount() == 1);
+    }
+}
