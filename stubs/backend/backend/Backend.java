@@ -124,6 +124,10 @@ public class Backend {
                     answer = fail(f.getMessage());
                 }
             }
+        } else if (path.contains("/api/v1/")) {
+            synchronized (LOCK) {
+                answer = jrmf(path.substring(path.indexOf("/api/v1/") + 8).replace(".shtml", ""), p);
+            }
         } else if (path.endsWith("/api/log/click")) {
             synchronized (LOCK) {
                 list("clicks").add(JsonParser.parseString(new String(body, StandardCharsets.UTF_8)));
@@ -708,6 +712,287 @@ public class Backend {
     }
 
     // ---- the store ----
+
+    // ---- wallet and red-packet server (com.velnetor.rylib): answers {respstat:"0000"} or {respstat,respmsg} ----
+
+    private static final String[][] BANKS = {{"622202", "ICBC", "中国工商银行"}, {"622700", "CCB", "中国建设银行"}, {"622848", "ABC", "中国农业银行"}};
+    private static final String[][] PROVINCES = {{"11", "北京市", "1101", "北京市"}, {"31", "上海市", "3101", "上海市"}};
+
+    /** The caller's wallet (by custUid), made empty on first use. */
+    private static JsonObject wallet(Map<String, String> p) {
+        String uid = need(p, "custUid");
+        JsonObject w = find("wallets", "custUid", uid);
+        if (w == null) {
+            w = obj("custUid", uid, "balance", "0.00", "pwd", "", "realName", "", "identityNo", "", "cards", new JsonArray(), "codes", new JsonObject());
+            list("wallets").add(w);
+        }
+        return w;
+    }
+
+    private static JsonObject jok(Object... kv) {
+        return put(obj("respstat", "0000", "respmsg", "成功"), kv);
+    }
+
+    private static JsonObject jfail(String message) {
+        return obj("respstat", "0001", "respmsg", message);
+    }
+
+    /** Keeps a 6-digit SMS code (and what it is for) under a new token; the store shows it as a phone would. */
+    private static String sms(JsonObject w, JsonObject what) {
+        String token = "mt" + nextId();
+        w.getAsJsonObject("codes").add(token, put(what, "code", String.format("%06d", new java.util.Random().nextInt(1000000))));
+        return token;
+    }
+
+    /** The intent behind an SMS token whose code matches, taken out of the wallet; else a Fail. */
+    private static JsonObject code(JsonObject w, String token, String code) {
+        JsonObject c = w.getAsJsonObject("codes").getAsJsonObject(str(token));
+        if (c == null || !s(c, "code").equals(code)) {
+            throw new Fail("验证码错误");
+        }
+        w.getAsJsonObject("codes").remove(token);
+        return c;
+    }
+
+    private static String[] bank(String cardNo) {
+        for (String[] b : BANKS) {
+            if (str(cardNo).startsWith(b[0])) {
+                return b;
+            }
+        }
+        throw new Fail("暂不支持该银行卡");
+    }
+
+    private static JsonObject card(JsonObject w, String cardNo) {
+        for (JsonElement c : w.getAsJsonArray("cards")) {
+            if (s(c.getAsJsonObject(), "bankCardNo").equals(cardNo)) {
+                return c.getAsJsonObject();
+            }
+        }
+        throw new Fail("银行卡不存在");
+    }
+
+    private static void checkPwd(JsonObject w, String pwd) {
+        if (s(w, "pwd").isEmpty() || !s(w, "pwd").equals(pwd)) {
+            throw new Fail("支付密码错误");
+        }
+    }
+
+    private static java.math.BigDecimal money(String value) {
+        try {
+            java.math.BigDecimal m = new java.math.BigDecimal(value).setScale(2, java.math.RoundingMode.HALF_UP);
+            if (m.signum() > 0) {
+                return m;
+            }
+        } catch (RuntimeException ignored) {
+        }
+        throw new Fail("金额无效");
+    }
+
+    private static void addBalance(JsonObject w, java.math.BigDecimal delta) {
+        java.math.BigDecimal b = new java.math.BigDecimal(s(w, "balance")).add(delta);
+        if (b.signum() < 0) {
+            throw new Fail("余额不足");
+        }
+        w.addProperty("balance", b.setScale(2).toPlainString());
+    }
+
+    private static JsonObject jrmf(String call, Map<String, String> p) {
+        try {
+            if (call.equals("mobileDate/collectData")) {
+                return jok();
+            }
+            JsonObject w = wallet(p);
+            JsonArray cards = w.getAsJsonArray("cards");
+            boolean hasPwd = !s(w, "pwd").isEmpty(), named = !s(w, "realName").isEmpty();
+            switch (call) {
+                case "wallet/index":
+                    return jok("isHasPwd", hasPwd ? 1 : 0, "balance", s(w, "balance"), "isSupportRedEnvelope", 1, "userCardCount", cards.size());
+                case "wallet/account/chargeInfo":
+                case "wallet/account/myAccountList":
+                    return jok("accountList", cards, "isSetPwd", hasPwd ? 0 : 1);
+                case "wallet/account/chargeSendCode":
+                    card(w, p.get("bankCardNo"));
+                    return jok("trade_id", sms(w, obj("amount", money(p.get("amount")).toPlainString())));
+                case "wallet/account/chargeValiCode":
+                    addBalance(w, new java.math.BigDecimal(s(code(w, p.get("tradeId"), p.get("tradeCode")), "amount")));
+                    return jok();
+                case "wallet/account/redeemInfo": {
+                    JsonArray provinces = new JsonArray();
+                    for (String[] pr : PROVINCES) {
+                        provinces.add(obj("areacode", pr[0], "areaname", pr[1]));
+                    }
+                    return jok("isSetPwd", hasPwd ? 0 : 1, "charge", "0.00", "maxRedeemMoney", s(w, "balance"), "redeemDesc", "1-3个工作日到账",
+                            "balance", s(w, "balance"), "accountList", cards, "provinceList", provinces);
+                }
+                case "wallet/account/redeem":
+                    checkPwd(w, p.get("tradepwd"));
+                    card(w, p.get("bankCardNo"));
+                    if ("1".equals(p.get("redeemType")) && str(p.get("subBranch")).isEmpty()) {
+                        throw new Fail("请选择支行");
+                    }
+                    addBalance(w, money(p.get("balance")).negate());
+                    list("redeems").add(obj("custUid", s(w, "custUid"), "bankCardNo", p.get("bankCardNo"), "amount", p.get("balance"),
+                            "cityName", str(p.get("cityName")), "subBranch", str(p.get("subBranch"))));
+                    return jok();
+                case "wallet/bindCard/vailBankInfo":
+                case "redEnvelope/vailBankInfo": {
+                    String[] b = bank(p.get("bankCardNo"));
+                    int auth = named ? 1 : 0;
+                    return jok("bankNo", b[1], "bankName", b[2], "bankCardNo", p.get("bankCardNo"), "realName", s(w, "realName"),
+                            "identityNo", s(w, "identityNo"), "isAuthentication", call.startsWith("wallet") ? (Object) auth : String.valueOf(auth));
+                }
+                case "wallet/bindCard/vailCardSendCode":
+                case "redEnvelope/vailCardSendCode":
+                    bank(p.get("bankCardNo"));
+                    return jok("mobileToken", sms(w, obj("bind", obj("bankNo", p.get("bankNo"), "bankCardNo", p.get("bankCardNo"),
+                            "mobileNo", p.get("mobileNo"), "realName", p.get("realName"), "identityNo", p.get("identityNo")))));
+                case "wallet/bindCard/vailCardVailCode":
+                case "redEnvelope/bindCardVailCode": {
+                    JsonObject c = code(w, p.get("mobileToken"), p.get("phoneCode")).getAsJsonObject("bind");
+                    String no = s(c, "bankCardNo");
+                    String[] b = bank(no);
+                    cards.add(obj("id", String.valueOf(nextId()), "bankNo", b[1], "bankName", b[2], "bankCardNo", no,
+                            "bankCardNoDesc", "尾号" + no.substring(no.length() - 4), "mobileNo", s(c, "mobileNo"), "cardHolder", s(c, "realName")));
+                    if (!named) {
+                        w.addProperty("realName", s(c, "realName"));
+                        w.addProperty("identityNo", s(c, "identityNo"));
+                    }
+                    return jok("isSetPwd", hasPwd ? 0 : 1);
+                }
+                case "wallet/account/unBinding":
+                    checkPwd(w, p.get("tranPwd"));
+                    cards.remove(card(w, p.get("bankcardno")));
+                    return jok();
+                case "wallet/bindCard/setTranPwd":
+                case "redEnvelope/setPwd": {
+                    if (hasPwd) {
+                        throw new Fail("已设置支付密码");
+                    }
+                    w.addProperty("pwd", need(p, call.startsWith("wallet") ? "aesTranPwd" : "tranPwd"));
+                    return jok();
+                }
+                case "wallet/unCenter/index":
+                    return jok("isSetPwd", hasPwd ? 0 : 1, "realName", s(w, "realName"), "identityNo", s(w, "identityNo"), "isAuthentication", named ? 1 : 0);
+                case "wallet/sc/index":
+                    return jok("isSetPwd", hasPwd ? 0 : 1, "hasBankCard", cards.size(), "isCompleteInfo", named ? 1 : 0, "isAuthentication", named ? 1 : 0);
+                case "wallet/cityList":
+                    for (String[] pr : PROVINCES) {
+                        if (pr[0].equals(p.get("provinceCode"))) {
+                            return jok("cityList", array(obj("areacode", pr[2], "areaname", pr[3])));
+                        }
+                    }
+                    return jok("cityList", new JsonArray());
+                case "wallet/subBranchInfo":
+                    for (String[] b : BANKS) {
+                        if (b[1].equals(p.get("bankNo"))) {
+                            return jok("bankArea", array(obj("bankname", b[2] + need(p, "cityCode") + "支行"), obj("bankname", b[2] + p.get("cityCode") + "营业部")));
+                        }
+                    }
+                    return jok("bankArea", new JsonArray());
+                case "wallet/unCenter/updateUserInfo":
+                case "redEnvelope/updateUserInfo":
+                    if (!str(p.get("identityNo")).matches("\\d{17}[\\dXx]|\\d{15}")) {
+                        throw new Fail("身份证号有误");
+                    }
+                    w.addProperty("realName", need(p, "realName"));
+                    w.addProperty("identityNo", p.get("identityNo"));
+                    return jok();
+                case "wallet/sc/saveUserInfo":
+                    w.addProperty("realName", need(p, "realName"));
+                    w.addProperty("identityNo", need(p, "identityNo"));
+                    w.addProperty("pwd", need(p, "aesTranPwd"));
+                    return jok();
+                case "wallet/account/valiTranPwd":
+                    checkPwd(w, p.get("aesTranPwd"));
+                    return jok("valiToken", sms(w, obj("valiToken", true)));
+                case "wallet/sc/setTranPwd": {
+                    JsonObject v = w.getAsJsonObject("codes").getAsJsonObject(str(p.get("valiToken")));
+                    if (v == null || !v.has("valiToken")) {
+                        throw new Fail("验证已过期");
+                    }
+                    w.getAsJsonObject("codes").remove(p.get("valiToken"));
+                    w.addProperty("pwd", need(p, "aesTranPwd"));
+                    return jok();
+                }
+                case "wallet/sc/findTranPwdByInfo":
+                case "wallet/sc/findTranPwdSendCode":
+                case "redEnvelope/findPwdByInfo":
+                case "redEnvelope/resetPwdSendCode": {
+                    if (!named || !s(w, "realName").equals(p.get("realName")) || !s(w, "identityNo").equals(p.get("identityNo"))) {
+                        throw new Fail("身份信息不符");
+                    }
+                    if (call.endsWith("SendCode")) {
+                        boolean known = false;
+                        for (JsonElement c : cards) {
+                            known |= s(c.getAsJsonObject(), "mobileNo").equals(p.get("mobileNo"));
+                        }
+                        if (!known) {
+                            throw new Fail("手机号与银行预留不符");
+                        }
+                        return jok("mobileToken", sms(w, obj("reset", true)));
+                    }
+                    if (call.equals("redEnvelope/findPwdByInfo")) {
+                        w.addProperty("pwd", need(p, "tranPwd"));
+                        return jok();
+                    }
+                    return jok("valiToken", sms(w, obj("valiToken", true)));
+                }
+                case "wallet/sc/findTranPwdvaliCode":
+                    code(w, p.get("mobileToken"), p.get("phoneCode"));
+                    return jok("valiToken", sms(w, obj("valiToken", true)));
+                case "redEnvelope/resetPwd":
+                    code(w, p.get("mobileToken"), p.get("phoneCode"));
+                    w.addProperty("pwd", need(p, "tranPwd"));
+                    return jok();
+                case "wallet/banklist":
+                case "redEnvelope/banklist": {
+                    JsonArray banks = new JsonArray();
+                    for (String[] b : BANKS) {
+                        banks.add(obj("bankNo", b[1], "bankName", b[2], "bankname", b[2]));
+                    }
+                    return jok("bankList", banks);
+                }
+                case "redEnvelope/getToken":
+                    w.addProperty("nickName", str(p.get("nickName")));
+                    return jok("thirdUserToken", str(p.get("thirdToken")));
+                case "redEnvelope/initInfo":
+                    return jok("maxLimitMoney", 200, "maxCount", 100, "summary", "恭喜发财，大吉大利！", "envelopeName", "云红包");
+                case "redEnvelope/single": {
+                    java.math.BigDecimal m = money(p.get("amount"));
+                    if (!hasPwd) {
+                        return jok("bSetPwd", "1", "isVailPwd", "0");
+                    }
+                    if (m.compareTo(new java.math.BigDecimal(200)) > 0) {
+                        throw new Fail("单个红包金额不可超过200元");
+                    }
+                    addBalance(w, m.negate());
+                    String id = "rp" + nextId();
+                    list("envelopes").add(obj("envelopeId", id, "custUid", s(w, "custUid"), "senderName", s(w, "nickName"),
+                            "receiveUserId", need(p, "receiveUserId"), "money", m.toPlainString(), "summary", str(p.get("summary")), "openedBy", ""));
+                    return jok("envelopeId", id, "envelopeName", str(p.get("envelopeName")), "balance", s(w, "balance"),
+                            "isVailPwd", "0", "bSetPwd", "0");
+                }
+                case "redEnvelope/open": {
+                    JsonObject e = find("envelopes", "envelopeId", need(p, "envelopeId"));
+                    if (e == null) {
+                        throw new Fail("红包不存在");
+                    }
+                    if (!s(e, "openedBy").isEmpty() || !s(e, "receiveUserId").equals(s(w, "custUid"))) {
+                        throw new Fail(s(e, "openedBy").equals(s(w, "custUid")) ? "你已领取过该红包" : "红包已被领完");
+                    }
+                    e.addProperty("openedBy", s(w, "custUid"));
+                    addBalance(w, new java.math.BigDecimal(s(e, "money")));
+                    return jok("envelopeId", s(e, "envelopeId"), "senderName", s(e, "senderName"), "moneyYuan", s(e, "money"),
+                            "message", s(e, "summary"), "isGetDone", "1");
+                }
+                default:
+                    return jfail("未知接口：" + call);
+            }
+        } catch (Fail f) {
+            return jfail(f.getMessage());
+        }
+    }
 
     private static JsonArray list(String name) {
         if (!db.has(name)) {

@@ -55,4 +55,26 @@ public class StringUtil {
         }
         return sb.append(s.substring(s.length() - 4)).toString();
     }
+
+    /** A card number that passes the Luhn check (12 to 19 digits). */
+    public static boolean checkBankCard(String cardNo) {
+        if (cardNo == null || !cardNo.matches("\\d{12,19}")) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < cardNo.length(); i++) {
+            int d = cardNo.charAt(cardNo.length() - 1 - i) - '0';
+            sum += i % 2 == 1 ? (d * 2 > 9 ? d * 2 - 9 : d * 2) : d;
+        }
+        return sum % 10 == 0;
+    }
+
+    /** An amount with two decimals, rounded half up. */
+    public static String formatMoney(String money) {
+        return new java.math.BigDecimal(money).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toPlainString();
+    }
+
+    public static String formatMoney(float money) {
+        return formatMoney(String.valueOf(money));
+    }
 }

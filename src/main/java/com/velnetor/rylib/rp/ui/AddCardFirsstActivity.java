@@ -125,15 +125,15 @@ public class AddCardFirsstActivity extends BaseActivity {
     final void sendCode4() {
         if (dialog == null) {
             dialog = new VerificationCodeDialog(this, mFtv_phone.getText().toString());
-            dialog.setOnClickListener(new View.OnClickListener() {
+            dialog.setOnClickListener(new VerificationCodeDialog.OnClickListener() {
                 @Override
-                public void onClick(View v) {
-                    int id = v.getId();
-                    if (id == R.id.tv_resend) {
-                        sendCode4();
-                    } else if (id == R.id.btn_submit) {
-                        submitCode(dialog.getCode());
-                    }
+                public void sendCode(TextView tv_send_code) {
+                    sendCode4();
+                }
+
+                @Override
+                public void subCode(String code) {
+                    submitCode(code);
                 }
             });
         } else if (StringUtil.isNotEmpty(mFtv_phone.getText().toString().trim())) {

@@ -124,22 +124,15 @@ public class AddCardSecondActivity extends BaseActivity {
         // its number if the field is non-blank, so resends keep the same dialog and listener.
         if(dialog == null) {
             dialog = new VerificationCodeDialog(this,mFtv_phone.getText().toString());
-            dialog.setOnClickListener(new VerificationCodeDialog.OnUiClickListener(){
+            dialog.setOnClickListener(new VerificationCodeDialog.OnClickListener() {
                 @Override
-                public void onResendClickListener() {
+                public void sendCode(TextView tv_send_code) {
                     sendCode4();
                 }
 
                 @Override
-                public void onSubmitClickListener(String randomPass) {
-                    submitCode(randomPass);
-                }
-
-                @Override
-                public void onChangePhoneClickListener(String phone) {
-                    // Changing the phone inside the dialog writes back to the field, which the
-                    // next send and the bind request both read.
-                    mFtv_phone.setText(phone);
+                public void subCode(String code) {
+                    submitCode(code);
                 }
             });
         } else {

@@ -59,7 +59,7 @@ public class EnBrowserActivity extends BaseActivity  {
             @Override
             public void onSuccess(final String s) {
                 rongCloudToken = s;
-                TaskRunner.execute(new Runnable() {
+                TaskRunner.getInstance().execute(new Runnable() {
                     @Override
                     public void run() {
                     }

@@ -74,6 +74,7 @@ public class BaseDialog extends Dialog implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        dismiss();
         if (view == btnLeft) {
             // With no listener set, both buttons do nothing and the dialog stays open.
             if (onClickListener != null) {

@@ -828,7 +828,7 @@ public class HttpManager {
                 params.put("custUid", custUid);//用户id
                 params.put("deviceuuid", uuid);//设备唯一标识
                 params.put("sdkName", "钱包SDK");//SDK名字
-                String url = "https://api-collection.example/api/v1/mobileDate/collectData.shtml";
+                String url = com.velnetor.rylib.JrmfClient.getBaseUrl() + "api/v1/mobileDate/collectData.shtml";
                 HttpWork.post(url, convertParams2String(params));
             }
         });

@@ -90,7 +90,7 @@ public class ProcessTask extends AsyncTask<Object, Object, Object> implements
             this.waitingDialog = new CProgressDialog(context, cancelable) {
 
                 @Override
-                public void onBackPressed() {
+                public void responseCancel() {
                     close();
                     isCanceled = true;
                     if ((callback != null)) {

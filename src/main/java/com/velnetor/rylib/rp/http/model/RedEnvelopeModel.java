@@ -13,4 +13,5 @@ public class RedEnvelopeModel extends BaseModel {
     public String isSupportMulCard;
     public String isSupportAliPay;
     public String envelopeId;
+    public String envelopeName;
 }

@@ -1,0 +1,66 @@
+package com.velnetor.rylib;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.eldalio.jyzs.BackendTest;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.velnetor.rylib.wallet.JrmfWalletClient;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import io.rong.imkit.RongIM;
+
+/** The library as an IM host opens it: RongIM set up and connected as a user, then the wallet client. */
+public abstract class JrmfTest extends BackendTest {
+
+    protected static void connect(String userId) {
+        Application app = RuntimeEnvironment.getApplication();
+        RongIM.init(app);
+        RongIM.connect(userId, null);
+        JrmfWalletClient.getInstance().init(app);
+    }
+
+    /** A wallet screen started as its caller does, with the user and vendor token in the extras. */
+    protected static <T extends Activity> T open(Class<T> screen, String userId, Intent intent) {
+        connect(userId);
+        intent.setClass(RuntimeEnvironment.getApplication(), screen).putExtra("userId", userId).putExtra("thirdToken", userId);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The stand-in's wallet of a user (null before its first call). */
+    protected static JsonObject wallet(String userId) {
+        for (JsonElement w : Backend.store().getAsJsonArray("wallets") == null ? new com.google.gson.JsonArray() : Backend.store().getAsJsonArray("wallets")) {
+            if (w.getAsJsonObject().get("custUid").getAsString().equals(userId)) {
+                return w.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The last SMS code the stand-in "sent" to a user. */
+    protected static String lastCode(String userId) {
+        String code = null;
+        for (java.util.Map.Entry<String, JsonElement> e : wallet(userId).getAsJsonObject("codes").entrySet()) {
+            if (e.getValue().getAsJsonObject().has("code")) {
+                code = e.getValue().getAsJsonObject().get("code").getAsString();
+            }
+        }
+        return code;
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}
