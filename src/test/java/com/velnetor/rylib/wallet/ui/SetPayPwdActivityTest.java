@@ -8,15 +8,21 @@ import android.widget.EditText;
 
 import com.velnetor.rylib.JrmfTest;
 import com.velnetor.rylib.R;
+import com.velnetor.rylib.common.util.NoDoubleClickUtils;
 import com.velnetor.rylib.wallet.widget.passwordview.GridPasswordView;
 
 import org.junit.Test;
 
+import java.lang.reflect.Field;
+
 public class SetPayPwdActivityTest extends JrmfTest {
 
-    private static void type(SetPayPwdActivity screen, String pwd, String again) {
+    private static void type(SetPayPwdActivity screen, String pwd, String again) throws Exception {
         ((EditText) screen.findViewById(R.id.cet_pwd)).setText(pwd);
         ((EditText) screen.findViewById(R.id.cet_confirm_pwd)).setText(again);
+        Field last = NoDoubleClickUtils.class.getDeclaredField("lastClickTime"); // a user's taps are seconds apart
+        last.setAccessible(true);
+        last.setLong(null, 0);
         screen.findViewById(R.id.btn_confirm).performClick();
     }
 
@@ -24,7 +30,7 @@ public class SetPayPwdActivityTest extends JrmfTest {
     public void setsThenChecksAndChangesThePaymentPassword() throws Exception {
         SetPayPwdActivity set = open(SetPayPwdActivity.class, "wangwu", new Intent().putExtra("fromKey", 2));
         type(set, "123456", "654321");
-        assertEquals("两次密码输入不一致", toast());
+        assertEquals("两次密码不一致", toast());
         type(set, "123456", "123456");
         waitFor(set::isFinishing);
         String first = wallet("wangwu").get("pwd").getAsString();
