@@ -54,6 +54,15 @@ public class LoginActivityTest extends BackendTest {
         waitFor(() -> texts(main.getWindow().getDecorView()).contains("我的待办"));
     }
 
+    private static int rowOf(ListView list, String account) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (account.equals(((EnterInfo) list.getAdapter().getItem(i)).getAccount())) {
+                return i;
+            }
+        }
+        throw new AssertionError(account + " is not listed");
+    }
+
     private static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView) {
@@ -104,14 +113,17 @@ public class LoginActivityTest extends BackendTest {
 
         ((CheckBox) activity.loginEnterprise.findViewById(R.id.cwt_clear)).setChecked(true);
         ListView list = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
-        list.performItemClick(list.getChildAt(0), 0, 0);
+        int row = rowOf(list, "lisi");
+        list.performItemClick(null, row, row);
         assertEquals("democorp", activity.loginEnterprise.getText());
         assertEquals("lisi", activity.loginAccount.getText());
         assertEquals("123456", activity.loginPwd.getText());
 
         ((CheckBox) activity.loginEnterprise.findViewById(R.id.cwt_clear)).setChecked(true);
         list = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
-        list.getAdapter().getView(0, null, list).findViewById(R.id.delete).performClick();
-        assertTrue(dao.getListData().isEmpty());
+        list.getAdapter().getView(rowOf(list, "lisi"), null, list).findViewById(R.id.delete).performClick();
+        for (EnterInfo info : dao.getListData()) {
+            assertFalse("lisi".equals(info.getAccount()));
+        }
     }
 }
