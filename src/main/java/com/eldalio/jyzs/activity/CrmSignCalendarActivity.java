@@ -181,9 +181,8 @@ public class CrmSignCalendarActivity extends AppCompatActivity {
         }
         tvMonth.setText(year+"年"+month_1+"月");
 
-        // The query key prefix is year/MM/. The day is appended unpadded below, so day 5 of month
-        // 3 gives ".../03/5".
-        String before=year+"/"+month+"/";
+        // The query key is the stored sign-in date, yyyy-MM-dd.
+        String before=year+"-"+month+"-";
         int mMonth = calendar.getActualMaximum(Calendar.DATE);//得到这个月有多少天
 
         int s = 0;
@@ -191,7 +190,7 @@ public class CrmSignCalendarActivity extends AppCompatActivity {
         // current-month cells built below.
         while (s < mMonth) {
             s++;
-            String mDay = "" + s;
+            String mDay = (s < 10 ? "0" : "") + s;
             //查询该天是否有出差签到表数据
            List<CrmSignDB> dbs= orderDao.getCrmSignDate(crmid,userId,enterpriseCode,before+mDay);
            calendarData.add(dbs);
@@ -283,8 +282,8 @@ public class CrmSignCalendarActivity extends AppCompatActivity {
         calendarRecycler.setAdapter(calendarAdapter);
 
 
-        // The initial list shows today's sign-ins, queried with a zero-padded day key.
-        String date = new SimpleDateFormat("yyyy/MM/dd").format(new Date());
+        // The initial list shows today's sign-ins.
+        String date = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         //查询该天是否有出差签到表数据
         List<CrmSignDB> dbs = orderDao.getCrmSignDate(crmid,userId,enterpriseCode, date);
         setOrderView(dbs);

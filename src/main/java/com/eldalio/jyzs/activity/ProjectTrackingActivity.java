@@ -170,7 +170,7 @@ public class ProjectTrackingActivity extends AppCompatActivity {
     @OnClick({R.id.top_back, R.id.bcgt, R.id.target, R.id.xcgt, R.id.submit})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.top_back:
+            case R.id.topBack:
                 finish();
                 break;
             case R.id.bcgt:

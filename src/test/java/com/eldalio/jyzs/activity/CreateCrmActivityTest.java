@@ -80,7 +80,7 @@ public class CreateCrmActivityTest extends BackendTest {
         waitFor(() -> list.getAdapter().getItemCount() > row);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        list.getChildAt(row).performClick();
+        CrmActivityTest.tap(list.getChildAt(row));
         assertTrue(activity.isFinishing());
         shadowOf(from).receiveResult(request.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         return activity;
@@ -90,18 +90,18 @@ public class CreateCrmActivityTest extends BackendTest {
     public void createsACustomerWithItsNatureIndustryAndPlace() throws Exception {
         CrmActivityTest.logIn("zhangsan");
         CrmActivity crm = Robolectric.buildActivity(CrmActivity.class).setup().get();
-        crm.findViewById(R.id.add).performClick();
+        CrmActivityTest.tap(crm.findViewById(R.id.add));
         CreateCrmActivity create = Robolectric.buildActivity(CreateCrmActivity.class,
                 shadowOf(crm).getNextStartedActivity()).setup().get();
 
-        create.findViewById(R.id.linearLayout1).performClick();
+        CrmActivityTest.tap(create.findViewById(R.id.linearLayout1));
         pick(create, EntNatureActivity.class, 1);
-        create.findViewById(R.id.linearLayout2).performClick();
+        CrmActivityTest.tap(create.findViewById(R.id.linearLayout2));
         pick(create, IndustryActivity.class, 1);
 
         // The map screen locates the user and lists the places near the fix.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        create.findViewById(R.id.linearLayout3).performClick();
+        CrmActivityTest.tap(create.findViewById(R.id.linearLayout3));
         ShadowActivity.IntentForResult request = shadowOf(create).getNextStartedActivityForResult();
         CrmMapLocationActivity map = Robolectric.buildActivity(CrmMapLocationActivity.class, request.intent).setup().get();
         LocationManager lm = (LocationManager) map.getSystemService(Context.LOCATION_SERVICE);
@@ -117,7 +117,7 @@ public class CreateCrmActivityTest extends BackendTest {
             return near.getAdapter().getItemCount() > 0;
         });
         // ... and its search box finds places by name; the pick goes back through the map screen.
-        map.findViewById(R.id.searchLyout).performClick();
+        CrmActivityTest.tap(map.findViewById(R.id.searchLyout));
         ShadowActivity.IntentForResult search = shadowOf(map).getNextStartedActivityForResult();
         SearchCrmLocationActivity searching = Robolectric.buildActivity(SearchCrmLocationActivity.class, search.intent).setup().get();
         ((com.eldalio.jyzs.widget.ClearWriteEditText) searching.findViewById(R.id.loginPwd)).setText("西湖文化广场");
@@ -125,14 +125,14 @@ public class CreateCrmActivityTest extends BackendTest {
         waitFor(() -> found.getAdapter().getItemCount() == 1);
         found.measure(0, 0);
         found.layout(0, 0, 1000, 2000);
-        found.getChildAt(0).performClick();
+        CrmActivityTest.tap(found.getChildAt(0));
         shadowOf(map).receiveResult(search.intent, shadowOf(searching).getResultCode(), shadowOf(searching).getResultIntent());
         assertTrue(map.isFinishing());
         shadowOf(create).receiveResult(request.intent, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
 
         ((EditText) create.findViewById(R.id.titleName)).setText("杭州建工集团");
         ((EditText) create.findViewById(R.id.regCapital)).setText("8000万");
-        create.findViewById(R.id.tv_checked).performClick();
+        CrmActivityTest.tap(create.findViewById(R.id.tv_checked));
         waitFor(create::isFinishing);
 
         JsonArray customers = Backend.store().getAsJsonArray("customers");

@@ -26,8 +26,14 @@ public class CrmActivityTest extends BackendTest {
         login.loginEnterprise.setText("democorp");
         login.loginAccount.setText(account);
         login.loginPwd.setText("123456");
-        login.findViewById(R.id.loginButton).performClick();
+        tap(login.findViewById(R.id.loginButton));
         waitFor(() -> LoginCache.getInstance().isCacheValid() && LoginCache.getInstance().getUserDetaileInfo() != null);
+    }
+
+    /** Taps a view and runs what the tap posts (ButterKnife's debounce takes new taps after it). */
+    static void tap(android.view.View view) {
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     @Test
