@@ -28,6 +28,11 @@ public class CrmActivityTest extends BackendTest {
         login.loginPwd.setText("123456");
         tap(login.findViewById(R.id.loginButton));
         waitFor(() -> LoginCache.getInstance().isCacheValid() && LoginCache.getInstance().getUserDetaileInfo() != null);
+        // The saved account outlives the test (the database helper is a process-wide singleton).
+        com.eldalio.jyzs.dao.LoginDao saved = new com.eldalio.jyzs.dao.LoginDao(login);
+        for (com.eldalio.jyzs.bean.EnterInfo info : saved.getListData()) {
+            saved.delEnter(info);
+        }
     }
 
     /** Taps a view and runs what the tap posts (ButterKnife's debounce takes new taps after it). */

@@ -33,6 +33,16 @@ public class CrmDetialActivityTest extends BackendTest {
         return Robolectric.buildActivity(CrmDetialActivity.class, shadowOf(crm).getNextStartedActivity()).setup().get();
     }
 
+    static android.view.View page(CrmDetialActivity detail, Class<?> type) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
     @Test
     public void showsTheCustomersSignInsTrackingAndInfoTabs() throws Exception {
         CrmDetialActivity detail = openSeedCustomer();
@@ -43,11 +53,13 @@ public class CrmDetialActivityTest extends BackendTest {
         ViewPager pager = detail.findViewById(R.id.viewPager);
         CrmActivityTest.tap(detail.findViewById(R.id.pt_2));
         assertEquals(1, pager.getCurrentItem());
-        WebView tracking = (WebView) pager.getChildAt(1).findViewById(R.id.rc_webview);
+        WebView tracking = page(detail, com.eldalio.jyzs.fragment.ProjectTrackingFragment.class).findViewById(R.id.rc_webview);
         assertTrue(shadowOf(tracking).getLastLoadedUrl().endsWith("jcmh/TrackerDetailPhone.aspx?employeeid="
                 + com.eldalio.jyzs.utils.LoginCache.getInstance().getUserInfo().getUserId() + "&mainid=1"));
         CrmActivityTest.tap(detail.findViewById(R.id.pt_3));
         assertEquals(2, pager.getCurrentItem());
+        WebView info = page(detail, com.eldalio.jyzs.fragment.CustomerDetialFragment.class).findViewById(R.id.rc_webview);
+        assertTrue(shadowOf(info).getLastLoadedUrl().endsWith("|mainid=1|hidsql=autoid=1"));
         CrmActivityTest.tap(detail.findViewById(R.id.pt_1));
         assertEquals(0, pager.getCurrentItem());
 

@@ -9,7 +9,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
 
 import com.eldalio.jyzs.BackendTest;
 import com.eldalio.jyzs.R;
@@ -27,8 +26,7 @@ public class ProjectTrackingActivityTest extends BackendTest {
     public void submitsAFollowUpWithTheStagePickedFromTheFunnel() throws Exception {
         CrmDetialActivity detail = CrmDetialActivityTest.openSeedCustomer();
         CrmActivityTest.tap(detail.findViewById(R.id.pt_2));
-        ViewPager pager = detail.findViewById(R.id.viewPager);
-        CrmActivityTest.tap(pager.getChildAt(1).findViewById(R.id.feedback));
+        CrmActivityTest.tap(CrmDetialActivityTest.page(detail, com.eldalio.jyzs.fragment.ProjectTrackingFragment.class).findViewById(R.id.feedback));
         ProjectTrackingActivity tracking = Robolectric.buildActivity(ProjectTrackingActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup().get();
         // The stage and the points reached so far come from the server.
