@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.eldalio.jyzs.BackendTest;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.velnetor.rylib.common.util.DesUtil;
 import com.velnetor.rylib.wallet.JrmfWalletClient;
 
 import org.robolectric.Robolectric;
@@ -43,6 +44,21 @@ public abstract class JrmfTest extends BackendTest {
             }
         }
         return null;
+    }
+
+    /** Gives a user a wallet with 100.00, payment password 123456, real name and one ICBC card. */
+    protected static JsonObject richWallet(String userId) {
+        JsonObject w = new com.google.gson.Gson().fromJson("{custUid:'" + userId + "',balance:'100.00',realName:'王五',identityNo:'110101199001011234',"
+                + "cards:[{id:'1',bankNo:'ICBC',bankName:'中国工商银行',bankCardNo:'6222020000000006',bankCardNoDesc:'尾号0006',mobileNo:'13800000000'}],codes:{}}", JsonObject.class);
+        w.addProperty("pwd", DesUtil.encrypt("123456", "DES_KEY_PLACEHOLDER"));
+        if (wallet(userId) != null) {
+            Backend.store().getAsJsonArray("wallets").remove(wallet(userId));
+        }
+        if (!Backend.store().has("wallets")) {
+            Backend.store().add("wallets", new com.google.gson.JsonArray());
+        }
+        Backend.store().getAsJsonArray("wallets").add(w);
+        return w;
     }
 
     /** The last SMS code the stand-in "sent" to a user. */

@@ -178,14 +178,14 @@ public class SendSingleEnvelopesActivity extends BaseSendActivity {
                         // Otherwise bSetPwd "1" opens the password setup screen first.
                         if ("1".equals(model.isVailPwd)){
                             //验证密码
-                            jumpPayTypeActivity(model,et_message.getText().toString().trim(),et_amount.getText().toString().trim(),2,true);
+                            jumpPayTypeActivity(model,et_message.length() > 0 ? et_message.getText().toString().trim() : et_message.getHint().toString(),et_amount.getText().toString().trim(),2,true);
                         }else {
                             if ("1".equals(model.bSetPwd)){
                                 Intent intent = new Intent(SendSingleEnvelopesActivity.this, SettingPswdActivity.class);
                                 startActivity(intent);
                             }else {
                                 //不设置支付密码
-                                jumpPayTypeActivity(model,et_message.getText().toString().trim(),et_amount.getText().toString().trim(),2,false);
+                                jumpPayTypeActivity(model,et_message.length() > 0 ? et_message.getText().toString().trim() : et_message.getHint().toString(),et_amount.getText().toString().trim(),2,false);
                             }
                         }
                     } else {
