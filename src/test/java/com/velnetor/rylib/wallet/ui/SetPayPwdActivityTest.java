@@ -8,22 +8,16 @@ import android.widget.EditText;
 
 import com.velnetor.rylib.JrmfTest;
 import com.velnetor.rylib.R;
-import com.velnetor.rylib.common.util.NoDoubleClickUtils;
 import com.velnetor.rylib.wallet.widget.passwordview.GridPasswordView;
 
 import org.junit.Test;
-
-import java.lang.reflect.Field;
 
 public class SetPayPwdActivityTest extends JrmfTest {
 
     private static void type(SetPayPwdActivity screen, String pwd, String again) throws Exception {
         ((EditText) screen.findViewById(R.id.cet_pwd)).setText(pwd);
         ((EditText) screen.findViewById(R.id.cet_confirm_pwd)).setText(again);
-        Field last = NoDoubleClickUtils.class.getDeclaredField("lastClickTime"); // a user's taps are seconds apart
-        last.setAccessible(true);
-        last.setLong(null, 0);
-        screen.findViewById(R.id.btn_confirm).performClick();
+        tap(screen.findViewById(R.id.btn_confirm));
     }
 
     @Test
