@@ -51,14 +51,17 @@ public abstract class JrmfTest extends BackendTest {
         JsonObject w = new com.google.gson.Gson().fromJson("{custUid:'" + userId + "',balance:'100.00',realName:'王五',identityNo:'110101199001011234',"
                 + "cards:[{id:'1',bankNo:'ICBC',bankName:'中国工商银行',bankCardNo:'6222020000000006',bankCardNoDesc:'尾号0006',mobileNo:'13800000000'}],codes:{}}", JsonObject.class);
         w.addProperty("pwd", DesUtil.encrypt("123456", "DES_KEY_PLACEHOLDER"));
-        if (wallet(userId) != null) {
-            Backend.store().getAsJsonArray("wallets").remove(wallet(userId));
-        }
+        dropWallet(userId);
+        Backend.store().getAsJsonArray("wallets").add(w);
+        return w;
+    }
+
+    /** Starts a user over without a wallet (the stand-in's store outlives a test). */
+    protected static void dropWallet(String userId) {
         if (!Backend.store().has("wallets")) {
             Backend.store().add("wallets", new com.google.gson.JsonArray());
         }
-        Backend.store().getAsJsonArray("wallets").add(w);
-        return w;
+        Backend.store().getAsJsonArray("wallets").remove(wallet(userId));
     }
 
     /** The last SMS code the stand-in "sent" to a user. */

@@ -53,6 +53,7 @@ public class JrmfRedPacketMessageProviderTest extends JrmfTest {
         }
         Backend.store().getAsJsonArray("envelopes").add(new Gson().fromJson("{envelopeId:'rpT',custUid:'lisi',senderName:'李四',"
                 + "receiveUserId:'zhangsan',money:'8.88',summary:'恭喜发财',openedBy:''}", JsonObject.class));
+        dropWallet("zhangsan");
         connect("zhangsan");
         BaseActivity.rongCloudToken = null;
         RongIMClient.getInstance().insertMessage(Conversation.ConversationType.PRIVATE, "lisi", "lisi",

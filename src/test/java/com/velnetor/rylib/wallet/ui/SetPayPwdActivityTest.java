@@ -22,6 +22,7 @@ public class SetPayPwdActivityTest extends JrmfTest {
 
     @Test
     public void setsThenChecksAndChangesThePaymentPassword() throws Exception {
+        dropWallet("wangwu");
         SetPayPwdActivity set = open(SetPayPwdActivity.class, "wangwu", new Intent().putExtra("fromKey", 2));
         type(set, "123456", "654321");
         assertEquals("两次密码不一致", toast());
