@@ -32,7 +32,7 @@ public class AddCardFirstActivityTest extends JrmfTest {
         AddCardSecondActivity second = Robolectric.buildActivity(AddCardSecondActivity.class, next(first)).setup().get();
         ((EditText) second.findViewById(R.id.cet_phone)).setText("13912345678");
         second.findViewById(R.id.btn_req_code).performClick();
-        waitFor(() -> lastCode("wangwu") != null);
+        waitFor(() -> second.getString(R.string.send_code_suc).equals(toast()));
         ((EditText) second.findViewById(R.id.cet_code)).setText(lastCode("wangwu"));
         second.findViewById(R.id.btn_next).performClick();
         waitFor(second::isFinishing);

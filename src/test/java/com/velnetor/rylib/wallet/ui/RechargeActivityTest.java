@@ -20,7 +20,7 @@ public class RechargeActivityTest extends JrmfTest {
         waitFor(() -> ((TextView) recharge.findViewById(R.id.tv_card)).getText().toString().contains("尾号0006"));
         ((EditText) recharge.findViewById(R.id.cet_amount)).setText("50.5");
         recharge.findViewById(R.id.btn_req_code).performClick();
-        waitFor(() -> lastCode("zhangsan") != null);
+        waitFor(() -> recharge.getString(R.string.send_code_suc).equals(toast()));
 
         ((EditText) recharge.findViewById(R.id.cet_code)).setText("000000".equals(lastCode("zhangsan")) ? "111111" : "000000");
         recharge.findViewById(R.id.btn_next).performClick();
