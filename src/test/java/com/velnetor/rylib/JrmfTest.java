@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.eldalio.jyzs.BackendTest;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.velnetor.rylib.common.util.DesUtil;
 import com.velnetor.rylib.wallet.JrmfWalletClient;
 
 import org.robolectric.Robolectric;
@@ -45,6 +46,24 @@ public abstract class JrmfTest extends BackendTest {
         return null;
     }
 
+    /** Gives a user a wallet with 100.00, payment password 123456, real name and one ICBC card. */
+    protected static JsonObject richWallet(String userId) {
+        JsonObject w = new com.google.gson.Gson().fromJson("{custUid:'" + userId + "',balance:'100.00',realName:'王五',identityNo:'110101199001011234',"
+                + "cards:[{id:'1',bankNo:'ICBC',bankName:'中国工商银行',bankCardNo:'6222020000000006',bankCardNoDesc:'尾号0006',mobileNo:'13800000000'}],codes:{}}", JsonObject.class);
+        w.addProperty("pwd", DesUtil.encrypt("123456", "DES_KEY_PLACEHOLDER"));
+        dropWallet(userId);
+        Backend.store().getAsJsonArray("wallets").add(w);
+        return w;
+    }
+
+    /** Starts a user over without a wallet (the stand-in's store outlives a test). */
+    protected static void dropWallet(String userId) {
+        if (!Backend.store().has("wallets")) {
+            Backend.store().add("wallets", new com.google.gson.JsonArray());
+        }
+        Backend.store().getAsJsonArray("wallets").remove(wallet(userId));
+    }
+
     /** The last SMS code the stand-in "sent" to a user. */
     protected static String lastCode(String userId) {
         String code = null;
@@ -54,6 +73,14 @@ public abstract class JrmfTest extends BackendTest {
             }
         }
         return code;
+    }
+
+    /** A tap seconds after the last one, as a user's are (the screens drop taps within a second). */
+    protected static void tap(android.view.View view) throws Exception {
+        java.lang.reflect.Field last = com.velnetor.rylib.common.util.NoDoubleClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+        view.performClick();
     }
 
     protected static String toast() {
