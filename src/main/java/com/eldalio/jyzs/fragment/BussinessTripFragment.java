@@ -135,6 +135,12 @@ public class BussinessTripFragment extends Fragment implements GeocodeSearch.OnG
         tvSignBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                locationManager.locationStart((success, location) -> {
+                    if (success) {
+                        aMapLocation = location;
+                        tripSign(location, location.getAddress());
+                    }
+                });
             }
         });
 

@@ -163,6 +163,7 @@ public class NewSignActivity extends MvpActivity<INewSignView, NewSignPresenter>
             locationManager = new LocationManager(this);
 
         }
+        locationManager.locationStart(this);
 
 
         initView();
@@ -251,13 +252,14 @@ public class NewSignActivity extends MvpActivity<INewSignView, NewSignPresenter>
         switch (view.getId()) {
             case R.id.ll_location_refresh:
                 Log.i("test", "刷新定位");
+                locationManager.locationStart(this);
                 break;
             //打卡
             case R.id.frmelayout:
 
-                // A tap does not sign directly. It sets isclick and asks for the sign state. The
-                // request itself is sent by onRangeReslut on the next in-range result while
-                // isclick is still true.
+                // A tap does not sign directly. It sets isclick and asks for the sign state; once
+                // that is accepted, a new fix is taken and onRangeReslut sends the request on the
+                // next in-range result while isclick is still true.
                 if (willSignBean != null) {
                     //如果是可以打卡的
                     if (willSignBean.isCanSign()) {
@@ -513,8 +515,8 @@ public class NewSignActivity extends MvpActivity<INewSignView, NewSignPresenter>
     }
 
     /**
-     * Status 2 is late and 3 is early leave, and each only shows a confirm dialog. Status 1 only
-     * refreshes the clock. None of these branches sends the sign itself.
+     * Status 2 is late and 3 is early leave, and each shows a confirm dialog. Status 1 refreshes
+     * the clock. Each accepted state locates again, and the in-range result signs.
      */
     @Override
     public void onUserSignState(SignStateBean bean) {
@@ -532,7 +534,7 @@ public class NewSignActivity extends MvpActivity<INewSignView, NewSignPresenter>
 
             String stringToday = DateUtils.getStringToday(timeFormat);
             tvTime.setText(stringToday);
-
+            locationManager.locationStart(this);
         }
 
     }
@@ -542,7 +544,7 @@ public class NewSignActivity extends MvpActivity<INewSignView, NewSignPresenter>
      * 弹窗
      */
     public void setDiolag(String s) {
-        // Both buttons only dismiss the dialog, and the dismiss listener does nothing.
+        // Confirming locates again so that the in-range result signs; cancelling drops the tap.
         mMaterialDialog
                 .setMessage(s)
                 .setPositiveButton("确定", new View.OnClickListener() {
@@ -550,7 +552,7 @@ public class NewSignActivity extends MvpActivity<INewSignView, NewSignPresenter>
                     public void onClick(View view) {
 
                         mMaterialDialog.dismiss();
-
+                        locationManager.locationStart(NewSignActivity.this);
                     }
                 })
                 .setNegativeButton("取消", new View.OnClickListener() {
@@ -558,7 +560,7 @@ public class NewSignActivity extends MvpActivity<INewSignView, NewSignPresenter>
                     public void onClick(View view) {
 
                         mMaterialDialog.dismiss();
-
+                        isclick = false;
 
                     }
                 })

@@ -1,0 +1,56 @@
+package com.eldalio.jyzs.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eldalio.jyzs.BackendTest;
+import com.eldalio.jyzs.R;
+import com.eldalio.jyzs.SignFixture;
+import com.eldalio.jyzs.activity.CrmDetialActivity;
+import com.eldalio.jyzs.bean.CrmSearchBean;
+import com.eldalio.jyzs.utils.LoginCache;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.Backend;
+
+public class BussinessTripFragmentTest extends BackendTest {
+
+    @Test
+    public void signsInAtTheCustomerAndListsTheVisit() throws Exception {
+        SignFixture.logIn("zhangsan");
+        CrmSearchBean.ListCrm crm = new CrmSearchBean().new ListCrm();
+        crm.setAutoid(1);
+        crm.setCustomername("华信置业有限公司");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CrmDetialActivity.class).putExtra("parcelable", crm);
+        CrmDetialActivity activity = Robolectric.buildActivity(CrmDetialActivity.class, intent).setup().get();
+        if (!Backend.store().has("crmSigns")) {
+            Backend.store().add("crmSigns", new JsonArray());
+        }
+        JsonArray visits = Backend.store().getAsJsonArray("crmSigns");
+        int before = visits.size();
+
+        activity.findViewById(R.id.tv_signBtn).performClick();
+        SignFixture.fix(SignFixture.LAT, SignFixture.LNG);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+
+        assertEquals(before + 1, visits.size());
+        JsonObject visit = visits.get(before).getAsJsonObject();
+        assertEquals("1", visit.get("crmId").getAsString());
+        assertEquals(LoginCache.getInstance().getUserInfo().getUserId(), visit.get("userId").getAsString());
+        assertEquals(SignFixture.LAT, visit.get("lat").getAsDouble(), 1e-9);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(row, list.getAdapter().getItemCount() - 1);
+        assertEquals(visit.get("createDate").getAsString().replace("T", " ").substring(0, 16),
+                ((TextView) row.itemView.findViewById(R.id.time)).getText().toString().substring(0, 16));
+    }
+}
