@@ -11,6 +11,8 @@ import android.os.SystemClock;
 import android.provider.Settings;
 
 import com.eldalio.jyzs.activity.LoginActivity;
+import com.eldalio.jyzs.bean.EnterInfo;
+import com.eldalio.jyzs.dao.LoginDao;
 import com.eldalio.jyzs.utils.LoginCache;
 
 import com.google.gson.JsonArray;
@@ -42,9 +44,14 @@ public final class SignFixture {
         login.findViewById(R.id.loginButton).performClick();
         BackendTest.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         shadowOf(login).getNextStartedActivity();
+        // the app's database outlives the test: leave no saved account behind for the login screen's tests
+        LoginDao saved = new LoginDao(login);
+        for (EnterInfo account : saved.getListData()) {
+            saved.delEnter(account);
+        }
         Backend.store().add("signs", new JsonArray());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+                Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(manager()).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
     }

@@ -208,12 +208,12 @@ public class LocationManager {
     }
 
     /**
-     * Checks POST_NOTIFICATIONS but requests the location permissions under request code 0; no-op
-     * below API 33.
+     * Requests the location permissions under request code 0 when missing, else starts locating;
+     * no-op below API 33.
      */
     public void requestAndroid13Permission(){
        if(Build.VERSION.SDK_INT >=33) {
-           if (context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) !=
+           if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) !=
                    android.content.pm.PackageManager.PERMISSION_GRANTED
                    && !LoginCache.getInstance().getSplashPermission()) {
                context.requestPermissions(needPermissionLocation, 0);

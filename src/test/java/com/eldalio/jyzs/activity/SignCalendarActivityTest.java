@@ -28,7 +28,7 @@ public class SignCalendarActivityTest extends BackendTest {
 
     @Test
     public void countsTheDaysRecordsAndListsThemOnATap() throws Exception {
-        SignFixture.logIn("zhangsan");
+        SignFixture.logIn("wangwu");
         String ent = LoginCache.getInstance().getLoginCache().getEnterpriseCode();
         String userId = LoginCache.getInstance().getUserInfo().getUserId();
         Calendar day = Calendar.getInstance();
