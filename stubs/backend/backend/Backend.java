@@ -532,7 +532,8 @@ public class Backend {
                     rec = obj("signId", "" + nextId(), "userId", s(u, "id"), "date", today(), "workType", type);
                     list("signs").add(rec);
                 }
-                JsonObject range = nearest(lat, lng);
+                // the old sign sends Baidu coordinates; the ranges are AMap's (GCJ-02)
+                JsonObject range = service ? nearest(lat, lng) : nearest(baiduToAmap(lat, lng)[0], baiduToAmap(lat, lng)[1]);
                 boolean inRange = range.get("distance").getAsDouble() <= range.get("radius").getAsDouble();
                 String time = now("yyyy-MM-dd HH:mm:ss");
                 put(rec, "signTime", time, "signAddress", str(p.get("label")), "lat", lat, "lng", lng,
@@ -854,6 +855,13 @@ public class Backend {
             }
         }
         return best;
+    }
+
+    /** BD-09 to GCJ-02: {lat, lng}. */
+    private static double[] baiduToAmap(double lat, double lng) {
+        double x = lng - 0.0065, y = lat - 0.006, pi = Math.PI * 3000.0 / 180.0;
+        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * pi), theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * pi);
+        return new double[]{z * Math.sin(theta), z * Math.cos(theta)};
     }
 
     private static JsonObject signOf(JsonObject u, String date, String type) {

@@ -42,6 +42,8 @@ public class SigninActivityTest extends BackendTest {
         // sent as Baidu coordinates, X the latitude
         assertEquals(SigninActivity.gaoDeToBaidu(SignFixture.LNG, SignFixture.LAT)[1], sign.get("lat").getAsDouble(), 1e-9);
         assertEquals(sign.get("signTime").getAsString().substring(11, 16).replace(":", " : "), morning.getText().toString());
+        TextView place = activity.findViewById(R.id.tv_maddr);
+        assertEquals(activity.getResources().getColor(R.color.sign_addr), place.getCurrentTextColor()); // in range, not red
     }
 
     @Test

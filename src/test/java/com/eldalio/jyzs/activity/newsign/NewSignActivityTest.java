@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.MapView;
 import com.eldalio.jyzs.BackendTest;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.SignFixture;
@@ -53,5 +56,19 @@ public class NewSignActivityTest extends BackendTest {
         assertEquals(LoginCache.getInstance().getUserInfo().getUserId(), sign.get("userId").getAsString());
         assertEquals(SignFixture.LAT + 0.001, sign.get("lat").getAsDouble(), 1e-9);
         assertEquals(1, sign.get("signAddressStatusCode").getAsInt());
+    }
+
+    @Test
+    public void outOfRangeMarksTheNearestSignPointAndHidesTheButton() throws Exception {
+        SignFixture.logIn("lisi");
+        NewSignActivity activity = Robolectric.buildActivity(NewSignActivity.class).setup().get();
+        AMap map = ((MapView) activity.findViewById(R.id.mapView)).getMap();
+        SignFixture.fix(SignFixture.LAT + 0.05, SignFixture.LNG);
+        waitFor(() -> map.getMapScreenMarkers().size() == 2);
+
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.rl_layout).getVisibility());
+        assertEquals(SignFixture.LAT, map.getMapScreenMarkers().get(0).getPosition().latitude, 1e-9);
+        assertEquals(SignFixture.LAT + 0.05, map.getMapScreenMarkers().get(1).getPosition().latitude, 1e-9);
+        assertEquals(0, Backend.store().getAsJsonArray("signs").size());
     }
 }
