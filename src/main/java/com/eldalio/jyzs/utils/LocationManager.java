@@ -362,9 +362,8 @@ public class LocationManager {
                 } else {
 
                     if (managerListener != null) {
-                        // Passes the previous successful location, possibly null, not the failed
-                        // one.
-                        managerListener.locationResult(false, aMapLocation);
+                        // The failed location, whose error code the listeners read.
+                        managerListener.locationResult(false, location);
                     }
 
                     //  定位失败

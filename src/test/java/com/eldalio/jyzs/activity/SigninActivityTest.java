@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ShortcutManager;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -62,5 +63,18 @@ public class SigninActivityTest extends BackendTest {
 
         Robolectric.buildActivity(SigninActivity.class).setup();
         assertSame(prompt, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void withLocationOffNothingIsSent() throws Exception {
+        SignFixture.logIn("lisi");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        SigninActivity activity = Robolectric.buildActivity(SigninActivity.class).setup().get();
+        activity.findViewById(R.id.tv_signBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, Backend.store().getAsJsonArray("signs").size());
+        assertEquals("", ((TextView) activity.findViewById(R.id.tv_mdate)).getText().toString());
     }
 }
