@@ -88,7 +88,7 @@ public class EngineerLookActivity extends AppCompatActivity {
     super.onBackPressed();
   }
 
-  @OnClick({R.id.topBack, R.id.llOpen,R.id.llSelect})
+  @OnClick({R.id.topBack, R.id.ll_open,R.id.ll_select})
   public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.topBack:
@@ -99,7 +99,7 @@ public class EngineerLookActivity extends AppCompatActivity {
         setResult(RESULT_OK, intent);
         finish();
         break;
-      case R.id.llOpen:
+      case R.id.ll_open:
         ivOpen.setVisibility(View.VISIBLE);
         ivSelect.setVisibility(View.INVISIBLE);
         contactLl.setVisibility(View.INVISIBLE);
@@ -107,7 +107,7 @@ public class EngineerLookActivity extends AppCompatActivity {
         // its last value and is still returned.
         initSelectList.clear();
         break;
-      case R.id.llSelect:
+      case R.id.ll_select:
         ivOpen.setVisibility(View.INVISIBLE);
         ivSelect.setVisibility(View.VISIBLE);
         contactLl.setVisibility(View.VISIBLE);

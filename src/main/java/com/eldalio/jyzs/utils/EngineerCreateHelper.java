@@ -144,7 +144,7 @@ public class EngineerCreateHelper {
         }else if (requestCode == 140 && data != null) {
             // An empty selection means visible to everyone; otherwise the contacts are appended to
             // those already held.
-            ArrayList selectedContacts = (ArrayList) data.getSerializableExtra("selectedContacts");
+            ArrayList selectedContacts = (ArrayList) data.getSerializableExtra(SysConstant.msg_key_list1);
             if (selectedContacts == null || selectedContacts.size() == 0) {
                 context.tvLook.setText("全部可见");
                 context.staffInfoArrayList.clear();
