@@ -147,7 +147,7 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
             setDetialView(engineerByid.getAutoId());
         } else {
             try {
-                updateDateP1(engineerByid.getAutoId());
+                updateDateP1(Integer.parseInt(projectid));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -128,10 +128,10 @@ public class EngineerAttachGridViewAdapter extends BaseAdapter {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(context, PicturePreviewActivity.class);
-                        // The whole image list is passed with the tapped URL, so the preview can
+                        // The whole id list is passed with the tapped id, so the preview can
                         // start at this picture within the full set.
                         intent.putStringArrayListExtra(SysConstant.msg_key_list1, imageList);
-                        intent.putExtra(SysConstant.msg_key_string1, portraitUrl);
+                        intent.putExtra(SysConstant.msg_key_string1, bean.getId());
                         context.startActivity(intent);
                     }
                 });
