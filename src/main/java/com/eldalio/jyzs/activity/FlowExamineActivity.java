@@ -47,7 +47,7 @@ import java.util.List;
 /**
  * Hosts the workflow lists in a ViewPager under a row of four tabs. Tab order is fixed: tab1
  * to-do, tab2 copied-to-me, tab3 done, tab4 shared tasks. The copied-to-me page exists only when
- * ThisApp.isShowFlowExamineCs is set. When it is absent, every tab index above 0 sits one higher
+ * ThisApp.ISCS is set. When it is absent, every tab index above 0 sits one higher
  * than its pager index.
  */
 public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExaminePresenter> implements IFlowExamineView {
@@ -163,7 +163,7 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
             imgbtnCustomNav.setVisibility(View.INVISIBLE);
         }
 
-        if (ThisApp.isShowFlowExamineCs){
+        if (isCs){
             pageSize = 4;
             isShowPushFragement = true;
         }else {// 不显示抄送选项

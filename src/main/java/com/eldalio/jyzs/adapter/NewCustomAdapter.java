@@ -75,13 +75,12 @@ public class NewCustomAdapter extends RecyclerView.Adapter {
         this.topBannerImgUrl = topBannerImgUrl;
     }
 
-    /**
-     * picsAdapter exists only after row 0 is bound with a non-empty banner URL. Called earlier,
-     * this throws NullPointerException.
-     */
+    /** Before the banner row is bound, the list waits in imgList for its pager adapter. */
     public void setTopBrodCast(List<TopBrodCastBean.ImageList> imgList) {
         this.imgList = imgList;
-        picsAdapter.setData(imgList);
+        if (picsAdapter != null) {
+            picsAdapter.setData(imgList);
+        }
         notifyDataSetChanged();
     }
 

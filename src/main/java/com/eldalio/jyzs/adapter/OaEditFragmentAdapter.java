@@ -69,13 +69,12 @@ public class OaEditFragmentAdapter extends RecyclerView.Adapter {
         topBannerImgUrl = url;
     }
 
-    /**
-     * Requires the banner row to have been bound with a non-empty banner URL first, because
-     * picsAdapter is only created there; before that this call dereferences null.
-     */
+    /** Before the banner row is bound, the list waits in imgList for its pager adapter. */
     public void setTopBrodCast(List<TopBrodCastBean.ImageList> imgList) {
         this.imgList = imgList;
-        picsAdapter.setData(imgList);
+        if (picsAdapter != null) {
+            picsAdapter.setData(imgList);
+        }
         notifyDataSetChanged();
     }
 

@@ -186,7 +186,10 @@ public class OaMyGridAdapter2 extends BaseAdapter {
         for (int i = 0; i < mostRowHeight.length; i++) {
             totalHeight += mostRowHeight[i];
         }
-        layoutParams.height = totalHeight;
-        gv.setLayoutParams(layoutParams);
+        // Set only on a change: setting it lays the grid out again, which calls this again.
+        if (layoutParams.height != totalHeight) {
+            layoutParams.height = totalHeight;
+            gv.setLayoutParams(layoutParams);
+        }
     }
 }

@@ -76,13 +76,12 @@ public class TabFrmRecyAdapter extends RecyclerView.Adapter {
         this.topBannerImgUrl =topBannerImgUrl;
     }
 
-    /**
-     * picsAdapter is created only when row 0 binds with a non-empty banner URL; calling this
-     * before that throws a NullPointerException.
-     */
+    /** Before the banner row is bound, the list waits in imgList for its pager adapter. */
     public void setTopBrodCast(List<TopBrodCastBean.ImageList> imgList) {
         this.imgList=imgList;
-        picsAdapter.setData(imgList);
+        if (picsAdapter != null) {
+            picsAdapter.setData(imgList);
+        }
         notifyDataSetChanged();
     }
 

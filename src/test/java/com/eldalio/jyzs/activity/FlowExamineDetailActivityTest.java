@@ -1,0 +1,44 @@
+package com.eldalio.jyzs.activity;
+
+import static com.eldalio.jyzs.OaTestSupport.js;
+import static com.eldalio.jyzs.OaTestSupport.login;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.eldalio.jyzs.BackendTest;
+import com.eldalio.jyzs.R;
+import com.eldalio.jyzs.ThisApp;
+import com.eldalio.jyzs.utils.LoginCache;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class FlowExamineDetailActivityTest extends BackendTest {
+
+    @Test
+    public void formPutsItsButtonInTheTitleBarRunsItAndReportsTheChangeToTheList() throws Exception {
+        login("zhangsan");
+        String form = LoginCache.getInstance().getLoginCache().getErpRootUrl() + "phone/flowform.aspx?id=1";
+        Intent intent = new Intent(ThisApp.context, FlowExamineDetailActivity.class).putExtra("url", form);
+        FlowExamineDetailActivity activity = Robolectric.buildActivity(FlowExamineDetailActivity.class, intent).setup().get();
+        WebView web = activity.findViewById(R.id.webview);
+        assertEquals(form, shadowOf(web).getLastLoadedUrl());
+
+        js(web, "setMenuJson", "[{\"type\":\"text\",\"text\":\"同意\",\"fnName\":\"agree()\"}]");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        TextView option = activity.findViewById(R.id.tv_custom_nav_option);
+        assertEquals("同意", option.getText().toString());
+        option.performClick();
+        assertEquals("javascript:agree()", shadowOf(web).getLastLoadedUrl());
+
+        js(web, "refreshHtml");
+        activity.findViewById(R.id.imgbtn_custom_nav_back).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(FlowExamineHtmlActivity.shenPiRefreshYes, shadowOf(activity).getResultCode());
+    }
+}

@@ -1,0 +1,40 @@
+package com.eldalio.jyzs.activity;
+
+import static com.eldalio.jyzs.OaTestSupport.login;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.webkit.WebView;
+
+import com.eldalio.jyzs.BackendTest;
+import com.eldalio.jyzs.R;
+import com.eldalio.jyzs.utils.LoginCache;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+public class IntegratedServiceActivityTest extends BackendTest {
+
+    @Test
+    public void integratedBusinessOpensTheSitePickedFromTheServersList() throws Exception {
+        login("zhangsan");
+        final IntegratedServiceActivity activity = Robolectric.buildActivity(IntegratedServiceActivity.class).setup().get();
+        WebView web = activity.findViewById(R.id.webView);
+        String start = LoginCache.getInstance().getLoginCache().getErpRootUrl() + "JiChengLogin.aspx?userid="
+                + LoginCache.getInstance().getUserInfo().getUserId() + "&urlStr=jybwebapp/appindex.html?";
+        assertEquals(start + "|apptype=gongdibao", shadowOf(web).getLastLoadedUrl());
+
+        waitFor(() -> {
+            activity.findViewById(R.id.iv_moreLinearLayout).performClick();
+            return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null;
+        });
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView sites = popup.getContentView().findViewById(R.id.lv_integratd);
+        assertEquals(2, sites.getAdapter().getCount());
+        sites.performItemClick(sites.getAdapter().getView(1, null, sites), 1, 1);
+        assertEquals(start + "webid=135|apptype=gongdibao", shadowOf(web).getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,33 @@
+package com.eldalio.jyzs.activity;
+
+import static com.eldalio.jyzs.OaTestSupport.login;
+import static com.eldalio.jyzs.OaTestSupport.shows;
+import static com.eldalio.jyzs.OaTestSupport.webView;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.eldalio.jyzs.BackendTest;
+import com.eldalio.jyzs.R;
+import com.eldalio.jyzs.ThisApp;
+import com.eldalio.jyzs.utils.LoginCache;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class TabFrmActivityTest extends BackendTest {
+
+    @Test
+    public void tabbedAppShowsOneWebTabPerServerItem() throws Exception {
+        login("zhangsan");
+        Intent intent = new Intent(ThisApp.context, TabFrmActivity.class)
+                .putExtra("itemBean", NewCustomActivityTest.tile("项目台账", "TabFrm", "XMTZ"));
+        final TabFrmActivity activity = Robolectric.buildActivity(TabFrmActivity.class, intent).setup().get();
+        waitFor(() -> shows(activity, "项目概况") && shows(activity, "进度计划"));
+
+        String uid = LoginCache.getInstance().getUserInfo().getUserId();
+        assertEquals(LoginCache.getInstance().getLoginCache().getErpRootUrl() + "phone_project/overview.html?employeeid=" + uid,
+                shadowOf(webView(activity.findViewById(R.id.vPager))).getLastLoadedUrl());
+    }
+}
