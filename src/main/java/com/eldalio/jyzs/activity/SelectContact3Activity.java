@@ -189,7 +189,7 @@ public class SelectContact3Activity extends AppCompatActivity implements View.On
         setInitialList();
 
         // This listener is registered statically on the search screen; after a search it marks
-        // every user whose id is in the selection map and refreshes the adapter with the full user
+        // every user whose id is in the selection map (and unmarks the rest) and refreshes the adapter with the full user
         // list.
         SearchContactActivity.setOnSearchSuccessListener(new SearchContactActivity.OnSearchSuccessListener() {
             @Override
@@ -201,6 +201,7 @@ public class SelectContact3Activity extends AppCompatActivity implements View.On
                 }
                 for (int l = 0; l < userList.size(); l++) {
                     String departmentNo = userList.get(l).getServerUserId();
+                    userList.get(l).setChecked(false);
                     for (int k = 0; k < ids.size(); k++) {
                         String departmentId = ids.get(k);
                         if (departmentNo.equals(departmentId)) {
