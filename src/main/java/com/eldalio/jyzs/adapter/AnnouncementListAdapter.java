@@ -138,9 +138,7 @@ public class AnnouncementListAdapter extends RecyclerView.Adapter {
                     }
                 });
                 dialog.show();
-                // Returning false lets the touch continue to other handlers after the dialog
-                // opens.
-                return false;
+                return true;
             }
         });
         mHolder.itemView.setOnClickListener(new View.OnClickListener() {

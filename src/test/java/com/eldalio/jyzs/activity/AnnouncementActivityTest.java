@@ -1,11 +1,15 @@
 package com.eldalio.jyzs.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +22,9 @@ import com.eldalio.jyzs.utils.LoginCache;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 public class AnnouncementActivityTest extends BackendTest {
 
@@ -67,5 +74,21 @@ public class AnnouncementActivityTest extends BackendTest {
         RecyclerView list = listOf(activity.getWindow().getDecorView());
         assertEquals(3, list.getAdapter().getItemCount());
         assertTrue(title(list, 2).contains("端午节"));
+    }
+
+    @Test
+    public void longPressAsksToDeleteWithoutOpeningTheNotice() throws Exception {
+        logIn("zhangsan");
+        Activity activity = Robolectric.buildActivity(AnnouncementServiceActivity.class).setup().get();
+        View row = listOf(activity.getWindow().getDecorView()).findViewHolderForAdapterPosition(0).itemView;
+        shadowOf(activity).clearNextStartedActivities();
+        long now = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
