@@ -1,0 +1,90 @@
+package com.eldalio.jyzs.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+
+import com.eldalio.jyzs.BackendTest;
+import com.eldalio.jyzs.Logins;
+import com.eldalio.jyzs.Main2Activity;
+import com.eldalio.jyzs.R;
+import com.eldalio.jyzs.utils.LocationManager;
+import com.eldalio.jyzs.utils.PhotoUtils;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import backend.Backend;
+
+public class Main2MeFragmentTest extends BackendTest {
+
+    /** The gallery: answers the picked picture's file path. */
+    private static class Gallery extends ContentProvider {
+        final String path;
+
+        Gallery(String path) {
+            this.path = path;
+        }
+
+        public boolean onCreate() {
+            return true;
+        }
+
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{path});
+            return cursor;
+        }
+
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void showsTheProfileAndUploadsAPickedPortrait() throws Exception {
+        Main2Activity main = Logins.meTab("zhangsan");
+        List<String> texts = Logins.texts(main.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("工程部") && texts.contains("13800000001") && texts.contains("zhangsan@demo.example"));
+
+        File picture = new File(main.getCacheDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        ShadowContentResolver.registerProviderInternal("media", new Gallery(picture.getPath()));
+        shadowOf(main.getApplication()).grantPermissions(LocationManager.needPermissionSaveFile);
+        main.findViewById(R.id.head).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.localPhotosBtn).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(PhotoUtils.INTENT_SELECT, pick.requestCode);
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        waitFor(() -> Backend.store().getAsJsonArray("staff").get(0).getAsJsonObject().get("iconPaths").getAsString().startsWith("files/"));
+    }
+}
