@@ -1,30 +1,34 @@
 package com.eldalio.jyzs.activity;
 
 import android.os.Looper;
+import android.view.View;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.eldalio.jyzs.BackendTest;
 import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.R;
+import com.eldalio.jyzs.dao.EditMyOaDao;
+import com.eldalio.jyzs.utils.LoginCache;
 import com.eldalio.jyzs.utils.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
 public class SetOaThemeActivityTest extends BackendTest {
 
     @Test
-    public void customStyleOpensTheEditorWithTheAppsAndDefaultIsSaved() throws Exception {
+    public void customStyleSavesTheChosenAppsAndDefaultIsRestored() throws Exception {
         Logins.logIn("zhangsan");
-        SPUtils.put(org.robolectric.RuntimeEnvironment.getApplication(), "oaTheme", 1004);
         final SetOaThemeActivity screen = Robolectric.buildActivity(SetOaThemeActivity.class).setup().get();
         waitFor(() -> {
             screen.findViewById(R.id.liv_theme_custom).performClick();
@@ -36,7 +40,17 @@ public class SetOaThemeActivityTest extends BackendTest {
         Intent editor = shadowOf(screen).getNextStartedActivity();
         assertEquals(EditOaThemeActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals(1004, editor.getIntExtra("oaTheme", 0));
-        Robolectric.buildActivity(EditOaThemeActivity.class, editor).setup();
+        EditOaThemeActivity edit = Robolectric.buildActivity(EditOaThemeActivity.class, editor).setup().get();
+        View all = edit.findViewById(R.id.recyclerView_all_oa);
+        all.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        all.layout(0, 0, 1080, 1920);
+        all.findViewById(R.id.btn).performClick();
+        edit.findViewById(R.id.tv_custom_nav_option).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1004, SPUtils.get(edit, "oaTheme", 0));
+        String userId = LoginCache.getInstance().getUserInfo().getUserId();
+        assertTrue(new EditMyOaDao(edit).queryByUserid(userId, "democorp").getEditMyoa().contains("移动审批"));
 
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.tv_default).performClick();
