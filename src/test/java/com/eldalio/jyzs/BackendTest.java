@@ -11,9 +11,11 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import backend.Backend;
+import butterknife.internal.DebouncingOnClickListener;
 
 /** Base of the app's tests: the backend stand-in runs in-process and the app is pointed at it. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +28,10 @@ public abstract class BackendTest {
             server = Backend.start(0);
         }
         System.setProperty("jyzs.server", server);
+        // ButterKnife re-enables clicks through the main looper, which each test starts afresh.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         LoginCache.getInstance().setLoginOut();
     }
 

@@ -41,7 +41,7 @@ public class BussinessTripFragmentTest extends BackendTest {
         activity.findViewById(R.id.tv_signBtn).performClick();
         SignFixture.fix(SignFixture.LAT, SignFixture.LNG);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        waitFor(() -> visits.size() > before && list.getAdapter().getItemCount() > 0);
 
         assertEquals(before + 1, visits.size());
         JsonObject visit = visits.get(before).getAsJsonObject();

@@ -32,8 +32,10 @@ public class SendSingleEnvelopesActivityTest extends JrmfTest {
         BaseActivity.rongCloudToken = null;
         Intent intent = new Intent().putExtra("user_id", "lisi").putExtra("user_name", "李四").putExtra("TargetId", "zhangsan");
         SendSingleEnvelopesActivity send = Robolectric.buildActivity(SendSingleEnvelopesActivity.class, intent).setup().get();
+        EditText message = send.findViewById(R.id.et_message);
+        waitFor(() -> message.getHint() != null && message.getHint().length() > 0);
         ((EditText) send.findViewById(R.id.et_amount)).setText("8.888");
-        send.findViewById(R.id.btn_putin).performClick();
+        tap(send.findViewById(R.id.btn_putin));
         waitFor(send::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(send).getResultCode());

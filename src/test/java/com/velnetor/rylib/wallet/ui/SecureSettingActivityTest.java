@@ -23,8 +23,8 @@ public class SecureSettingActivityTest extends JrmfTest {
         assertEquals("*五", name.getText().toString());
 
         SecureSettingActivity secure = open(SecureSettingActivity.class, "zhangsan", new Intent());
-        waitFor(() -> secure.findViewById(R.id.rl_update_pwd).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, secure.findViewById(R.id.rl_set_pwd).getVisibility());
+        waitFor(() -> secure.findViewById(R.id.rl_set_pwd).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, secure.findViewById(R.id.rl_update_pwd).getVisibility());
         secure.findViewById(R.id.rl_update_pwd).performClick();
         assertEquals(PwdCheckActivity.class.getName(), next(secure).getComponent().getClassName());
 
