@@ -41,16 +41,20 @@ public class BussinessTripFragmentTest extends BackendTest {
         activity.findViewById(R.id.tv_signBtn).performClick();
         SignFixture.fix(SignFixture.LAT, SignFixture.LNG);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> visits.size() > before && list.getAdapter().getItemCount() > 0);
+        waitFor(() -> visits.size() > before);
+        JsonObject visit = visits.get(before).getAsJsonObject();
+        String time = visit.get("createDate").getAsString().replace("T", " ").substring(0, 16);
+        waitFor(() -> list.getAdapter().getItemCount() > 0 && lastRowTime(list).startsWith(time));
 
         assertEquals(before + 1, visits.size());
-        JsonObject visit = visits.get(before).getAsJsonObject();
         assertEquals("1", visit.get("crmId").getAsString());
         assertEquals(LoginCache.getInstance().getUserInfo().getUserId(), visit.get("userId").getAsString());
         assertEquals(SignFixture.LAT, visit.get("lat").getAsDouble(), 1e-9);
+    }
+
+    private static String lastRowTime(RecyclerView list) {
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
         list.getAdapter().bindViewHolder(row, list.getAdapter().getItemCount() - 1);
-        assertEquals(visit.get("createDate").getAsString().replace("T", " ").substring(0, 16),
-                ((TextView) row.itemView.findViewById(R.id.time)).getText().toString().substring(0, 16));
+        return ((TextView) row.itemView.findViewById(R.id.time)).getText().toString();
     }
 }
