@@ -899,12 +899,20 @@ public class Backend {
                     w.addProperty("identityNo", p.get("identityNo"));
                     return jok();
                 case "wallet/sc/saveUserInfo":
+                    if (hasPwd) {
+                        throw new Fail("已设置支付密码");
+                    }
                     w.addProperty("realName", need(p, "realName"));
                     w.addProperty("identityNo", need(p, "identityNo"));
                     w.addProperty("pwd", need(p, "aesTranPwd"));
                     return jok();
                 case "wallet/account/valiTranPwd":
                     checkPwd(w, p.get("aesTranPwd"));
+                    if (w.has("pending")) { // the red packet that waits for this password is paid now
+                        JsonObject rp = w.remove("pending").getAsJsonObject();
+                        addBalance(w, new java.math.BigDecimal(s(rp, "money")).negate());
+                        list("envelopes").add(rp);
+                    }
                     return jok("valiToken", sms(w, obj("valiToken", true)));
                 case "wallet/sc/setTranPwd": {
                     JsonObject v = w.getAsJsonObject("codes").getAsJsonObject(str(p.get("valiToken")));
@@ -957,6 +965,9 @@ public class Backend {
                     w.addProperty("nickName", str(p.get("nickName")));
                     return jok("thirdUserToken", str(p.get("thirdToken")));
                 case "redEnvelope/initInfo":
+                    if (!str(p.get("nickName")).isEmpty()) {
+                        w.addProperty("nickName", p.get("nickName"));
+                    }
                     return jok("maxLimitMoney", 200, "maxCount", 100, "summary", "恭喜发财，大吉大利！", "envelopeName", "云红包");
                 case "redEnvelope/single": {
                     java.math.BigDecimal m = money(p.get("amount"));
@@ -966,25 +977,30 @@ public class Backend {
                     if (m.compareTo(new java.math.BigDecimal(200)) > 0) {
                         throw new Fail("单个红包金额不可超过200元");
                     }
-                    addBalance(w, m.negate());
+                    if (new java.math.BigDecimal(s(w, "balance")).compareTo(m) < 0) {
+                        throw new Fail("余额不足");
+                    }
                     String id = "rp" + nextId();
-                    list("envelopes").add(obj("envelopeId", id, "custUid", s(w, "custUid"), "senderName", s(w, "nickName"),
+                    w.add("pending", obj("envelopeId", id, "custUid", s(w, "custUid"), "senderName", s(w, "nickName"),
                             "receiveUserId", need(p, "receiveUserId"), "money", m.toPlainString(), "summary", str(p.get("summary")), "openedBy", ""));
                     return jok("envelopeId", id, "envelopeName", str(p.get("envelopeName")), "balance", s(w, "balance"),
-                            "isVailPwd", "0", "bSetPwd", "0");
+                            "isVailPwd", "1", "bSetPwd", "0", "myBankcards", cards);
                 }
                 case "redEnvelope/open": {
                     JsonObject e = find("envelopes", "envelopeId", need(p, "envelopeId"));
                     if (e == null) {
                         throw new Fail("红包不存在");
                     }
-                    if (!s(e, "openedBy").isEmpty() || !s(e, "receiveUserId").equals(s(w, "custUid"))) {
+                    boolean mine = s(e, "custUid").equals(s(w, "custUid")); // the sender sees it as it stands
+                    if (!mine && (!s(e, "openedBy").isEmpty() || !s(e, "receiveUserId").equals(s(w, "custUid")))) {
                         throw new Fail(s(e, "openedBy").equals(s(w, "custUid")) ? "你已领取过该红包" : "红包已被领完");
                     }
-                    e.addProperty("openedBy", s(w, "custUid"));
-                    addBalance(w, new java.math.BigDecimal(s(e, "money")));
+                    if (!mine) {
+                        e.addProperty("openedBy", s(w, "custUid"));
+                        addBalance(w, new java.math.BigDecimal(s(e, "money")));
+                    }
                     return jok("envelopeId", s(e, "envelopeId"), "senderName", s(e, "senderName"), "moneyYuan", s(e, "money"),
-                            "message", s(e, "summary"), "isGetDone", "1");
+                            "message", s(e, "summary"), "isGetDone", s(e, "openedBy").isEmpty() ? "0" : "1");
                 }
                 default:
                     return jfail("未知接口：" + call);

@@ -28,7 +28,10 @@ public class JrmfClient {
         openRp(activity, userId, token, userName, envelopeId);
     }
 
-    /** Grabs the packet, shows what it held and leaves an "opened" notice in its conversation. */
+    /**
+     * Grabs the packet, shows what it held and leaves an "opened" notice in its conversation. The
+     * sender of the packet is shown it as it stands, and nothing is noted.
+     */
     private static void openRp(final Activity activity, final String userId, String token, final String userName, String envelopeId) {
         HttpManager.openRp(userId, token, userName, envelopeId, new ModelHttpCallBack<RpInfoModel>() {
             @Override
@@ -37,12 +40,14 @@ public class JrmfClient {
                     ToastUtil.showToast(activity, model.respmsg);
                     return;
                 }
-                if (SendUser.conversationType != null) {
+                boolean mine = userId.equals(SendUser.sendUserId);
+                if (!mine && SendUser.conversationType != null) {
                     RongIMClient.getInstance().insertMessage(SendUser.conversationType, SendUser.targetId, userId,
                             JrmfRedPacketOpenedMessage.obtain(SendUser.sendUserId, model.senderName, userId, userName,
                                     model.envelopeId, model.isGetDone), null);
                 }
-                new AlertDialog.Builder(activity).setTitle(model.senderName).setMessage(model.moneyYuan + "元\n" + model.message)
+                String state = !mine ? "" : "1".equals(model.isGetDone) ? "\n对方已领取" : "\n等待对方领取";
+                new AlertDialog.Builder(activity).setTitle(model.senderName).setMessage(model.moneyYuan + "元\n" + model.message + state)
                         .setPositiveButton(android.R.string.ok, null).show();
             }
 

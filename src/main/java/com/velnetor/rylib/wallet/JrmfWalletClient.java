@@ -50,7 +50,7 @@ public class JrmfWalletClient {
         // value survives a missing entry.
         String partnerId = ManifestUtil.getMetaData(mApplication, "JRMF_PARTNER_ID");
         if (StringUtil.isNotEmptyAndNull(partnerId)) {
-            SPManager.getInstance().putString(mApplication, "partner_id", partnerId);
+            SPManager.getInstance().putString(mApplication, "appkey", partnerId);
         }
         // HttpManager is set up last, after the context and partner id are already in place.
         HttpManager.init(mApplication);

@@ -18,9 +18,9 @@ public class CountUtil extends CountDownTimer {
 	@Override
 	public void onFinish() {
 		if (key == 1) {
-			view.setText("");
+			view.setText("重新获取");
 		} else {
-			view.setText("");
+			view.setText("重新发送");
 		}
 		view.setClickable(true);
 

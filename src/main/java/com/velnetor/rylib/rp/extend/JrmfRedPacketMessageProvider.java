@@ -77,9 +77,8 @@ public class JrmfRedPacketMessageProvider extends IContainerItemProvider.Message
 
     @Override
     public Spannable getContentSummary(JrmfRedPacketMessage data) {
-        // getContent() must be non-null here, because trim() is called on it before the emptiness
-        // check.
-        if (data != null && !StringUtil.isEmpty(data.getContent().trim())) {
+        // A null or blank content gives no summary.
+        if (data != null && data.getContent() != null && !StringUtil.isEmpty(data.getContent().trim())) {
             return new SpannableString(data.getContent());
         } else {
             return null;

@@ -34,11 +34,12 @@ public class JrmfRedPacketOpenMessageProvider extends IContainerItemProvider.Mes
 
     /**
      * Shows only notices involving the current user: ones they opened, or their own packets that
-     * others opened. Otherwise the text is not set.
+     * others opened. Otherwise the text is left empty, also in a recycled row.
      */
     @Override
     public void bindView(View v, int position, JrmfRedPacketOpenedMessage content, UIMessage message) {
         ViewHolder viewHolder = (ViewHolder) v.getTag();
+        viewHolder.packet_message.setText("");
         if (content != null) {
             String userId = CurrentUser.getUserId();
             String openPacketId = content.getOpenPacketId();

@@ -793,7 +793,13 @@ public class HttpManager {
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            s.append(entry.getKey()).append("=").append(entry.getValue()).append("&");
+            String value = String.valueOf(entry.getValue());
+            try {
+                // thirdToken is URL-encoded already; every other value is encoded here.
+                value = "thirdToken".equals(entry.getKey()) ? value : URLEncoder.encode(value, "UTF-8");
+            } catch (Exception ignored) {
+            }
+            s.append(entry.getKey()).append("=").append(value).append("&");
         }
 
         if (s.length() > 0) {

@@ -20,8 +20,10 @@ import com.velnetor.rylib.wallet.stack.WalletRefresher;
 
 /** Add a card, step 2: the bank's phone number and its SMS code bind the card checked in step 1. */
 public class AddCardSecondActivity extends BaseActivity {
-    private EditText cet_phone, cet_code;
+    private EditText cet_phone, cet_code, cet_name, cet_idCardNum;
     private String realName, bankName, identityNo, bankCardNo, bankNo, mobileToken;
+    /** 1 when the user is verified; else the holder's name and ID are asked here. */
+    private int isAuthentication;
 
     public static void intent(Activity activity, String realName, String bankName, String identityNo, String bankCardNo,
                               int isAuthentication, String bankNo) {
@@ -42,6 +44,8 @@ public class AddCardSecondActivity extends BaseActivity {
         titleBar.setTitle("添加银行卡");
         cet_phone = (EditText) findViewById(R.id.cet_phone);
         cet_code = (EditText) findViewById(R.id.cet_code);
+        cet_name = (EditText) findViewById(R.id.cet_name);
+        cet_idCardNum = (EditText) findViewById(R.id.cet_idCardNum);
     }
 
     @Override
@@ -58,6 +62,11 @@ public class AddCardSecondActivity extends BaseActivity {
         identityNo = bundle.getString("identityNo");
         bankCardNo = bundle.getString("bankCardNo");
         bankNo = bundle.getString("bankNo");
+        isAuthentication = bundle.getInt("isAuthentication");
+        if (isAuthentication != 1) {
+            cet_name.setVisibility(View.VISIBLE);
+            cet_idCardNum.setVisibility(View.VISIBLE);
+        }
         ((TextView) findViewById(R.id.tv_card)).setText(bankName + " " + StringUtil.replace(bankCardNo));
     }
 
@@ -71,6 +80,18 @@ public class AddCardSecondActivity extends BaseActivity {
             if (!StringUtil.isMobile(phone)) {
                 ToastUtil.showToast(context, getString(R.string.phone_num_error));
                 return;
+            }
+            if (isAuthentication != 1) {
+                realName = cet_name.getText().toString().trim();
+                identityNo = cet_idCardNum.getText().toString().trim();
+                if (StringUtil.isEmpty(realName)) {
+                    ToastUtil.showToast(context, getString(R.string.name_error));
+                    return;
+                }
+                if (!StringUtil.isIDCard(identityNo)) {
+                    ToastUtil.showToast(context, getString(R.string.id_card_error));
+                    return;
+                }
             }
             HttpManager.bindCardReqCode(userId, thirdToken, realName, identityNo, bankCardNo, bankNo, phone, new ModelHttpCallBack<BindCardReqCodeModel>() {
                 @Override
