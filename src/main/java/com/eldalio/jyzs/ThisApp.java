@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.amap.api.location.AMapLocation;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.tencent.android.tpush.XGIOperateCallback;
 import com.tencent.android.tpush.XGPushManager;
 
@@ -33,6 +34,7 @@ public class ThisApp extends Application {
         super.onCreate();
         context = applicationContext = getApplicationContext();
         applicationHandler = new Handler(Looper.getMainLooper());
+        Fresco.initialize(this);
         JPushInterface.init(this);
         XGPushManager.registerPush(this, new XGIOperateCallback() {
             @Override
