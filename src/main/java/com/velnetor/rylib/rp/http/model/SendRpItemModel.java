@@ -1,9 +1,0 @@
-package com.velnetor.rylib.rp.http.model;
-
-/** A row of the sent red-packet history. */
-public class SendRpItemModel {
-    public int type;
-    public String activateTime;
-    public String moneyYuan;
-    public int isGroup;
-}
