@@ -1,9 +1,7 @@
-// Stand-in for YXing (not served; a scanner is a device): the scanner screen apps extend with their own layout. With
-// no camera to decode from, a code is read when onBackCode is handed it; the screen then returns it as the
-// library does.
+// Stand-in for YXing (not served; a scanner is a device): the scanner screen apps extend with their own layout. There
+// is no camera to decode from, so the screen reads no code; back closes it with no result.
 package com.yxing;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,10 +19,5 @@ public abstract class ScanCodeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         initData();
-    }
-
-    public void onBackCode(String code) {
-        setResult(RESULT_OK, new Intent().putExtra(ScanCodeConfig.CODE_KEY, code));
-        finish();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for YXing (not served; a scanner is a device): opens a scanner screen for a result (request QUESTCODE; the code
-// comes back under CODE_KEY).
+// Stand-in for YXing (not served; a scanner is a device): opens a scanner screen for a result (request QUESTCODE).
 package com.yxing;
 
 import android.app.Activity;
@@ -7,7 +6,6 @@ import android.content.Intent;
 
 public class ScanCodeConfig {
     public static final int QUESTCODE = 0x001;
-    public static final String CODE_KEY = "code";
     public static final String MODEL_KEY = "model";
 
     private final ScanCodeModel model;

@@ -16,8 +16,6 @@ public class ScanCodeModel implements Parcelable {
 
     public ScanCodeModel setStyle(int style) { this.style = style; return this; }
     public ScanCodeModel setPlayAudio(boolean playAudio) { this.playAudio = playAudio; return this; }
-    public int getStyle() { return style; }
-    public boolean isPlayAudio() { return playAudio; }
 
     public ScanCodeConfig buidler() {
         return new ScanCodeConfig(this);

@@ -5,24 +5,16 @@ public final class CameraSelector {
     public static final int LENS_FACING_FRONT = 0;
     public static final int LENS_FACING_BACK = 1;
 
-    private final int lensFacing;
-
-    private CameraSelector(int lensFacing) {
-        this.lensFacing = lensFacing;
-    }
-
-    public int getLensFacing() { return lensFacing; }
+    private CameraSelector() {}
 
     public static final class Builder {
-        private int lensFacing = LENS_FACING_BACK;
-
+        /** There is one camera here, whichever lens is asked for. */
         public Builder requireLensFacing(int lensFacing) {
-            this.lensFacing = lensFacing;
             return this;
         }
 
         public CameraSelector build() {
-            return new CameraSelector(lensFacing);
+            return new CameraSelector();
         }
     }
 }

@@ -4,7 +4,6 @@ package androidx.camera.core;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,21 +23,33 @@ public final class ImageCapture extends UseCase {
         this.captureMode = captureMode;
     }
 
-    public int getCaptureMode() { return captureMode; }
-
-    public void takePicture(OutputFileOptions options, Executor executor, OnImageSavedCallback callback) {
+    public void takePicture(OutputFileOptions options, Executor executor, final OnImageSavedCallback callback) {
         if (!bound) {
-            executor.execute(() -> callback.onError(new ImageCaptureException(ERROR_INVALID_CAMERA, "Not bound to a valid Camera", null)));
+            fail(executor, callback, new ImageCaptureException(ERROR_INVALID_CAMERA, "Not bound to a valid Camera", null));
             return;
         }
         Bitmap frame = Bitmap.createBitmap(1280, 960, Bitmap.Config.ARGB_8888);
         frame.eraseColor(Color.GRAY);
         try (OutputStream out = new FileOutputStream(options.file)) {
             frame.compress(Bitmap.CompressFormat.JPEG, captureMode == CAPTURE_MODE_MINIMIZE_LATENCY ? 80 : 95, out);
-            executor.execute(() -> callback.onImageSaved(new OutputFileResults(Uri.fromFile(options.file))));
+            executor.execute(new Runnable() {
+                @Override
+                public void run() {
+                    callback.onImageSaved(new OutputFileResults());
+                }
+            });
         } catch (IOException e) {
-            executor.execute(() -> callback.onError(new ImageCaptureException(ERROR_FILE_IO, e.getMessage(), e)));
+            fail(executor, callback, new ImageCaptureException(ERROR_FILE_IO, e.getMessage(), e));
         }
+    }
+
+    private static void fail(Executor executor, final OnImageSavedCallback callback, final ImageCaptureException e) {
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                callback.onError(e);
+            }
+        });
     }
 
     public interface OnImageSavedCallback {
@@ -48,13 +59,7 @@ public final class ImageCapture extends UseCase {
     }
 
     public static final class OutputFileResults {
-        private final Uri savedUri;
-
-        OutputFileResults(Uri savedUri) {
-            this.savedUri = savedUri;
-        }
-
-        public Uri getSavedUri() { return savedUri; }
+        OutputFileResults() {}
     }
 
     public static final class OutputFileOptions {

@@ -12,14 +12,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 public final class ProcessCameraProvider {
     private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
-    private final List<UseCase> bound = new ArrayList<>();
 
     public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
         return new ListenableFuture<ProcessCameraProvider>() {
@@ -32,25 +29,18 @@ public final class ProcessCameraProvider {
         };
     }
 
-    public void bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
+    public void bindToLifecycle(LifecycleOwner owner, CameraSelector selector, final UseCase... useCases) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) return;
-        for (UseCase useCase : useCases) {
-            useCase.setBound(true);
-            bound.add(useCase);
-        }
-        owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY) unbind(useCases);
+        for (UseCase useCase : useCases) useCase.setBound(true);
+        owner.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) unbind(useCases);
+            }
         });
     }
 
     public void unbind(UseCase... useCases) {
-        for (UseCase useCase : useCases) {
-            useCase.setBound(false);
-            bound.remove(useCase);
-        }
-    }
-
-    public boolean isBound(UseCase useCase) {
-        return bound.contains(useCase);
+        for (UseCase useCase : useCases) useCase.setBound(false);
     }
 }

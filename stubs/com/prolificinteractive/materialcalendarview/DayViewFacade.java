@@ -1,13 +1,7 @@
 // Stand-in for material-calendarview 1.4.3 (served only on the old support library): what a decorator adds to a day.
+// Nothing in the app hands a decorator to a calendar, so the spans are not kept.
 package com.prolificinteractive.materialcalendarview;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class DayViewFacade {
-    final List<Object> spans = new ArrayList<>();
-
-    public void addSpan(Object span) {
-        spans.add(span);
-    }
+    public void addSpan(Object span) {}
 }

@@ -1,29 +1,23 @@
 // Stand-in for material-calendarview 1.4.3 (served only on the old support library): a grid of the shown month's (or week's) days
-// from the first day of the week; tapping a day selects it (and shows its month), decorators add their
-// spans to the days they choose.
+// from Sunday; tapping a day selects it (and shows its month).
 package com.prolificinteractive.materialcalendarview;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.text.SpannableString;
-import android.text.Spanned;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
 public class MaterialCalendarView extends LinearLayout {
     public class State {
         final CalendarMode mode;
-        final int firstDayOfWeek;
 
         State(StateBuilder b) {
             mode = b.mode;
-            firstDayOfWeek = b.firstDayOfWeek;
         }
 
         public StateBuilder edit() {
@@ -33,15 +27,12 @@ public class MaterialCalendarView extends LinearLayout {
 
     public class StateBuilder {
         CalendarMode mode;
-        int firstDayOfWeek;
 
         StateBuilder(State from) {
             mode = from == null ? CalendarMode.MONTHS : from.mode;
-            firstDayOfWeek = from == null ? Calendar.SUNDAY : from.firstDayOfWeek;
         }
 
         public StateBuilder setCalendarDisplayMode(CalendarMode mode) { this.mode = mode; return this; }
-        public StateBuilder setFirstDayOfWeek(int day) { firstDayOfWeek = day; return this; }
 
         public void commit() {
             state = new State(this);
@@ -52,7 +43,6 @@ public class MaterialCalendarView extends LinearLayout {
     private State state = new State(new StateBuilder(null));
     private CalendarDay current = CalendarDay.today();
     private CalendarDay selected;
-    private final List<DayViewDecorator> decorators = new ArrayList<>();
     private OnDateSelectedListener dateListener;
     private OnMonthChangedListener monthListener;
 
@@ -68,7 +58,6 @@ public class MaterialCalendarView extends LinearLayout {
 
     public State state() { return state; }
     public CalendarDay getCurrentDate() { return current; }
-    public CalendarDay getSelectedDate() { return selected; }
     public void setOnDateChangedListener(OnDateSelectedListener listener) { dateListener = listener; }
     public void setOnMonthChangedListener(OnMonthChangedListener listener) { monthListener = listener; }
 
@@ -87,38 +76,11 @@ public class MaterialCalendarView extends LinearLayout {
         render();
     }
 
-    public void clearSelection() {
-        setSelectedDate(null);
-    }
-
-    public void goToNext() { page(1); }
-    public void goToPrevious() { page(-1); }
-
-    private void page(int step) {
-        Calendar c = current.getCalendar();
-        if (state.mode == CalendarMode.WEEKS) c.add(Calendar.WEEK_OF_YEAR, step); else c.add(Calendar.MONTH, step);
-        setCurrentDate(CalendarDay.from(c));
-    }
-
-    public void addDecorator(DayViewDecorator decorator) {
-        decorators.add(decorator);
-        render();
-    }
-
-    public void removeDecorators() {
-        decorators.clear();
-        render();
-    }
-
-    public void invalidateDecorators() {
-        render();
-    }
-
     private void render() {
         removeAllViews();
         Calendar c = current.getCalendar();
         if (state.mode == CalendarMode.MONTHS) c.set(Calendar.DAY_OF_MONTH, 1);
-        while (c.get(Calendar.DAY_OF_WEEK) != state.firstDayOfWeek) c.add(Calendar.DAY_OF_MONTH, -1);
+        while (c.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) c.add(Calendar.DAY_OF_MONTH, -1);
         for (int week = 0; week < state.mode.visibleWeeksCount; week++) {
             LinearLayout row = new LinearLayout(getContext());
             for (int i = 0; i < 7; i++, c.add(Calendar.DAY_OF_MONTH, 1)) {
@@ -128,26 +90,22 @@ public class MaterialCalendarView extends LinearLayout {
         }
     }
 
-    private TextView cell(CalendarDay day) {
-        SpannableString text = new SpannableString(String.valueOf(day.getDay()));
-        for (DayViewDecorator decorator : decorators) {
-            if (!decorator.shouldDecorate(day)) continue;
-            DayViewFacade facade = new DayViewFacade();
-            decorator.decorate(facade);
-            for (Object span : facade.spans) text.setSpan(span, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        }
+    private TextView cell(final CalendarDay day) {
         TextView view = new TextView(getContext());
         view.setGravity(Gravity.CENTER);
         view.setPadding(0, 24, 0, 24);
-        view.setText(text);
+        view.setText(String.valueOf(day.getDay()));
         view.setTag(day);
-        boolean otherMonth = state.mode == CalendarMode.MONTHS && day.getMonth() != current.getMonth();
+        final boolean otherMonth = state.mode == CalendarMode.MONTHS && day.getMonth() != current.getMonth();
         view.setTextColor(day.equals(selected) ? Color.WHITE : otherMonth ? Color.LTGRAY : Color.DKGRAY);
         if (day.equals(selected)) view.setBackgroundColor(Color.rgb(0x3F, 0x51, 0xB5));
-        view.setOnClickListener(v -> {
-            setSelectedDate(day);
-            if (otherMonth) setCurrentDate(day);
-            if (dateListener != null) dateListener.onDateSelected(this, day, true);
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                setSelectedDate(day);
+                if (otherMonth) setCurrentDate(day);
+                if (dateListener != null) dateListener.onDateSelected(MaterialCalendarView.this, day, true);
+            }
         });
         return view;
     }

@@ -33,8 +33,4 @@ public class RongContext extends ContextWrapper {
         if (tag == null) throw new IllegalArgumentException("ProviderTag not defined");
         templates.put(tag.messageContent(), provider);
     }
-
-    public IContainerItemProvider.MessageProvider<?> getMessageTemplate(Class<? extends MessageContent> type) {
-        return templates.get(type);
-    }
 }

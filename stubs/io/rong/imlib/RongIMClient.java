@@ -39,14 +39,11 @@ public class RongIMClient {
 
     public interface ConnectionStatusListener {
         enum ConnectionStatus { CONNECTED, CONNECTING, DISCONNECTED }
-
-        void onChanged(ConnectionStatus status);
     }
 
     private static final RongIMClient INSTANCE = new RongIMClient();
 
     private ConnectionStatusListener.ConnectionStatus status = ConnectionStatusListener.ConnectionStatus.DISCONNECTED;
-    private ConnectionStatusListener statusListener;
     private String token, userId;
     private final Map<Integer, Message> messages = new LinkedHashMap<>();
     private int nextMessageId = 1;
@@ -67,23 +64,8 @@ public class RongIMClient {
         }
         this.token = token;
         userId = token;
-        setStatus(ConnectionStatusListener.ConnectionStatus.CONNECTED);
+        status = ConnectionStatusListener.ConnectionStatus.CONNECTED;
         if (callback != null) callback.onSuccess(userId);
-    }
-
-    public void disconnect() {
-        token = null;
-        userId = null;
-        setStatus(ConnectionStatusListener.ConnectionStatus.DISCONNECTED);
-    }
-
-    private void setStatus(ConnectionStatusListener.ConnectionStatus status) {
-        this.status = status;
-        if (statusListener != null) statusListener.onChanged(status);
-    }
-
-    public static void setConnectionStatusListener(ConnectionStatusListener listener) {
-        INSTANCE.statusListener = listener;
     }
 
     public ConnectionStatusListener.ConnectionStatus getCurrentConnectionStatus() { return status; }

@@ -1,5 +1,9 @@
-// Stand-in for JPush (not served: a push service): keeps this device's registration id and tags. init gives the
-// device an id once (kept across starts) and announces it to the app's receivers as JPush does.
+// Stand-in for JPush's Android client (cn.jpush.android). The JPush artifact served here,
+// io.github.jpush:jiguang-sdk 5.1.17, was tried: it is a plain jar of JPush's server REST API (140 classes under
+// cn.jiguang.sdk: PushApi, DeviceApi, ... over Feign and OkHttp 4) with no class under cn.jpush, so the app's calls
+// (JPushInterface, JCommonService) do not compile against it and it cannot give this device a registration id.
+// Keeps this device's registration id and tags: init gives the device an id once (kept across starts) and
+// announces it to the app's receivers as JPush does.
 package cn.jpush.android.api;
 
 import android.content.Context;
@@ -17,8 +21,6 @@ public class JPushInterface {
     private static SharedPreferences store(Context context) {
         return context.getApplicationContext().getSharedPreferences("jpush_standin", Context.MODE_PRIVATE);
     }
-
-    public static void setDebugMode(boolean debug) {}
 
     public static void init(Context context) {
         if (!getRegistrationID(context).isEmpty()) return;
@@ -39,12 +41,8 @@ public class JPushInterface {
     }
 
     public static void deleteTags(Context context, int sequence, Set<String> tags) {
-        Set<String> kept = new HashSet<>(getTags(context));
+        Set<String> kept = new HashSet<>(store(context).getStringSet("tags", new HashSet<String>()));
         kept.removeAll(tags);
         store(context).edit().putStringSet("tags", kept).apply();
-    }
-
-    public static Set<String> getTags(Context context) {
-        return new HashSet<>(store(context).getStringSet("tags", new HashSet<>()));
     }
 }

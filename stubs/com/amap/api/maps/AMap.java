@@ -71,19 +71,25 @@ public class AMap {
     }
 
     private void activate() {
-        locationSource.activate(location -> {
-            if (!myLocationEnabled || location == null) return;
-            // the layer follows the fix, as AMap's default style does
-            myLocation = location;
-            moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
+        locationSource.activate(new LocationSource.OnLocationChangedListener() {
+            @Override
+            public void onLocationChanged(Location location) {
+                if (!myLocationEnabled || location == null) return;
+                // the layer follows the fix, as AMap's default style does
+                myLocation = location;
+                moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
+            }
         });
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options, markers, m -> {
-            if (infoWindowAdapter == null) return null;
-            View window = infoWindowAdapter.getInfoWindow(m);
-            return window != null ? window : infoWindowAdapter.getInfoContents(m);
+        Marker marker = new Marker(options, markers, new Marker.InfoWindowSource() {
+            @Override
+            public View infoWindow(Marker m) {
+                if (infoWindowAdapter == null) return null;
+                View window = infoWindowAdapter.getInfoWindow(m);
+                return window != null ? window : infoWindowAdapter.getInfoContents(m);
+            }
         });
         markers.add(marker);
         return marker;

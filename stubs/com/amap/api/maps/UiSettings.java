@@ -1,13 +1,9 @@
-// Stand-in for AMap's 3D map SDK (native code; not runnable here): which controls and gestures the map offers.
+// Stand-in for AMap's 3D map SDK (native code; not runnable here): which controls and gestures the map offers. The
+// stand-in map draws no controls and takes no gestures, so nothing reads these.
 package com.amap.api.maps;
 
 public class UiSettings {
-    private boolean myLocationButtonEnabled, zoomGesturesEnabled = true, scrollGesturesEnabled = true;
-
-    public void setMyLocationButtonEnabled(boolean enabled) { myLocationButtonEnabled = enabled; }
-    public void setZoomGesturesEnabled(boolean enabled) { zoomGesturesEnabled = enabled; }
-    public void setScrollGesturesEnabled(boolean enabled) { scrollGesturesEnabled = enabled; }
-    public boolean isMyLocationButtonEnabled() { return myLocationButtonEnabled; }
-    public boolean isZoomGesturesEnabled() { return zoomGesturesEnabled; }
-    public boolean isScrollGesturesEnabled() { return scrollGesturesEnabled; }
+    public void setMyLocationButtonEnabled(boolean enabled) {}
+    public void setZoomGesturesEnabled(boolean enabled) {}
+    public void setScrollGesturesEnabled(boolean enabled) {}
 }

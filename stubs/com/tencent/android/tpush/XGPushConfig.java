@@ -4,8 +4,6 @@ package com.tencent.android.tpush;
 import android.content.Context;
 
 public class XGPushConfig {
-    public static void enableDebug(Context context, boolean debug) {}
-
     public static String getToken(Context context) {
         return XGPushManager.store(context).getString("token", "");
     }

@@ -1,4 +1,5 @@
-// Stand-in for RongCloud IM 2.x (not served: RongCloud ships from its own repository): the cache of user and public service profiles.
+// Stand-in for RongCloud IM 2.x (not served: RongCloud ships from its own repository): the cache of user profiles;
+// nothing registers a public service profile, so none is found.
 package io.rong.imkit.userInfoCache;
 
 import io.rong.imlib.model.Conversation;
@@ -11,7 +12,6 @@ import java.util.Map;
 public class RongUserInfoManager {
     private static final RongUserInfoManager INSTANCE = new RongUserInfoManager();
     private final Map<String, UserInfo> users = new HashMap<>();
-    private final Map<String, PublicServiceProfile> services = new HashMap<>();
 
     public static RongUserInfoManager getInstance() {
         return INSTANCE;
@@ -26,10 +26,6 @@ public class RongUserInfoManager {
     }
 
     public PublicServiceProfile getPublicServiceProfile(Conversation.PublicServiceType type, String id) {
-        return services.get(type + ":" + id);
-    }
-
-    public void setPublicServiceProfile(PublicServiceProfile profile) {
-        services.put(profile.getPublicServiceType() + ":" + profile.getTargetId(), profile);
+        return null;
     }
 }

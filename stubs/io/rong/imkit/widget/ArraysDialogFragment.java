@@ -38,8 +38,11 @@ public class ArraysDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(getActivity())
                 .setTitle(requireArguments().getString("title"))
-                .setItems(requireArguments().getStringArray("arrays"), (dialog, which) -> {
-                    if (listener != null) listener.OnArraysDialogItemClick(dialog, which);
+                .setItems(requireArguments().getStringArray("arrays"), new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        if (listener != null) listener.OnArraysDialogItemClick(dialog, which);
+                    }
                 })
                 .create();
     }

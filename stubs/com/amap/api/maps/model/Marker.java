@@ -13,7 +13,6 @@ public class Marker {
     private final MarkerOptions options;
     private final List<Marker> owner;
     private final InfoWindowSource windows;
-    private View infoWindow;
 
     public Marker(MarkerOptions options, List<Marker> owner, InfoWindowSource windows) {
         this.options = options;
@@ -24,14 +23,13 @@ public class Marker {
     public LatLng getPosition() { return options.position; }
     public String getTitle() { return options.title; }
     public String getSnippet() { return options.snippet; }
-    public boolean isInfoWindowShown() { return infoWindow != null; }
 
+    /** The map's adapter makes the window's view; the stand-in map draws nothing. */
     public void showInfoWindow() {
-        infoWindow = windows.infoWindow(this);
+        windows.infoWindow(this);
     }
 
     public void remove() {
         owner.remove(this);
-        infoWindow = null;
     }
 }

@@ -39,14 +39,17 @@ public class GeocodeSearch {
         try {
             List<Address> found = new Geocoder(context).getFromLocation(query.point.getLatitude(), query.point.getLongitude(), 1);
             String line = found == null || found.isEmpty() ? "" : found.get(0).getAddressLine(0);
-            result = new RegeocodeResult(query, new RegeocodeAddress(line == null ? "" : line));
+            result = new RegeocodeResult(new RegeocodeAddress(line == null ? "" : line));
         } catch (Exception e) {
             code = AMapException.CODE_AMAP_CLIENT_IO_EXCEPTION;
         }
         RegeocodeResult answer = result;
         int rCode = code;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) listener.onRegeocodeSearched(answer, rCode);
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) listener.onRegeocodeSearched(answer, rCode);
+            }
         });
     }
 }

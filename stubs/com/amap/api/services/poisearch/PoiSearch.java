@@ -74,8 +74,11 @@ public class PoiSearch {
         }
         PoiResult result = new PoiResult(page);
         int rCode = code;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) listener.onPoiSearched(result, rCode);
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) listener.onPoiSearched(result, rCode);
+            }
         });
     }
 

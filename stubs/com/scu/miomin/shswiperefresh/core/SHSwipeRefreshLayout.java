@@ -45,7 +45,6 @@ public class SHSwipeRefreshLayout extends FrameLayout {
     public void finishRefresh() { refreshing = false; }
     public void finishLoadmore() { loading = false; }
     public boolean isRefreshing() { return refreshing; }
-    public boolean isLoading() { return loading; }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e) {
