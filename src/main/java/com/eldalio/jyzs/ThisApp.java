@@ -23,7 +23,6 @@ public class ThisApp extends Application {
     public static String TPNS_TOKEN = "";
     /** Whether the approval centre shows its CC tab. */
     public static boolean ISCS;
-    public static boolean isShowFlowExamineCs;
     public static int oacount;
     public static int chatcount;
     public static int badgecount;

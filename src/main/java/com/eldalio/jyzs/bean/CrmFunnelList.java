@@ -9,36 +9,14 @@ import java.util.List;
  */
 public class CrmFunnelList extends Response {
     private boolean result;
-    private String message;
     private List<FunnelBean> data;
 
     public boolean isResult() {
         return result;
     }
 
-    public void setResult(boolean result) {
-        this.result = result;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<FunnelBean> getData() {
         return data;
-    }
-
-    public void setData(List<FunnelBean> data) {
-        this.data = data;
-    }
-
-    @Override
-    public String toString() {
-        return "CrmFunnelList{" + "result=" + result + ", " + "message=" + message + ", " + "data=" + data + "}";
     }
 
     /**
@@ -57,20 +35,8 @@ public class CrmFunnelList extends Response {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getName() {
             return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
-
-        public String getEnterpriseCode() {
-            return enterpriseCode;
         }
 
         public void setEnterpriseCode(String enterpriseCode) {

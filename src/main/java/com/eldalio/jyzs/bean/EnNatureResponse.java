@@ -16,24 +16,8 @@ public class EnNatureResponse extends Response {
         return result;
     }
 
-    public void setResult(boolean result) {
-        this.result = result;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<EnNatureBean> getData() {
         return data;
-    }
-
-    public void setData(List<EnNatureBean> data) {
-        this.data = data;
     }
 
     @Override
@@ -57,20 +41,8 @@ public class EnNatureResponse extends Response {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getName() {
             return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
-
-        public String getEnterpriseCode() {
-            return enterpriseCode;
         }
 
         public void setEnterpriseCode(String enterpriseCode) {

@@ -16,29 +16,12 @@ public class IndustryResponse extends Response {
         return result;
     }
 
-    public void setResult(boolean result) {
-        this.result = result;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<IndustryBean> getData() {
         return data;
-    }
-
-    public void setData(List<IndustryBean> data) {
-        this.data = data;
-    }
-
-    @Override
-    public String toString() {
-        return "IndustryResponse{" + "result=" + result + ", " + "message=" + message + ", " + "data=" + data + "}";
     }
 
     /**
@@ -57,20 +40,8 @@ public class IndustryResponse extends Response {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getName() {
             return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
-
-        public String getEnterpriseCode() {
-            return enterpriseCode;
         }
 
         public void setEnterpriseCode(String enterpriseCode) {

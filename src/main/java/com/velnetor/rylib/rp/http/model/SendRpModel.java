@@ -1,6 +1,7 @@
 package com.velnetor.rylib.rp.http.model;
 
 import com.velnetor.rylib.common.model.BaseModel;
+import com.velnetor.rylib.wallet.http.model.SendRpItemModel;
 
 import java.util.List;
 
