@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Color;
@@ -16,6 +17,8 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -23,9 +26,11 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -77,12 +82,15 @@ public class Backend {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         // Under a path, as the app adds "/" to erpRootUrl in places and the JDK server refuses a path starting "//".
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/erp/";
-        server.createContext("/", ex -> {
-            try {
-                handle(ex);
-            } catch (Throwable t) {
-                t.printStackTrace();
-                send(ex, 500, "text/plain", String.valueOf(t).getBytes(StandardCharsets.UTF_8), null);
+        server.createContext("/", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange ex) throws IOException {
+                try {
+                    Backend.handle(ex);
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                    send(ex, 500, "text/plain", String.valueOf(t).getBytes(StandardCharsets.UTF_8), null);
+                }
             }
         });
         server.start();
@@ -171,7 +179,7 @@ public class Backend {
             }
             int split = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.UTF_8), start);
             String head = new String(body, start, split - start, StandardCharsets.UTF_8);
-            byte[] data = java.util.Arrays.copyOfRange(body, split + 4, next - 2);
+            byte[] data = Arrays.copyOfRange(body, split + 4, next - 2);
             Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head);
             Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
             if (name.find()) {
@@ -446,11 +454,14 @@ public class Backend {
                 Map<String, Integer> days = new TreeMap<>();
                 for (JsonObject item : calendar(user(p), need(p, "type"))) {
                     if (s(item, "jldate").startsWith(need(p, "date"))) {
-                        days.merge(s(item, "jldate"), 1, Integer::sum);
+                        Integer count = days.get(s(item, "jldate"));
+                        days.put(s(item, "jldate"), count == null ? 1 : count + 1);
                     }
                 }
                 JsonArray data = new JsonArray();
-                days.forEach((day, count) -> data.add(obj("count1", count, "jldate", day)));
+                for (Map.Entry<String, Integer> day : days.entrySet()) {
+                    data.add(obj("count1", day.getValue(), "jldate", day.getKey()));
+                }
                 return ok("data", data);
             }
             case "GetCrmInforByWorkDate": {
@@ -740,7 +751,7 @@ public class Backend {
     /** Keeps a 6-digit SMS code (and what it is for) under a new token; the store shows it as a phone would. */
     private static String sms(JsonObject w, JsonObject what) {
         String token = "mt" + nextId();
-        w.getAsJsonObject("codes").add(token, put(what, "code", String.format("%06d", new java.util.Random().nextInt(1000000))));
+        w.getAsJsonObject("codes").add(token, put(what, "code", String.format("%06d", new Random().nextInt(1000000))));
         return token;
     }
 
@@ -778,9 +789,9 @@ public class Backend {
         }
     }
 
-    private static java.math.BigDecimal money(String value) {
+    private static BigDecimal money(String value) {
         try {
-            java.math.BigDecimal m = new java.math.BigDecimal(value).setScale(2, java.math.RoundingMode.HALF_UP);
+            BigDecimal m = new BigDecimal(value).setScale(2, RoundingMode.HALF_UP);
             if (m.signum() > 0) {
                 return m;
             }
@@ -789,8 +800,8 @@ public class Backend {
         throw new Fail("金额无效");
     }
 
-    private static void addBalance(JsonObject w, java.math.BigDecimal delta) {
-        java.math.BigDecimal b = new java.math.BigDecimal(s(w, "balance")).add(delta);
+    private static void addBalance(JsonObject w, BigDecimal delta) {
+        BigDecimal b = new BigDecimal(s(w, "balance")).add(delta);
         if (b.signum() < 0) {
             throw new Fail("余额不足");
         }
@@ -815,7 +826,7 @@ public class Backend {
                     card(w, p.get("bankCardNo"));
                     return jok("trade_id", sms(w, obj("amount", money(p.get("amount")).toPlainString())));
                 case "wallet/account/chargeValiCode":
-                    addBalance(w, new java.math.BigDecimal(s(code(w, p.get("tradeId"), p.get("tradeCode")), "amount")));
+                    addBalance(w, new BigDecimal(s(code(w, p.get("tradeId"), p.get("tradeCode")), "amount")));
                     return jok();
                 case "wallet/account/redeemInfo": {
                     JsonArray provinces = new JsonArray();
@@ -959,11 +970,11 @@ public class Backend {
                 case "redEnvelope/initInfo":
                     return jok("maxLimitMoney", 200, "maxCount", 100, "summary", "恭喜发财，大吉大利！", "envelopeName", "云红包");
                 case "redEnvelope/single": {
-                    java.math.BigDecimal m = money(p.get("amount"));
+                    BigDecimal m = money(p.get("amount"));
                     if (!hasPwd) {
                         return jok("bSetPwd", "1", "isVailPwd", "0");
                     }
-                    if (m.compareTo(new java.math.BigDecimal(200)) > 0) {
+                    if (m.compareTo(new BigDecimal(200)) > 0) {
                         throw new Fail("单个红包金额不可超过200元");
                     }
                     addBalance(w, m.negate());
@@ -982,7 +993,7 @@ public class Backend {
                         throw new Fail(s(e, "openedBy").equals(s(w, "custUid")) ? "你已领取过该红包" : "红包已被领完");
                     }
                     e.addProperty("openedBy", s(w, "custUid"));
-                    addBalance(w, new java.math.BigDecimal(s(e, "money")));
+                    addBalance(w, new BigDecimal(s(e, "money")));
                     return jok("envelopeId", s(e, "envelopeId"), "senderName", s(e, "senderName"), "moneyYuan", s(e, "money"),
                             "message", s(e, "summary"), "isGetDone", "1");
                 }

@@ -4,6 +4,7 @@ package com.bigkoo.alertview;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 
 public class AlertView {
     public enum Style { ActionSheet }
@@ -17,19 +18,23 @@ public class AlertView {
         if (destructive != null) System.arraycopy(destructive, 0, items, 0, first);
         if (others != null) System.arraycopy(others, 0, items, first, others.length);
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title)
-                .setItems(items, (d, which) -> {
-                    if (listener != null) listener.onItemClick(this, which);
+                .setItems(items, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface d, int which) {
+                        if (listener != null) listener.onItemClick(AlertView.this, which);
+                    }
                 });
         if (msg != null && items.length == 0) builder.setMessage(msg);
         if (cancel != null) {
-            builder.setNegativeButton(cancel, (d, which) -> {
-                if (listener != null) listener.onItemClick(this, -1);
+            builder.setNegativeButton(cancel, new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface d, int which) {
+                    if (listener != null) listener.onItemClick(AlertView.this, -1);
+                }
             });
         }
         dialog = builder.create();
     }
 
     public void show() { dialog.show(); }
-    public void dismiss() { dialog.dismiss(); }
-    public boolean isShowing() { return dialog.isShowing(); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for RongCloud IM 2.x (not served: RongCloud ships from its own repository): the kit's context, with the message providers
-// registered through RongIM.
+// Stand-in for RongCloud IM 2.x (not served: RongCloud ships from its own repository): the kit's context; a message
+// provider registered through RongIM must carry its ProviderTag (no conversation screen here shows providers).
 package io.rong.imkit;
 
 import android.content.Context;
@@ -7,14 +7,9 @@ import android.content.ContextWrapper;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
-import io.rong.imlib.model.MessageContent;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class RongContext extends ContextWrapper {
     private static RongContext instance;
-    private final Map<Class<? extends MessageContent>, IContainerItemProvider.MessageProvider<?>> templates = new HashMap<>();
 
     private RongContext(Context base) {
         super(base);
@@ -31,6 +26,5 @@ public class RongContext extends ContextWrapper {
     void registerMessageTemplate(IContainerItemProvider.MessageProvider<?> provider) {
         ProviderTag tag = provider.getClass().getAnnotation(ProviderTag.class);
         if (tag == null) throw new IllegalArgumentException("ProviderTag not defined");
-        templates.put(tag.messageContent(), provider);
     }
 }

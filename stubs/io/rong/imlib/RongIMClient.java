@@ -22,19 +22,7 @@ public class RongIMClient {
     }
 
     public enum ErrorCode {
-        IPC_DISCONNECT(-2, "IPC is not connected"),
-        RC_CONN_USER_OR_PASSWD_ERROR(31004, "Token is incorrect");
-
-        private final int code;
-        private final String message;
-
-        ErrorCode(int code, String message) {
-            this.code = code;
-            this.message = message;
-        }
-
-        public int getValue() { return code; }
-        public String getMessage() { return message; }
+        IPC_DISCONNECT, RC_CONN_USER_OR_PASSWD_ERROR
     }
 
     public interface ConnectionStatusListener {

@@ -1,9 +1,7 @@
-// Stand-in for JPush's Android client (cn.jpush.android). The JPush artifact served here,
-// io.github.jpush:jiguang-sdk 5.1.17, was tried: it is a plain jar of JPush's server REST API (140 classes under
-// cn.jiguang.sdk: PushApi, DeviceApi, ... over Feign and OkHttp 4) with no class under cn.jpush, so the app's calls
-// (JPushInterface, JCommonService) do not compile against it and it cannot give this device a registration id.
-// Keeps this device's registration id and tags: init gives the device an id once (kept across starts) and
-// announces it to the app's receivers as JPush does.
+// Stand-in for JPush's Android client. The served io.github.jpush:jiguang-sdk 5.1.17 was tried: it is a jar of JPush's
+// server REST API (140 classes in cn.jiguang.sdk, over Feign and OkHttp 4), with no cn.jpush class, so the app's calls
+// don't compile against it and it can give no device a registration id. Keeps this device's id and tags: init gives
+// the device an id once (kept across starts) and announces it to the app's receivers as JPush does.
 package cn.jpush.android.api;
 
 import android.content.Context;

@@ -34,7 +34,6 @@ public class AMap {
     private OnCameraChangeListener cameraListener;
     private InfoWindowAdapter infoWindowAdapter;
     private LocationSource locationSource;
-    private MyLocationStyle myLocationStyle = new MyLocationStyle();
     private boolean myLocationEnabled;
     private Location myLocation;
 
@@ -45,7 +44,7 @@ public class AMap {
 
     public void setOnCameraChangeListener(OnCameraChangeListener listener) { cameraListener = listener; }
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) { infoWindowAdapter = adapter; }
-    public void setMyLocationStyle(MyLocationStyle style) { myLocationStyle = style; }
+    public void setMyLocationStyle(MyLocationStyle style) {}
     /** Deprecated in AMap: the follow mode, which the stand-in's camera always uses. */
     public void setMyLocationType(int type) {}
 

@@ -1,5 +1,5 @@
 // Stand-in for Huawei Scan Kit (not served; a camera scanner is a device): a view that shows no camera
-// picture and reports a code when one is handed to it.
+// picture, so it reads no code and reports none.
 package com.huawei.hms.hmsscankit;
 
 import android.app.Activity;
@@ -7,30 +7,15 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import com.huawei.hms.ml.scan.HmsScan;
-
 public class RemoteView extends FrameLayout {
-    private OnResultCallback callback;
-    private boolean lightOn;
-
     private RemoteView(Context context) {
         super(context);
     }
 
-    public void setOnResultCallback(OnResultCallback callback) {
-        this.callback = callback;
-    }
+    public void setOnResultCallback(OnResultCallback callback) {}
 
-    /** What the camera would report when it reads a code. */
-    public void onScanned(HmsScan scan) {
-        if (callback != null) {
-            callback.onResult(new HmsScan[]{scan});
-        }
-    }
-
-    public void switchLight() {
-        lightOn = !lightOn;
-    }
+    /** The torch: there is none to switch. */
+    public void switchLight() {}
 
     public void onCreate(Bundle savedInstanceState) {}
 

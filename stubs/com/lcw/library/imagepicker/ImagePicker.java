@@ -13,14 +13,14 @@ public class ImagePicker {
     private static final ImagePicker INSTANCE = new ImagePicker();
 
     String title;
-    boolean showCamera, showImage = true, showVideo = true, singleType;
+    boolean showImage = true, showVideo = true, singleType;
     int maxCount = 1;
     ImageLoader imageLoader;
 
     public static ImagePicker getInstance() { return INSTANCE; }
 
     public ImagePicker setTitle(String title) { this.title = title; return this; }
-    public ImagePicker showCamera(boolean show) { showCamera = show; return this; }
+    public ImagePicker showCamera(boolean show) { return this; }
     public ImagePicker showImage(boolean show) { showImage = show; return this; }
     public ImagePicker showVideo(boolean show) { showVideo = show; return this; }
     public ImagePicker setSingleType(boolean single) { singleType = single; return this; }

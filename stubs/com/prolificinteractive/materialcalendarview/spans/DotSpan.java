@@ -1,4 +1,5 @@
 // Stand-in for material-calendarview 1.4.3 (served only on the old support library): a dot under a day's number.
+// The stand-in calendar takes no decorators, so no day carries one and it draws nothing.
 package com.prolificinteractive.materialcalendarview.spans;
 
 import android.graphics.Canvas;
@@ -6,20 +7,9 @@ import android.graphics.Paint;
 import android.text.style.LineBackgroundSpan;
 
 public class DotSpan implements LineBackgroundSpan {
-    private final float radius;
-    private final int color;
-
-    public DotSpan(float radius, int color) {
-        this.radius = radius;
-        this.color = color;
-    }
+    public DotSpan(float radius, int color) {}
 
     @Override
     public void drawBackground(Canvas canvas, Paint paint, int left, int right, int top, int baseline, int bottom,
-                               CharSequence text, int start, int end, int lineNumber) {
-        int old = paint.getColor();
-        if (color != 0) paint.setColor(color);
-        canvas.drawCircle((left + right) / 2f, bottom + radius, radius, paint);
-        paint.setColor(old);
-    }
+                               CharSequence text, int start, int end, int lineNumber) {}
 }

@@ -22,7 +22,6 @@ public class Marker {
 
     public LatLng getPosition() { return options.position; }
     public String getTitle() { return options.title; }
-    public String getSnippet() { return options.snippet; }
 
     /** The map's adapter makes the window's view; the stand-in map draws nothing. */
     public void showInfoWindow() {

@@ -1,12 +1,9 @@
-// Stand-in for AMap's 3D map SDK (native code; not runnable here): how the my-location layer looks.
+// Stand-in for AMap's 3D map SDK (native code; not runnable here): how the my-location layer looks (the stand-in
+// map draws no layer).
 package com.amap.api.maps.model;
 
 public class MyLocationStyle {
-    private BitmapDescriptor icon;
-    private float strokeWidth = 1;
-    private long interval = 1000;
-
-    public MyLocationStyle myLocationIcon(BitmapDescriptor icon) { this.icon = icon; return this; }
-    public MyLocationStyle strokeWidth(float width) { this.strokeWidth = width; return this; }
-    public MyLocationStyle interval(long interval) { this.interval = interval; return this; }
+    public MyLocationStyle myLocationIcon(BitmapDescriptor icon) { return this; }
+    public MyLocationStyle strokeWidth(float width) { return this; }
+    public MyLocationStyle interval(long interval) { return this; }
 }

@@ -13,6 +13,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.GridView;
@@ -39,9 +40,12 @@ public class ImagePickerActivity extends Activity {
         if (picker.isShowVideo()) load(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, true);
 
         confirm = new Button(this);
-        confirm.setOnClickListener(v -> {
-            setResult(RESULT_OK, new Intent().putStringArrayListExtra(ImagePicker.EXTRA_SELECT_IMAGES, selected));
-            finish();
+        confirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                setResult(RESULT_OK, new Intent().putStringArrayListExtra(ImagePicker.EXTRA_SELECT_IMAGES, selected));
+                finish();
+            }
         });
         GridView grid = new GridView(this);
         grid.setNumColumns(4);
@@ -61,9 +65,12 @@ public class ImagePickerActivity extends Activity {
             }
         };
         grid.setAdapter(adapter);
-        grid.setOnItemClickListener((parent, view, i, id) -> {
-            toggle(i);
-            adapter.notifyDataSetChanged();
+        grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
+                toggle(i);
+                adapter.notifyDataSetChanged();
+            }
         });
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);

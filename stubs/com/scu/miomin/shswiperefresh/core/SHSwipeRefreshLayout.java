@@ -44,7 +44,6 @@ public class SHSwipeRefreshLayout extends FrameLayout {
     public void setLoadmoreEnable(boolean enable) { loadmoreEnable = enable; }
     public void finishRefresh() { refreshing = false; }
     public void finishLoadmore() { loading = false; }
-    public boolean isRefreshing() { return refreshing; }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e) {
