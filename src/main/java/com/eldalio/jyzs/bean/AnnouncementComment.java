@@ -16,24 +16,12 @@ public class AnnouncementComment extends Response {
         return result;
     }
 
-    public void setResult(boolean result) {
-        this.result = result;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<AnnComment> getList() {
         return list;
-    }
-
-    public void setList(List<AnnComment> list) {
-        this.list = list;
     }
 
     /**
@@ -60,10 +48,6 @@ public class AnnouncementComment extends Response {
 
         public int getId() {
             return id;
-        }
-
-        public void setId(int id) {
-            this.id = id;
         }
 
         public String getNewsId() {

@@ -17,24 +17,12 @@ public class AnnouncementList extends Response {
         return result;
     }
 
-    public void setResult(boolean result) {
-        this.result = result;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<Announcement> getList() {
         return list;
-    }
-
-    public void setList(List<Announcement> list) {
-        this.list = list;
     }
 
     @Override
@@ -91,20 +79,12 @@ public class AnnouncementList extends Response {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getNewsId() {
             return newsId;
         }
 
         public String getTitle() {
             return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
         }
 
         public String getCreateMan() {

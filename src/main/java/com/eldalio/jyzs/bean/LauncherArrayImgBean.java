@@ -9,8 +9,4 @@ public class LauncherArrayImgBean {
     public String getFileUrl() {
         return fileUrl;
     }
-
-    public void setFileUrl(String fileUrl) {
-        this.fileUrl = fileUrl;
-    }
 }

@@ -14,16 +14,8 @@ public class SignRange extends Response {
         return result;
     }
 
-    public void setResult(boolean result) {
-        this.result = result;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public boolean isRangeAddress() {
@@ -49,10 +41,6 @@ public class SignRange extends Response {
 
         public String getName() {
             return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
         }
 
         public String getLat() {

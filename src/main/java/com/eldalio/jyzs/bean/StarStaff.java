@@ -23,39 +23,19 @@ public class StarStaff {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getUserId() {
         return userId;
-    }
-
-    public void setUserId(String userId) {
-        this.userId = userId;
     }
 
     public String getEnterpriseCode() {
         return enterpriseCode;
     }
 
-    public void setEnterpriseCode(String enterpriseCode) {
-        this.enterpriseCode = enterpriseCode;
-    }
-
     public String getServerUserId() {
         return serverUserId;
     }
 
-    public void setServerUserId(String serverUserId) {
-        this.serverUserId = serverUserId;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 }
