@@ -1,5 +1,6 @@
 package com.eldalio.jyzs.activity;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -84,33 +85,59 @@ public class CanvasActivity extends AppCompatActivity {
         binding.textWrite.setText("文字");
         binding.clearText.setText("清空");
         binding.textConfirm.setText("完成");
-        onClick(v -> setMode(MODE_BRUSH), binding.buttonId0, binding.textBrush);
-        onClick(v -> setMode(MODE_ERASE), binding.buttonId1, binding.textErase);
-        onClick(v -> setMode(MODE_WRITE), binding.buttonId3, binding.textWrite);
-        onClick(v -> {
-            canvas.drawBitmap(original, 0, 0, null);
-            binding.appImage.invalidate();
-        }, binding.buttonId4, binding.clearText);
-        onClick(v -> save(), binding.buttonId5, binding.textConfirm);
-        setMode(MODE_BRUSH);
-        binding.appImage.setOnTouchListener((v, event) -> {
-            float[] p = toBitmap(event);
-            switch (event.getAction()) {
-                case MotionEvent.ACTION_DOWN:
-                    if (mode == MODE_WRITE) {
-                        askText(p[0], p[1]);
-                    }
-                    break;
-                case MotionEvent.ACTION_MOVE:
-                    if (mode != MODE_WRITE) {
-                        canvas.drawLine(lastX, lastY, p[0], p[1], mode == MODE_BRUSH ? brushPaint : erasePaint);
-                        binding.appImage.invalidate();
-                    }
-                    break;
+        onClick(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                setMode(MODE_BRUSH);
             }
-            lastX = p[0];
-            lastY = p[1];
-            return true;
+        }, binding.buttonId0, binding.textBrush);
+        onClick(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                setMode(MODE_ERASE);
+            }
+        }, binding.buttonId1, binding.textErase);
+        onClick(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                setMode(MODE_WRITE);
+            }
+        }, binding.buttonId3, binding.textWrite);
+        onClick(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                canvas.drawBitmap(original, 0, 0, null);
+                binding.appImage.invalidate();
+            }
+        }, binding.buttonId4, binding.clearText);
+        onClick(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                save();
+            }
+        }, binding.buttonId5, binding.textConfirm);
+        setMode(MODE_BRUSH);
+        binding.appImage.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                float[] p = toBitmap(event);
+                switch (event.getAction()) {
+                    case MotionEvent.ACTION_DOWN:
+                        if (mode == MODE_WRITE) {
+                            askText(p[0], p[1]);
+                        }
+                        break;
+                    case MotionEvent.ACTION_MOVE:
+                        if (mode != MODE_WRITE) {
+                            canvas.drawLine(lastX, lastY, p[0], p[1], mode == MODE_BRUSH ? brushPaint : erasePaint);
+                            binding.appImage.invalidate();
+                        }
+                        break;
+                }
+                lastX = p[0];
+                lastY = p[1];
+                return true;
+            }
         });
     }
 
@@ -144,11 +171,14 @@ public class CanvasActivity extends AppCompatActivity {
         new AlertDialog.Builder(this)
                 .setTitle("输入文字")
                 .setView(input)
-                .setPositiveButton("确定", (dialog, which) -> {
-                    String text = input.getText().toString();
-                    if (!TextUtils.isEmpty(text)) {
-                        canvas.drawText(text, x, y, textPaint);
-                        binding.appImage.invalidate();
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        String text = input.getText().toString();
+                        if (!TextUtils.isEmpty(text)) {
+                            canvas.drawText(text, x, y, textPaint);
+                            binding.appImage.invalidate();
+                        }
                     }
                 })
                 .setNegativeButton("取消", null)

@@ -76,17 +76,22 @@ public class Crm2Activity extends AppCompatActivity implements CrmHttpHelper.OnC
         timeSearch = new Crm2TimeSearch(this, binding.appCrmSearchTimeText);
         conditionSearch = new Crm2ConditionSearch(this, enterpriseCode, binding.appCrmSearchPartText);
 
-        binding.topBack.setOnClickListener(v -> finish());
-        View.OnClickListener showTime = v -> {
+        binding.topBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        View.OnClickListener showTime = new View.OnClickListener() { @Override public void onClick(View v) {
             binding.appCrmSearchTimeText.setChecked(true);
             timeSearch.show(binding.appCrmSearchTime);
-        };
+        }};
         binding.appCrmSearchTime.setOnClickListener(showTime);
         binding.appCrmSearchTimeText.setOnClickListener(showTime);
-        View.OnClickListener showCondition = v -> {
+        View.OnClickListener showCondition = new View.OnClickListener() { @Override public void onClick(View v) {
             binding.appCrmSearchPartText.setChecked(true);
             conditionSearch.show(binding.appCrmSearchPart);
-        };
+        }};
         binding.appCrmSearchPart.setOnClickListener(showCondition);
         binding.appCrmSearchPartText.setOnClickListener(showCondition);
         binding.enterpriseName.addTextChangedListener(new ITextWatchListener() {
@@ -99,10 +104,10 @@ public class Crm2Activity extends AppCompatActivity implements CrmHttpHelper.OnC
         // The address search row opens from its icon and closes with cancel, which drops the
         // address from the query.
         binding.rlSearchChild.setVisibility(View.GONE);
-        binding.llImgSer.setOnClickListener(v -> {
+        binding.llImgSer.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             binding.rlSearchChild.setVisibility(View.VISIBLE);
             binding.editSerachAddress.requestFocus();
-        });
+        }});
         binding.editSerachAddress.addTextChangedListener(new ITextWatchListener() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -110,18 +115,18 @@ public class Crm2Activity extends AppCompatActivity implements CrmHttpHelper.OnC
                 reload();
             }
         });
-        binding.textCancel.setOnClickListener(v -> {
+        binding.textCancel.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             binding.rlSearchChild.setVisibility(View.GONE);
             binding.editSerachAddress.setText(null);
-        });
+        }});
         // Hides the map so the list takes the whole screen, and shows it again.
         binding.tvGoldDownMore.setText("展开列表");
-        binding.tvGoldDownMore.setOnClickListener(v -> {
+        binding.tvGoldDownMore.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             boolean expand = binding.mapView.getVisibility() == View.VISIBLE;
             binding.mapView.setVisibility(expand ? View.GONE : View.VISIBLE);
             binding.tvGoldDownMore.setText(expand ? "收起列表" : "展开列表");
-        });
-        binding.add.setOnClickListener(v -> {
+        }});
+        binding.add.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             CreateCrmActivity.setOnCretaCrmListener(new CreateCrmActivity.OnCretaCrmLisenter() {
                 @Override
                 public void onSuccess() {
@@ -132,9 +137,14 @@ public class Crm2Activity extends AppCompatActivity implements CrmHttpHelper.OnC
                 public void onFailed() {
                 }
             });
-            startActivity(new Intent(this, CreateCrmActivity.class));
+            startActivity(new Intent(Crm2Activity.this, CreateCrmActivity.class));
+        }});
+        binding.calendar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Crm2Activity.this, CrmCalendarActivity.class));
+            }
         });
-        binding.calendar.setOnClickListener(v -> startActivity(new Intent(this, CrmCalendarActivity.class)));
         reload();
     }
 

@@ -71,20 +71,30 @@ public class CrmActivity extends AppCompatActivity implements CrmHttpHelper.OnCr
         conditionSearch = new CrmConditionSearch(this, enterpriseCode, binding.appCrmSearchPartText);
         crmSearch = new CrmSearch(this);
 
-        binding.topBack.setOnClickListener(v -> finish());
-        View.OnClickListener showTime = v -> {
+        binding.topBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        View.OnClickListener showTime = new View.OnClickListener() { @Override public void onClick(View v) {
             binding.appCrmSearchTimeText.setChecked(true);
             timeSearch.show(binding.appCrmSearchTime);
-        };
+        }};
         binding.appCrmSearchTime.setOnClickListener(showTime);
         binding.appCrmSearchTimeText.setOnClickListener(showTime);
-        View.OnClickListener showCondition = v -> {
+        View.OnClickListener showCondition = new View.OnClickListener() { @Override public void onClick(View v) {
             binding.appCrmSearchPartText.setChecked(true);
             conditionSearch.show(binding.appCrmSearchPart);
-        };
+        }};
         binding.appCrmSearchPart.setOnClickListener(showCondition);
         binding.appCrmSearchPartText.setOnClickListener(showCondition);
-        binding.appCrmSearchImg.setOnClickListener(v -> crmSearch.show(binding.linearLayout1));
+        binding.appCrmSearchImg.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                crmSearch.show(binding.linearLayout1);
+            }
+        });
         binding.enterpriseName.addTextChangedListener(new ITextWatchListener() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -92,7 +102,7 @@ public class CrmActivity extends AppCompatActivity implements CrmHttpHelper.OnCr
                 reload();
             }
         });
-        binding.add.setOnClickListener(v -> {
+        binding.add.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             // CreateCrmActivity reports through this static listener; a new customer reloads the
             // list.
             CreateCrmActivity.setOnCretaCrmListener(new CreateCrmActivity.OnCretaCrmLisenter() {
@@ -105,9 +115,14 @@ public class CrmActivity extends AppCompatActivity implements CrmHttpHelper.OnCr
                 public void onFailed() {
                 }
             });
-            startActivity(new Intent(this, CreateCrmActivity.class));
+            startActivity(new Intent(CrmActivity.this, CreateCrmActivity.class));
+        }});
+        binding.calendar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(CrmActivity.this, CrmCalendarActivity.class));
+            }
         });
-        binding.calendar.setOnClickListener(v -> startActivity(new Intent(this, CrmCalendarActivity.class)));
         reload();
     }
 

@@ -1,6 +1,7 @@
 package com.eldalio.jyzs.activity;
 
 import android.content.Intent;
+import android.view.View;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -37,8 +38,18 @@ public class SearchCrmLocationActivity extends AppCompatActivity {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new CrmSearchLocationAdapter(this);
         binding.recyclerView.setAdapter(adapter);
-        binding.topBack.setOnClickListener(v -> finish());
-        binding.searchButton.setOnClickListener(v -> search(binding.loginPwd.getText().toString().trim()));
+        binding.topBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        binding.searchButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                search(binding.loginPwd.getText().toString().trim());
+            }
+        });
         binding.loginPwd.addTextChangedListener(new ITextWatchListener() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {

@@ -8,6 +8,7 @@ import android.provider.MediaStore;
 import android.text.format.Formatter;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,10 +45,13 @@ public class VideoImageGridActivity extends AppCompatActivity {
         }
         binding.gridView.setNumColumns(3);
         binding.gridView.setAdapter(new VideoAdapter());
-        binding.gridView.setOnItemClickListener((parent, view, position, id) -> {
-            VideoVO video = videos.get(position);
-            setResult(RESULT_OK, new Intent().putExtra("path", video.filePath).putExtra("dur", video.duration / 1000));
-            finish();
+        binding.gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                VideoVO video = videos.get(position);
+                setResult(RESULT_OK, new Intent().putExtra("path", video.filePath).putExtra("dur", video.duration / 1000));
+                finish();
+            }
         });
     }
 

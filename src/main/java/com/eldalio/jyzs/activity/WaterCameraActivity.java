@@ -66,13 +66,31 @@ public class WaterCameraActivity extends AppCompatActivity {
         result = getIntent().getStringExtra("result");
         binding.wordTv.setText(LoginCache.getInstance().getLoginCache().getCompName());
         binding.loadingTv.setText("正在处理...");
-        binding.cameraBtn.setOnClickListener(v -> takePhoto());
-        binding.cancelBtn.setOnClickListener(v -> {
-            photoFile.delete();
-            showPreview(true);
+        binding.cameraBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                takePhoto();
+            }
         });
-        binding.sureBtn.setOnClickListener(v -> keepPhoto());
-        binding.exitBtn.setOnClickListener(v -> finish());
+        binding.cancelBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                photoFile.delete();
+                showPreview(true);
+            }
+        });
+        binding.sureBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                keepPhoto();
+            }
+        });
+        binding.exitBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         showPreview(true);
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startCamera();
@@ -96,21 +114,24 @@ public class WaterCameraActivity extends AppCompatActivity {
 
     private void startCamera() {
         ListenableFuture<ProcessCameraProvider> future = ProcessCameraProvider.getInstance(this);
-        future.addListener(() -> {
-            try {
-                ProcessCameraProvider cameraProvider = future.get();
-                Preview preview = new Preview.Builder().build();
-                preview.setSurfaceProvider(binding.mySv.getSurfaceProvider());
-                imageCapture = new ImageCapture.Builder()
-                        .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
-                        .build();
-                CameraSelector cameraSelector = new CameraSelector.Builder()
-                        .requireLensFacing(CameraSelector.LENS_FACING_BACK)
-                        .build();
-                cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture);
-            } catch (Exception e) {
-                e.printStackTrace();
-                ToastUtil.showToast(this, "无法打开相机");
+        future.addListener(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    ProcessCameraProvider cameraProvider = future.get();
+                    Preview preview = new Preview.Builder().build();
+                    preview.setSurfaceProvider(binding.mySv.getSurfaceProvider());
+                    imageCapture = new ImageCapture.Builder()
+                            .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
+                            .build();
+                    CameraSelector cameraSelector = new CameraSelector.Builder()
+                            .requireLensFacing(CameraSelector.LENS_FACING_BACK)
+                            .build();
+                    cameraProvider.bindToLifecycle(WaterCameraActivity.this, cameraSelector, preview, imageCapture);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    ToastUtil.showToast(WaterCameraActivity.this, "无法打开相机");
+                }
             }
         }, ContextCompat.getMainExecutor(this));
     }

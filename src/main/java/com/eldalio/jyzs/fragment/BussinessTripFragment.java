@@ -135,10 +135,13 @@ public class BussinessTripFragment extends Fragment implements GeocodeSearch.OnG
         tvSignBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                locationManager.locationStart((success, location) -> {
-                    if (success) {
-                        aMapLocation = location;
-                        tripSign(location, location.getAddress());
+                locationManager.locationStart(new LocationManager.LocationManagerListener() {
+                    @Override
+                    public void locationResult(boolean success, AMapLocation location) {
+                        if (success) {
+                            aMapLocation = location;
+                            tripSign(location, location.getAddress());
+                        }
                     }
                 });
             }

@@ -1,6 +1,7 @@
 package com.eldalio.jyzs.widget;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 
 /**
@@ -42,12 +43,22 @@ public class AlertDialog {
     }
 
     public AlertDialog setPositiveButton(String text, final View.OnClickListener listener) {
-        builder.setPositiveButton(text, (d, which) -> click(listener, which));
+        builder.setPositiveButton(text, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface d, int which) {
+                click(listener, which);
+            }
+        });
         return this;
     }
 
     public AlertDialog setNegativeButton(String text, final View.OnClickListener listener) {
-        builder.setNegativeButton(text, (d, which) -> click(listener, which));
+        builder.setNegativeButton(text, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface d, int which) {
+                click(listener, which);
+            }
+        });
         return this;
     }
 

@@ -17,7 +17,12 @@ public class BottomMenuDialog extends Dialog {
         super(context, R.style.ActionSheetDialogStyle);
         setContentView(R.layout.rce_dialog_bottom);
         getWindow().setGravity(Gravity.BOTTOM);
-        findViewById(R.id.cancelBtn).setOnClickListener(v -> dismiss());
+        findViewById(R.id.cancelBtn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
     }
 
     public void setConfirmListener(View.OnClickListener listener) {

@@ -6,9 +6,11 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.eldalio.jyzs.R;
 
@@ -40,10 +42,13 @@ public class ClearWriteEditText extends LinearLayout {
         content.setHint(a.getText(0));
         content.setInputType(a.getInt(1, InputType.TYPE_CLASS_TEXT));
         a.recycle();
-        content.setOnFocusChangeListener((v, hasFocus) -> {
-            findViewById(R.id.cwt_underline).setVisibility(hasFocus ? GONE : VISIBLE);
-            findViewById(R.id.cwt_underline_focus).setVisibility(hasFocus ? VISIBLE : GONE);
-            updateClear();
+        content.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                findViewById(R.id.cwt_underline).setVisibility(hasFocus ? GONE : VISIBLE);
+                findViewById(R.id.cwt_underline_focus).setVisibility(hasFocus ? VISIBLE : GONE);
+                updateClear();
+            }
         });
         content.addTextChangedListener(new TextWatcher() {
             @Override
@@ -59,19 +64,25 @@ public class ClearWriteEditText extends LinearLayout {
             public void afterTextChanged(Editable s) {
             }
         });
-        clear.setOnClickListener(v -> {
-            content.setText("");
-            for (OnTextClearListener listener : clearListeners) {
-                listener.onTextClear(v);
+        clear.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                content.setText("");
+                for (OnTextClearListener listener : clearListeners) {
+                    listener.onTextClear(v);
+                }
             }
         });
         // The keyboard's action key (search/done/enter) hands the text to the search listener.
-        content.setOnEditorActionListener((v, actionId, event) -> {
-            if (editKeyShowListener == null) {
-                return false;
+        content.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                if (editKeyShowListener == null) {
+                    return false;
+                }
+                editKeyShowListener.searchText(getText());
+                return true;
             }
-            editKeyShowListener.searchText(getText());
-            return true;
         });
         findViewById(R.id.cwt_underline_focus).setVisibility(GONE);
         updateClear();

@@ -3,6 +3,7 @@ package com.eldalio.jyzs.widget;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
+import android.view.View;
 
 import com.eldalio.jyzs.R;
 
@@ -20,10 +21,13 @@ public class EngineerAttDialog extends Dialog {
         int[] ids = {R.id.gallery, R.id.camera, R.id.audio, R.id.video};
         for (int i = 0; i < ids.length; i++) {
             final int option = i;
-            findViewById(ids[i]).setOnClickListener(v -> {
-                dismiss();
-                if (listener != null) {
-                    listener.onItemClick(option);
+            findViewById(ids[i]).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dismiss();
+                    if (listener != null) {
+                        listener.onItemClick(option);
+                    }
                 }
             });
         }

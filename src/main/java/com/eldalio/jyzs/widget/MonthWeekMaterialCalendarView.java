@@ -55,17 +55,23 @@ public class MonthWeekMaterialCalendarView extends FrameLayout {
         week = getRootView().findViewById(R.id.calendarView_week_mode);
         week.state().edit().setCalendarDisplayMode(CalendarMode.WEEKS).commit();
         week.setVisibility(GONE);
-        OnDateSelectedListener onDate = (widget, date, selected) -> {
-            MaterialCalendarView other = widget == month ? week : month;
-            other.setSelectedDate(date);
-            other.setCurrentDate(date);
-            if (dateListener != null) {
-                dateListener.onDateSelected(widget, date, selected);
+        OnDateSelectedListener onDate = new OnDateSelectedListener() {
+            @Override
+            public void onDateSelected(MaterialCalendarView widget, CalendarDay date, boolean selected) {
+                MaterialCalendarView other = widget == month ? week : month;
+                other.setSelectedDate(date);
+                other.setCurrentDate(date);
+                if (dateListener != null) {
+                    dateListener.onDateSelected(widget, date, selected);
+                }
             }
         };
-        OnMonthChangedListener onMonth = (widget, date) -> {
-            if (monthListener != null && widget.getVisibility() == VISIBLE) {
-                monthListener.onMonthChanged(widget, date);
+        OnMonthChangedListener onMonth = new OnMonthChangedListener() {
+            @Override
+            public void onMonthChanged(MaterialCalendarView widget, CalendarDay date) {
+                if (monthListener != null && widget.getVisibility() == VISIBLE) {
+                    monthListener.onMonthChanged(widget, date);
+                }
             }
         };
         for (MaterialCalendarView calendar : new MaterialCalendarView[]{month, week}) {

@@ -2,8 +2,12 @@ package com.eldalio.jyzs.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.ListPopupWindow;
+import android.widget.PopupWindow;
 
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.adapter.SimpleAdapter;
@@ -22,9 +26,12 @@ public class MoreWriteEditText extends ClearWriteEditText {
     public MoreWriteEditText(Context context, AttributeSet attrs) {
         super(context, attrs, R.layout.more_view_clear_write_edit_text);
         clear.setOnClickListener(null);
-        ((CheckBox) clear).setOnCheckedChangeListener((button, checked) -> {
-            if (checked) {
-                showSavedAccounts();
+        ((CheckBox) clear).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean checked) {
+                if (checked) {
+                    showSavedAccounts();
+                }
             }
         });
     }
@@ -41,18 +48,26 @@ public class MoreWriteEditText extends ClearWriteEditText {
         popup.setAnchorView(this);
         popup.setModal(true);
         popup.setAdapter(new SimpleAdapter(dao, getContext(), accounts));
-        popup.setOnItemClickListener((parent, view, position, id) -> {
-            EnterInfo info = accounts.get(position);
-            setText(info.getEnterinfo());
-            ClearWriteEditText account = getRootView().findViewById(R.id.loginAccount);
-            ClearWriteEditText password = getRootView().findViewById(R.id.loginPwd);
-            if (account != null && password != null) {
-                account.setText(info.getAccount());
-                password.setText(info.getPassword());
+        popup.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                EnterInfo info = accounts.get(position);
+                setText(info.getEnterinfo());
+                ClearWriteEditText account = getRootView().findViewById(R.id.loginAccount);
+                ClearWriteEditText password = getRootView().findViewById(R.id.loginPwd);
+                if (account != null && password != null) {
+                    account.setText(info.getAccount());
+                    password.setText(info.getPassword());
+                }
+                popup.dismiss();
             }
-            popup.dismiss();
         });
-        popup.setOnDismissListener(() -> ((CheckBox) clear).setChecked(false));
+        popup.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                ((CheckBox) clear).setChecked(false);
+            }
+        });
         popup.show();
     }
 }

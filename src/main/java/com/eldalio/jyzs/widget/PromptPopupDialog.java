@@ -22,16 +22,22 @@ public class PromptPopupDialog extends Dialog {
         titleView.setText(title);
         titleView.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
         ((TextView) findViewById(R.id.popup_dialog_message)).setText(message);
-        findViewById(R.id.popup_dialog_button_ok).setOnClickListener(v -> {
-            dismiss();
-            if (listener != null) {
-                listener.onPositiveButtonClicked();
+        findViewById(R.id.popup_dialog_button_ok).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                if (listener != null) {
+                    listener.onPositiveButtonClicked();
+                }
             }
         });
-        findViewById(R.id.popup_dialog_button_cancel).setOnClickListener(v -> {
-            dismiss();
-            if (listener != null) {
-                listener.onCancelButtonClicked();
+        findViewById(R.id.popup_dialog_button_cancel).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                if (listener != null) {
+                    listener.onCancelButtonClicked();
+                }
             }
         });
     }

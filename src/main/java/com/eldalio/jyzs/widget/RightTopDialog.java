@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -29,9 +30,12 @@ public class RightTopDialog extends PopupWindow {
         adapter = new ArrayAdapter<>(context, R.layout.item_right_top_dialog, R.id.top_right_text);
         ListView listView = getContentView().findViewById(R.id.diolog_listview);
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener((parent, view, position, id) -> {
-            dismiss();
-            listener.onclickPosition(position);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                dismiss();
+                listener.onclickPosition(position);
+            }
         });
         setLeaveBane(menus);
     }

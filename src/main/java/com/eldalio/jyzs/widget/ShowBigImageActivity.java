@@ -2,6 +2,7 @@ package com.eldalio.jyzs.widget;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -18,6 +19,11 @@ public class ShowBigImageActivity extends Activity {
         setContentView(R.layout.activity_show_big_image);
         ImageView image = findViewById(R.id.image);
         Glide.with(this).load(getIntent().getStringExtra("localpath")).into(image);
-        image.setOnClickListener(v -> finish());
+        image.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
     }
 }

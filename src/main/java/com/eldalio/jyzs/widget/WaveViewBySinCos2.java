@@ -32,9 +32,12 @@ public class WaveViewBySinCos2 extends View {
         animator.setDuration(2000);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setInterpolator(new LinearInterpolator());
-        animator.addUpdateListener(a -> {
-            phase = (float) a.getAnimatedValue();
-            invalidate();
+        animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator a) {
+                phase = (float) a.getAnimatedValue();
+                invalidate();
+            }
         });
         animator.start();
     }

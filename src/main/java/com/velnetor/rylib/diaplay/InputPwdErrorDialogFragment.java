@@ -2,6 +2,7 @@ package com.velnetor.rylib.diaplay;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
@@ -29,7 +30,17 @@ public class InputPwdErrorDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(getActivity()).setMessage(message)
-                .setNegativeButton(left, (d, w) -> listener.onLeft())
-                .setPositiveButton(right, (d, w) -> listener.onRight()).create();
+                .setNegativeButton(left, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface d, int w) {
+                        listener.onLeft();
+                    }
+                })
+                .setPositiveButton(right, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface d, int w) {
+                        listener.onRight();
+                    }
+                }).create();
     }
 }

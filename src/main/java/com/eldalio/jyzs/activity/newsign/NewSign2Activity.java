@@ -86,17 +86,34 @@ public class NewSign2Activity extends MvpActivity<INewSign2View, NewSign2Present
         binding.tvWeek.setText(DateUtils.getWeek());
         binding.llInputXy.setVisibility(View.GONE);
         adapter = new NewSign2Adapter(this);
-        adapter.setOnClickListener((position, signDetail) -> {
-            pending = signDetail;
-            getPresenter().getUserSignState(enterpriseCode, userId, signDetail.getWorkType());
+        adapter.setOnClickListener(new NewSign2Adapter.OnClickListener() {
+            @Override
+            public void onclick(int position, NewSign2Bean.SignDetail signDetail) {
+                pending = signDetail;
+                getPresenter().getUserSignState(enterpriseCode, userId, signDetail.getWorkType());
+            }
         });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
-        binding.topBack.setOnClickListener(v -> finish());
+        binding.topBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         // Any "sign" extra makes the records screen show the shift records of this version.
-        binding.ivCalendar.setOnClickListener(v ->
-                startActivity(new Intent(this, NewSignReCordActivity.class).putExtra("sign", "2")));
-        binding.btAddDtop.setOnClickListener(v -> showShortcutDialog());
+        binding.ivCalendar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(NewSign2Activity.this, NewSignReCordActivity.class).putExtra("sign", "2"));
+            }
+        });
+        binding.btAddDtop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showShortcutDialog();
+            }
+        });
 
         locationManager = new LocationManager(this);
         loading = FullDialogLoading.createDialog(this);
@@ -126,12 +143,18 @@ public class NewSign2Activity extends MvpActivity<INewSign2View, NewSign2Present
         new AlertDialog(this).builder()
                 .setGone()
                 .setTitle("提示").setMsg("是否将签到添加为桌面快捷方式")
-                .setNegativeButton("取消", v -> {
+                .setNegativeButton("取消", new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                    }
                 })
-                .setPositiveButton("确定", v -> {
-                    Intent shortcutIntent = new Intent(this, NewSign2Activity.class);
-                    shortcutIntent.setAction(Intent.ACTION_VIEW);
-                    DeskTopLauncherUtils.getInstance().addShortcut(this, "签到", shortcutIntent);
+                .setPositiveButton("确定", new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Intent shortcutIntent = new Intent(NewSign2Activity.this, NewSign2Activity.class);
+                        shortcutIntent.setAction(Intent.ACTION_VIEW);
+                        DeskTopLauncherUtils.getInstance().addShortcut(NewSign2Activity.this, "签到", shortcutIntent);
+                    }
                 }).show();
     }
 
@@ -145,9 +168,17 @@ public class NewSign2Activity extends MvpActivity<INewSign2View, NewSign2Present
             new AlertDialog(this).builder()
                     .setGone()
                     .setTitle("提示").setMsg(code == 2 ? "迟到打卡,确定要打卡吗？" : "早退打卡,确定要打卡吗？")
-                    .setNegativeButton("取消", v -> {
+                    .setNegativeButton("取消", new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                        }
                     })
-                    .setPositiveButton("确定", v -> locate()).show();
+                    .setPositiveButton("确定", new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            locate();
+                        }
+                    }).show();
         } else {
             locate();
         }

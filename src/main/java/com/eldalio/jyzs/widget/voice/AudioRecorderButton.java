@@ -7,6 +7,7 @@ import android.media.MediaRecorder;
 import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -33,9 +34,12 @@ public class AudioRecorderButton extends Button {
     public AudioRecorderButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setText(IDLE);
-        setOnLongClickListener(v -> {
-            startRecording();
-            return true;
+        setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                startRecording();
+                return true;
+            }
         });
     }
 

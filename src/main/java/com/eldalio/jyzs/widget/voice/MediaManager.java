@@ -14,9 +14,12 @@ public class MediaManager {
     public static void playSound(String path, final MediaPlayer.OnCompletionListener onCompletion) {
         release();
         player = new MediaPlayer();
-        player.setOnCompletionListener(mp -> {
-            isPlay = false;
-            onCompletion.onCompletion(mp);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                isPlay = false;
+                onCompletion.onCompletion(mp);
+            }
         });
         try {
             player.setDataSource(path);

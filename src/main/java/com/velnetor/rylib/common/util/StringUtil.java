@@ -2,6 +2,8 @@ package com.velnetor.rylib.common.util;
 
 import android.text.TextUtils;
 
+import java.math.BigDecimal;
+
 public class StringUtil {
 
     public static boolean isEmpty(String s) {
@@ -71,7 +73,7 @@ public class StringUtil {
 
     /** An amount with two decimals, rounded half up. */
     public static String formatMoney(String money) {
-        return new java.math.BigDecimal(money).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toPlainString();
+        return new BigDecimal(money).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
     }
 
     public static String formatMoney(float money) {

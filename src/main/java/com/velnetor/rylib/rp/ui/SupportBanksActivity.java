@@ -1,5 +1,6 @@
 package com.velnetor.rylib.rp.ui;
 
+import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -30,7 +31,7 @@ public class SupportBanksActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(android.os.Bundle bundle) {
+    protected void initData(Bundle bundle) {
         HttpManager.bankList(CurrentUser.getUserId(), rongCloudToken, new ModelHttpCallBack<BankModel>() {
             @Override
             public void onSuccess(BankModel model) {

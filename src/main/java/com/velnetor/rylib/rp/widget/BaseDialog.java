@@ -14,8 +14,8 @@ import com.velnetor.rylib.R;
 import com.velnetor.rylib.common.util.ScreenUtil;
 
 /**
- * Modal two-button confirmation dialog; button presses are forwarded to an OnClickListener and
- * never dismiss the dialog here.
+ * Modal two-button confirmation dialog; either button dismisses it, and the press is then forwarded
+ * to the OnClickListener, if one is set.
  */
 public class BaseDialog extends Dialog implements View.OnClickListener {
     private View rootView;
@@ -76,7 +76,7 @@ public class BaseDialog extends Dialog implements View.OnClickListener {
     public void onClick(View view) {
         dismiss();
         if (view == btnLeft) {
-            // With no listener set, both buttons do nothing and the dialog stays open.
+            // With no listener set, either button only closes the dialog.
             if (onClickListener != null) {
                 onClickListener.leftBtn();
             }

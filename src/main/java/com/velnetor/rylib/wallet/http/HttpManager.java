@@ -2,6 +2,7 @@ package com.velnetor.rylib.wallet.http;
 
 import android.content.Context;
 
+import com.velnetor.rylib.JrmfClient;
 import com.velnetor.rylib.common.device.DeviceUuidFactory;
 import com.velnetor.rylib.common.device.TaskRunner;
 import com.velnetor.rylib.common.http.HttpWork;
@@ -828,7 +829,7 @@ public class HttpManager {
                 params.put("custUid", custUid);//用户id
                 params.put("deviceuuid", uuid);//设备唯一标识
                 params.put("sdkName", "钱包SDK");//SDK名字
-                String url = com.velnetor.rylib.JrmfClient.getBaseUrl() + "api/v1/mobileDate/collectData.shtml";
+                String url = JrmfClient.getBaseUrl() + "api/v1/mobileDate/collectData.shtml";
                 HttpWork.post(url, convertParams2String(params));
             }
         });

@@ -1,6 +1,8 @@
 package com.velnetor.rylib.wallet.ui;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
 import android.text.InputType;
 import android.view.View;
 import android.widget.AdapterView;
@@ -51,7 +53,7 @@ public class BankSettingActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(android.os.Bundle bundle) {
+    protected void initData(Bundle bundle) {
         refresh();
     }
 
@@ -84,21 +86,26 @@ public class BankSettingActivity extends BaseActivity {
         pwd.setHint("请输入支付密码");
         new AlertDialog.Builder(context).setTitle("解绑 " + card.bankName).setView(pwd)
                 .setNegativeButton("取消", null)
-                .setPositiveButton("解绑", (d, w) -> HttpManager.unbindCard(userId, thirdToken, pwd.getText().toString(), card.bankCardNo,
-                        new ModelHttpCallBack<BaseModel>() {
-                            @Override
-                            public void onSuccess(BaseModel model) {
-                                ToastUtil.showToast(context, model.isSuccess() ? "解绑成功" : model.respmsg);
-                                if (model.isSuccess()) {
-                                    WalletRefresher.getInstance().refreshAll();
-                                }
-                            }
+                .setPositiveButton("解绑", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface d, int w) {
+                        HttpManager.unbindCard(userId, thirdToken, pwd.getText().toString(), card.bankCardNo,
+                                new ModelHttpCallBack<BaseModel>() {
+                                    @Override
+                                    public void onSuccess(BaseModel model) {
+                                        ToastUtil.showToast(context, model.isSuccess() ? "解绑成功" : model.respmsg);
+                                        if (model.isSuccess()) {
+                                            WalletRefresher.getInstance().refreshAll();
+                                        }
+                                    }
 
-                            @Override
-                            public void onFail(String msg) {
-                                ToastUtil.showToast(context, getString(R.string.net_error_l));
-                            }
-                        })).show();
+                                    @Override
+                                    public void onFail(String msg) {
+                                        ToastUtil.showToast(context, getString(R.string.net_error_l));
+                                    }
+                                });
+                    }
+                }).show();
     }
 
     @Override

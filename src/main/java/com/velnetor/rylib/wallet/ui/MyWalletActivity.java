@@ -2,6 +2,7 @@ package com.velnetor.rylib.wallet.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,7 +48,7 @@ public class MyWalletActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(android.os.Bundle bundle) {
+    protected void initData(Bundle bundle) {
         userName = getIntent().getStringExtra("userName");
         userIcon = getIntent().getStringExtra("userIcon");
         refresh();

@@ -2,6 +2,7 @@ package com.velnetor.rylib.wallet.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -37,7 +38,7 @@ public class SupportBankCardActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(android.os.Bundle bundle) {
+    protected void initData(Bundle bundle) {
         HttpManager.supportCardList(userId, thirdToken, new ModelHttpCallBack<SupportBankModel>() {
             @Override
             public void onSuccess(SupportBankModel model) {
