@@ -22,31 +22,16 @@ public class RongIMClient {
     }
 
     public enum ErrorCode {
-        IPC_DISCONNECT(-2, "IPC is not connected"),
-        RC_CONN_USER_OR_PASSWD_ERROR(31004, "Token is incorrect");
-
-        private final int code;
-        private final String message;
-
-        ErrorCode(int code, String message) {
-            this.code = code;
-            this.message = message;
-        }
-
-        public int getValue() { return code; }
-        public String getMessage() { return message; }
+        IPC_DISCONNECT, RC_CONN_USER_OR_PASSWD_ERROR
     }
 
     public interface ConnectionStatusListener {
         enum ConnectionStatus { CONNECTED, CONNECTING, DISCONNECTED }
-
-        void onChanged(ConnectionStatus status);
     }
 
     private static final RongIMClient INSTANCE = new RongIMClient();
 
     private ConnectionStatusListener.ConnectionStatus status = ConnectionStatusListener.ConnectionStatus.DISCONNECTED;
-    private ConnectionStatusListener statusListener;
     private String token, userId;
     private final Map<Integer, Message> messages = new LinkedHashMap<>();
     private int nextMessageId = 1;
@@ -67,23 +52,8 @@ public class RongIMClient {
         }
         this.token = token;
         userId = token;
-        setStatus(ConnectionStatusListener.ConnectionStatus.CONNECTED);
+        status = ConnectionStatusListener.ConnectionStatus.CONNECTED;
         if (callback != null) callback.onSuccess(userId);
-    }
-
-    public void disconnect() {
-        token = null;
-        userId = null;
-        setStatus(ConnectionStatusListener.ConnectionStatus.DISCONNECTED);
-    }
-
-    private void setStatus(ConnectionStatusListener.ConnectionStatus status) {
-        this.status = status;
-        if (statusListener != null) statusListener.onChanged(status);
-    }
-
-    public static void setConnectionStatusListener(ConnectionStatusListener listener) {
-        INSTANCE.statusListener = listener;
     }
 
     public ConnectionStatusListener.ConnectionStatus getCurrentConnectionStatus() { return status; }

@@ -34,7 +34,6 @@ public class AMap {
     private OnCameraChangeListener cameraListener;
     private InfoWindowAdapter infoWindowAdapter;
     private LocationSource locationSource;
-    private MyLocationStyle myLocationStyle = new MyLocationStyle();
     private boolean myLocationEnabled;
     private Location myLocation;
 
@@ -45,7 +44,7 @@ public class AMap {
 
     public void setOnCameraChangeListener(OnCameraChangeListener listener) { cameraListener = listener; }
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) { infoWindowAdapter = adapter; }
-    public void setMyLocationStyle(MyLocationStyle style) { myLocationStyle = style; }
+    public void setMyLocationStyle(MyLocationStyle style) {}
     /** Deprecated in AMap: the follow mode, which the stand-in's camera always uses. */
     public void setMyLocationType(int type) {}
 
@@ -71,19 +70,25 @@ public class AMap {
     }
 
     private void activate() {
-        locationSource.activate(location -> {
-            if (!myLocationEnabled || location == null) return;
-            // the layer follows the fix, as AMap's default style does
-            myLocation = location;
-            moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
+        locationSource.activate(new LocationSource.OnLocationChangedListener() {
+            @Override
+            public void onLocationChanged(Location location) {
+                if (!myLocationEnabled || location == null) return;
+                // the layer follows the fix, as AMap's default style does
+                myLocation = location;
+                moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
+            }
         });
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options, markers, m -> {
-            if (infoWindowAdapter == null) return null;
-            View window = infoWindowAdapter.getInfoWindow(m);
-            return window != null ? window : infoWindowAdapter.getInfoContents(m);
+        Marker marker = new Marker(options, markers, new Marker.InfoWindowSource() {
+            @Override
+            public View infoWindow(Marker m) {
+                if (infoWindowAdapter == null) return null;
+                View window = infoWindowAdapter.getInfoWindow(m);
+                return window != null ? window : infoWindowAdapter.getInfoContents(m);
+            }
         });
         markers.add(marker);
         return marker;

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.amap.api.location.AMapLocation;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.tencent.android.tpush.XGIOperateCallback;
 import com.tencent.android.tpush.XGPushManager;
 
@@ -22,7 +23,6 @@ public class ThisApp extends Application {
     public static String TPNS_TOKEN = "";
     /** Whether the approval centre shows its CC tab. */
     public static boolean ISCS;
-    public static boolean isShowFlowExamineCs;
     public static int oacount;
     public static int chatcount;
     public static int badgecount;
@@ -33,6 +33,7 @@ public class ThisApp extends Application {
         super.onCreate();
         context = applicationContext = getApplicationContext();
         applicationHandler = new Handler(Looper.getMainLooper());
+        Fresco.initialize(this);
         JPushInterface.init(this);
         XGPushManager.registerPush(this, new XGIOperateCallback() {
             @Override
