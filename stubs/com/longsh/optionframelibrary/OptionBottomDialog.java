@@ -1,10 +1,11 @@
-// Stand-in for OptionFrameLibrary (not served): a list of options at the bottom of the screen, shown as
-// soon as it is made, as the library's is; it stays until dismissed.
+// Stand-in for OptionFrameLibrary (not served): a list of options at the bottom of the screen, shown by
+// show(); picking an option closes it.
 package com.longsh.optionframelibrary;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -23,14 +24,19 @@ public class OptionBottomDialog {
         dialog.setContentView(list);
         dialog.getWindow().setGravity(Gravity.BOTTOM);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    public void setItemClickListener(final AdapterView.OnItemClickListener listener) {
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                dialog.dismiss();
+                listener.onItemClick(parent, view, position, id);
+            }
+        });
+    }
+
+    public void show() {
         dialog.show();
-    }
-
-    public void setItemClickListener(AdapterView.OnItemClickListener listener) {
-        list.setOnItemClickListener(listener);
-    }
-
-    public void dismiss() {
-        dialog.dismiss();
     }
 }

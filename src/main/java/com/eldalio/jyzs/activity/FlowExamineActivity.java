@@ -344,20 +344,29 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
 
 
         // This listener replaces the one ButterKnife attached through @OnClick for the same id, so
-        // this body is the one that runs. It switches on the pager position in currIndex.
+        // this body is the one that runs. Like searchData, it turns the pager position into the
+        // tab number (the CC page, when hidden, still counts as tab 1).
         findViewById(R.id.imgbtn_custom_nav_option).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                switch (currIndex) {
+                int item = currIndex;
+                if (!isShowPushFragement && item != 0) {
+                    item += 1;
+                }
+                switch (item) {
                     case 0:
                         searchPopWindow = new SearchPopWindow(FlowExamineActivity.this, R.layout.popupwindow_workflow_search, waitDoFragment.data);
                         searchPopWindow.showPopupWindow(imgbtnCustomNavOption);
                         break;
                     case 1:
-                        searchPopWindow = new SearchPopWindow(FlowExamineActivity.this, R.layout.popupwindow_workflow_search, havaDoFragment.data);
+                        searchPopWindow = new SearchPopWindow(FlowExamineActivity.this, R.layout.popupwindow_workflow_search, ccFragment.data);
                         searchPopWindow.showPopupWindow(imgbtnCustomNavOption);
                         break;
                     case 2:
+                        searchPopWindow = new SearchPopWindow(FlowExamineActivity.this, R.layout.popupwindow_workflow_search, havaDoFragment.data);
+                        searchPopWindow.showPopupWindow(imgbtnCustomNavOption);
+                        break;
+                    case 3:
                         searchPopWindow = new SearchPopWindow(FlowExamineActivity.this, R.layout.popupwindow_workflow_search, shareTaskFragment.data);
                         searchPopWindow.showPopupWindow(imgbtnCustomNavOption);
                         break;
@@ -407,16 +416,24 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
                 finish();
                 break;
             case R.id.imgbtn_custom_nav_option:
-                switch (currIndex) {
+                int item = currIndex;
+                if (!isShowPushFragement && item != 0) {
+                    item += 1;
+                }
+                switch (item) {
                     case 0:
                         searchPopWindow = new SearchPopWindow(FlowExamineActivity.this, R.layout.popupwindow_workflow_search, waitDoFragment.data);
                         searchPopWindow.showPopupWindow(imgbtnCustomNavOption);
                         break;
                     case 1:
-                        searchPopWindow = new SearchPopWindow(FlowExamineActivity.this, R.layout.popupwindow_workflow_search, havaDoFragment.data);
+                        searchPopWindow = new SearchPopWindow(FlowExamineActivity.this, R.layout.popupwindow_workflow_search, ccFragment.data);
                         searchPopWindow.showPopupWindow(imgbtnCustomNavOption);
                         break;
                     case 2:
+                        searchPopWindow = new SearchPopWindow(FlowExamineActivity.this, R.layout.popupwindow_workflow_search, havaDoFragment.data);
+                        searchPopWindow.showPopupWindow(imgbtnCustomNavOption);
+                        break;
+                    case 3:
                         searchPopWindow = new SearchPopWindow(FlowExamineActivity.this, R.layout.popupwindow_workflow_search, shareTaskFragment.data);
                         searchPopWindow.showPopupWindow(imgbtnCustomNavOption);
                         break;

@@ -540,7 +540,8 @@ public class Html2Activity extends AppCompatActivity {
                         }
                         Log.i("test", "自定义跳转2:" + Uri.parse(parseUrl).getPath());
                     }
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Uri.parse(parseUrl).getPath()));
+                    // A link with no embedded web address (tel:, mailto:, an app's scheme) is opened as it is.
+                    Intent intent = new Intent(Intent.ACTION_VIEW, parseUrl.isEmpty() ? Uri.parse(url) : Uri.parse(Uri.parse(parseUrl).getPath()));
                     startActivity(intent);
                     return true;
                 } catch (Exception e) {
@@ -672,7 +673,7 @@ public class Html2Activity extends AppCompatActivity {
                 }
             }
         });
-        optionBottomDialog.dismiss();
+        optionBottomDialog.show();
     }
 
     public void showFile(String path) {
@@ -819,12 +820,22 @@ public class Html2Activity extends AppCompatActivity {
 
         @JavascriptInterface
         public void hideButton() {//不显示
-            tvCustomNavOption.setVisibility(View.GONE);
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    tvCustomNavOption.setVisibility(View.GONE);
+                }
+            });
         }
 
         @JavascriptInterface
         public void showButton() {//显示
-            tvCustomNavOption.setVisibility(View.VISIBLE);
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    tvCustomNavOption.setVisibility(View.VISIBLE);
+                }
+            });
         }
 
         @JavascriptInterface

@@ -368,6 +368,10 @@ public class HtmlActivity extends AppCompatActivity {
 
 
     private void openImageChooserActivity() {
+        Intent i = new Intent(Intent.ACTION_GET_CONTENT);
+        i.setType("*/*");
+        i.addCategory(Intent.CATEGORY_OPENABLE);
+        startActivityForResult(i, FILE_CHOOSER_RESULT_CODE);
     }
 
     @Override
@@ -614,12 +618,22 @@ public class HtmlActivity extends AppCompatActivity {
         //隐藏菜单
         @JavascriptInterface
         public void hideButton() {
-            tvCustomNavOption.setVisibility(View.GONE);
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    tvCustomNavOption.setVisibility(View.GONE);
+                }
+            });
         }
 
         @JavascriptInterface
         public void showButton() {
-            tvCustomNavOption.setVisibility(View.VISIBLE);
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    tvCustomNavOption.setVisibility(View.VISIBLE);
+                }
+            });
         }
 
         //直接根据url启动一个新的activity
@@ -810,7 +824,7 @@ public class HtmlActivity extends AppCompatActivity {
                 }
             }
         });
-        optionBottomDialog.dismiss();
+        optionBottomDialog.show();
     }
 
     public static String getDownloadPath(Context context) {

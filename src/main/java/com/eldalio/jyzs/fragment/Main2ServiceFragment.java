@@ -21,16 +21,18 @@ import com.eldalio.jyzs.activity.ContactActivity;
 import com.eldalio.jyzs.activity.CrmCalendarActivity;
 import com.eldalio.jyzs.activity.KaiPiaoActivity;
 import com.eldalio.jyzs.activity.WaterCameraActivity;
+import com.eldalio.jyzs.adapter.Main2ServiceBannerAdapger;
 import com.eldalio.jyzs.adapter.Main2SeviceAdapter;
 import com.eldalio.jyzs.adapter.Main2ServiceVideoAdpater;
 import com.eldalio.jyzs.utils.Const;
 import com.eldalio.jyzs.utils.LoginCache;
-import com.velnetor.rylib.common.util.ToastUtil;
+
+import java.util.Arrays;
 
 /**
- * Native "服务" (services) tab: a grid of fixed services and a grid of article videos. Services
- * with a screen in the app open it (invoice info, schedule, watermark camera, directory); the
- * others show their name, as NewCustomActivity does for native apps it has no screen for.
+ * Native "服务" (services) tab: a banner of local pictures, a grid of fixed services and a grid of
+ * article videos. Services with a screen in the app open it (invoice info, schedule, watermark
+ * camera, directory); the code names no screen for the others.
  */
 public class Main2ServiceFragment extends Fragment {
     ViewPager main2ServiceViewpager;
@@ -44,6 +46,15 @@ public class Main2ServiceFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_main2_service2, container, false);
         ButterKnife.bind(this, view);
         tvActionbarName.setText("服务");
+        Main2ServiceBannerAdapger bannerAdapter = new Main2ServiceBannerAdapger(getContext());
+        bannerAdapter.setData(Arrays.asList(R.drawable.services_banner1, R.drawable.services_banner2));
+        bannerAdapter.setOnViewPagerClick(new Main2ServiceBannerAdapger.OnViewPagerListener() {
+            @Override
+            public void onViewPagerClick(int id) {
+                // The code names no page for a banner picture; the adapter needs a listener.
+            }
+        });
+        main2ServiceViewpager.setAdapter(bannerAdapter);
         Main2SeviceAdapter seviceAdapter = new Main2SeviceAdapter(getContext());
         seviceAdapter.setOnMain2ServiceLisenter(new Main2SeviceAdapter.OnMain2ServiceLisenter() {
             @Override
@@ -62,8 +73,6 @@ public class Main2ServiceFragment extends Fragment {
                     case "通讯录":
                         startActivity(new Intent(getActivity(), ContactActivity.class));
                         break;
-                    default:
-                        ToastUtil.showToast(getActivity(), name);
                 }
             }
         });

@@ -22,12 +22,15 @@ import com.eldalio.jyzs.db.EventOaUpdate;
 import com.eldalio.jyzs.utils.SPUtils;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Hosts either OaEditFragment or OaCustomFragment in oa_frame, picked from the saved oaTheme code
- * and swapped on EventOaUpdate.
+ * and swapped on EventOaUpdate. The children report whether the server gave a help link; the
+ * container shows none.
  */
-public class OaContainerFragment extends Fragment  {
+public class OaContainerFragment extends Fragment implements OaCustomFragment.OngetListener {
     Unbinder unbinder;
     @BindView(R.id.oa_frame)
     FrameLayout oaFrame;
@@ -39,8 +42,8 @@ public class OaContainerFragment extends Fragment  {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Falls back to 1001 when no theme has been saved, which selects OaEditFragment.
-        themeCode = (int) SPUtils.get(getActivity(), "oaTheme", 1001);
+        // Falls back to 1004 when no theme has been saved, which selects OaEditFragment.
+        themeCode = (int) SPUtils.get(getActivity(), "oaTheme", 1004);
     }
 
     @Nullable
@@ -61,10 +64,12 @@ public class OaContainerFragment extends Fragment  {
         }
         //Set first fragment
         Fragment fragment;
-        if (themeCode == 1001 || themeCode == 1002) {
+        if (themeCode == 1004 || themeCode == 1005) {
             fragment = new OaEditFragment();
+            ((OaEditFragment) fragment).setOngetListener(this);
         } else {
             fragment = new OaCustomFragment();
+            ((OaCustomFragment) fragment).setOngetListener(this);
         }
         fragmentTransaction.add(containerViewId, fragment);
 
@@ -80,6 +85,7 @@ public class OaContainerFragment extends Fragment  {
         EventBus.getDefault().unregister(this);
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(final EventOaUpdate eventTheme) {
         // The transaction is created on the event thread but committed on the posted runnable;
         // commitAllowingStateLoss lets it run even after state has been saved.
@@ -88,19 +94,25 @@ public class OaContainerFragment extends Fragment  {
             @Override
             public void run() {
                 if (eventTheme.isUpdate()) {
-                    // The default here is 1000, unlike 1001 in onCreate, so an unset theme leads
+                    // The default here is 1000, unlike 1004 in onCreate, so an unset theme leads
                     // to OaCustomFragment.
                     themeCode = (int) SPUtils.get(getContext(),"oaTheme",1000);
-                    if (themeCode==1001 || themeCode ==1002){
+                    if (themeCode==1004 || themeCode ==1005){
                         OaEditFragment oaFragment = new OaEditFragment();
+                        oaFragment.setOngetListener(OaContainerFragment.this);
                         transaction.replace(containerViewId, oaFragment);
                     }else {
                         OaCustomFragment oaFragment = new OaCustomFragment();
+                        oaFragment.setOngetListener(OaContainerFragment.this);
                         transaction.replace(containerViewId, oaFragment);
                     }
                     transaction.commitAllowingStateLoss();
                 }
             }
         });
+    }
+
+    @Override
+    public void setView(Boolean isshow) {
     }
 }

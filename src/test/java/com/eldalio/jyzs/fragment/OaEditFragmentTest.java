@@ -1,0 +1,78 @@
+package com.eldalio.jyzs.fragment;
+
+import static com.eldalio.jyzs.OaTestSupport.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.eldalio.jyzs.BackendTest;
+import com.eldalio.jyzs.Logins;
+import com.eldalio.jyzs.MainActivity;
+import com.eldalio.jyzs.ThisApp;
+import com.eldalio.jyzs.activity.EditOaThemeActivity;
+import com.eldalio.jyzs.activity.HtmlActivity;
+import com.eldalio.jyzs.bean.EditBean;
+import com.eldalio.jyzs.bean.OaAppBean;
+import com.eldalio.jyzs.dao.EditMyOaDao;
+import com.eldalio.jyzs.db.DatabaseHelper;
+import com.eldalio.jyzs.utils.LoginCache;
+import com.eldalio.jyzs.utils.SPUtils;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/** A tall screen, so every row of the app grid is laid out. */
+@Config(qualifiers = "w400dp-h2000dp")
+public class OaEditFragmentTest extends BackendTest {
+
+    @After
+    public void dropSavedApps() throws Exception {
+        DatabaseHelper.getHelper(ThisApp.context).getDao(EditBean.class).deleteBuilder().delete();
+    }
+
+    @Test
+    public void myAppsHomeShowsTheSavedAppsAndTheAddTileOfTheCustomStyle() throws Exception {
+        Logins.logIn("zhangsan");
+        // What the style editor leaves after "custom style" was saved with one app.
+        OaAppBean.ItemBean invoice = new OaAppBean().new ItemBean();
+        invoice.setAppName("开票信息");
+        invoice.setAppType("web");
+        invoice.setAppInfo("phone/InvoiceInfo.aspx");
+        invoice.setEnabled(1);
+        EditBean saved = new EditBean();
+        saved.setUserId(LoginCache.getInstance().getUserInfo().getUserId());
+        saved.setEnterpriseCode("democorp");
+        saved.setEditMyoa(new Gson().toJson(Collections.singletonList(invoice)));
+        new EditMyOaDao(ThisApp.context).insert(saved);
+        SPUtils.put(ThisApp.context, "oaTheme", 1004);
+
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return Logins.texts(main.getWindow().getDecorView()).contains("添加我的应用");
+            }
+        });
+        List<String> shown = Logins.texts(main.getWindow().getDecorView());
+        assertFalse(shown.contains("移动审批"));
+
+        tap(main, "开票信息");
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(HtmlActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("phone/InvoiceInfo.aspx", next.getStringExtra("url"));
+
+        tap(main, "添加我的应用");
+        next = shadowOf(main).getNextStartedActivity();
+        assertEquals(EditOaThemeActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(((List<?>) next.getBundleExtra("bundle").getSerializable("appList")).isEmpty());
+    }
+}
