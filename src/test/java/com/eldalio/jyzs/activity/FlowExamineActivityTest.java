@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -47,6 +48,11 @@ public class FlowExamineActivityTest extends BackendTest {
         String uid = LoginCache.getInstance().getUserInfo().getUserId();
         WebView cc = page(activity, CCFragment.class);
         assertTrue(shadowOf(cc).getLastLoadedUrl().startsWith(erp + "phone/phoneCarbonCopyList.aspx?employeeid=" + uid + "&"));
+        // The search button on the CC page filters the CC list.
+        activity.findViewById(R.id.imgbtn_custom_nav_option).performClick();
+        ((EditText) activity.searchPopWindow.getContentView().findViewById(R.id.searchTitle)).setText("用车");
+        activity.searchPopWindow.getContentView().findViewById(R.id.searchButton).performClick();
+        assertTrue(shadowOf(cc).getLastLoadedUrl().contains("phone/phoneCarbonCopyList.aspx?employeeid=" + uid + "&insName=用车&"));
 
         WebView todo = page(activity, WaitDoFragment.class);
         assertTrue(shadowOf(todo).getLastLoadedUrl().startsWith(erp + "phone/phoneMyworkflowlist.aspx?employeeid=" + uid + "&"));

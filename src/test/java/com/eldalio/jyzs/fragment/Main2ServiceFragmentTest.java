@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.eldalio.jyzs.BackendTest;
 import com.eldalio.jyzs.R;
@@ -32,6 +33,7 @@ public class Main2ServiceFragmentTest extends BackendTest {
         final FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Main2ServiceFragment()).commitNow();
         assertTrue(shows(host, "服务"));
+        assertEquals(2, ((ViewPager) host.findViewById(R.id.main2_service_viewpager)).getAdapter().getCount());
         waitFor(() -> shows(host, "开票信息"));
 
         tap(host, "开票信息");
