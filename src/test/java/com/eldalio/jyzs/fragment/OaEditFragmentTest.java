@@ -48,11 +48,17 @@ public class OaEditFragmentTest extends BackendTest {
         invoice.setAppType("web");
         invoice.setAppInfo("phone/InvoiceInfo.aspx");
         invoice.setEnabled(1);
+        String userId = LoginCache.getInstance().getUserInfo().getUserId();
+        EditMyOaDao dao = new EditMyOaDao(ThisApp.context);
         EditBean saved = new EditBean();
-        saved.setUserId(LoginCache.getInstance().getUserInfo().getUserId());
+        // The editor keeps one row a user: it writes over the stored one.
+        if (dao.queryByUserid(userId, "democorp") != null) {
+            saved.setAutoId(dao.queryByUserid(userId, "democorp").getAutoId());
+        }
+        saved.setUserId(userId);
         saved.setEnterpriseCode("democorp");
         saved.setEditMyoa(new Gson().toJson(Collections.singletonList(invoice)));
-        new EditMyOaDao(ThisApp.context).insert(saved);
+        dao.insert(saved);
         SPUtils.put(ThisApp.context, "oaTheme", 1004);
 
         final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
