@@ -21,8 +21,10 @@ import backend.Backend;
 
 public class GetDepositActivityTest extends JrmfTest {
 
-    /** Picks the centre row of the wheel the picker has just shown. */
-    private static void pick() {
+    /** Picks the centre row of the wheel once the picker shows it (a loading dialog may come first). */
+    private static void pick() throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm) != null);
         Dialog wheel = ShadowDialog.getLatestDialog();
         wheel.findViewById(R.id.tv_confirm).performClick();
     }
@@ -38,10 +40,8 @@ public class GetDepositActivityTest extends JrmfTest {
         SelectSubBankActivity picker = Robolectric.buildActivity(SelectSubBankActivity.class, next(deposit)).setup().get();
         assertEquals("北京市", ((TextView) picker.findViewById(R.id.tv_province)).getText().toString());
         picker.findViewById(R.id.ll_city).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         pick();
         picker.findViewById(R.id.ll_sub_bank).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog().isShowing());
         pick();
         tap(picker.findViewById(R.id.btn_confirm));
         assertEquals(true, picker.isFinishing());
