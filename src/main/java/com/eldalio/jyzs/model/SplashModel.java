@@ -43,7 +43,6 @@ public class SplashModel implements ISplashModel {
         mContext=context;
         Api api=RetrofitHelper.builderTopImghttp().create(Api.class);
         api.downloadPicFromNet(type)
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .map(new Func1<ResponseBody, Bitmap>() {
                     @Override
@@ -61,7 +60,7 @@ public class SplashModel implements ISplashModel {
                         // Returns null if the write failed, and the listener receives that null.
                         return bit;
                     }
-                }).subscribe(new Subscriber<Bitmap>() {
+                }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Bitmap>() {
             @Override
             public void onCompleted() {
 

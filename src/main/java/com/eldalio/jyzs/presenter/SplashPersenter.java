@@ -18,8 +18,8 @@ public class SplashPersenter extends MvpBasePresenter<ISplashView>{
  */
 public void getLancherImg(String companyId, Context context) {
     if (!isViewAttached()) return;
-    // Empty strings fill the model's third and fourth arguments.
-    SplashModel.getInstance().getSplshPicture(context,companyId,"","",new ISplashModel.OngetSplashListener() {
+    // The picture is saved under this name in the files folder (adPictureAddress).
+    SplashModel.getInstance().getSplshPicture(context,companyId,"splash_picture","",new ISplashModel.OngetSplashListener() {
         @Override
         public void onSunccess(String path_) {
             getView().setImgPath(path_);
