@@ -77,6 +77,8 @@ import java.util.List;
 import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -170,6 +172,7 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
         // 1004 and 1005 pick OaEditFragment.
         themem = (int) SPUtils.get(this, "oaTheme", 1000);
         initView();
+        EventBus.getDefault().register(this);
         registerMessageReceiver(); // used for receive msg
 
         //初始化统一待办数量
@@ -938,6 +941,7 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
     }
 
     //这个方法用来接受oa推送过来的个数
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventCount eventCount) {
         // The global count is updated at once. The tab view is updated later through Myhandler
         // (what = 1), which runs on the thread the handler was created on.
@@ -949,6 +953,7 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
         obtain.sendToTarget();
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventChatCount eventCount) {
         // This is the chat counterpart of the OA event and uses what = 2.
         ThisApp.chatcount = eventCount.getCount();
@@ -968,27 +973,29 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
      * @param event
      */
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(final EventOaUpdate event) {
         getSupportFragmentManager().beginTransaction();
         ThisApp.applicationHandler.post(new Runnable() {
             @Override
             public void run() {
-                // When the OA theme changes, the pager's OA fragment is rebuilt. Themes 1001 and
-                // 1002 pick OaEditFragment here, and every other value picks OaCustomFragment.
+                // When the OA theme changes, the pager's OA fragment (page 0) is rebuilt. Themes 1004
+                // and 1005 pick OaEditFragment here, as in initView, and every other value picks
+                // OaCustomFragment.
                 if (event.isUpdate()) {
                     themem = (int) SPUtils.get(MainActivity.this, "oaTheme", 1000);
                     oaCustomFragment = null;
                     oaEditFragment = null;
                     //扩展模式
-                    fragmentList.remove(1);
+                    fragmentList.remove(0);
 
                     Log.i("test", "添加前fragment集合数目：" + fragmentList.size());
-                    if (themem != 1001 && themem != 1002) {
+                    if (themem != 1004 && themem != 1005) {
                         oaCustomFragment = new OaCustomFragment();
-                        fragmentList.add(1, oaCustomFragment);
+                        fragmentList.add(0, oaCustomFragment);
                     } else {
                         oaEditFragment = new OaEditFragment();
-                        fragmentList.add(1, oaEditFragment);
+                        fragmentList.add(0, oaEditFragment);
                     }
                     // notifyDataSetChanged lets the adapter report the new page count.
                     myMainViewPagerAdapter.notifyDataSetChanged();

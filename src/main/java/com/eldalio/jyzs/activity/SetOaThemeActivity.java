@@ -100,10 +100,10 @@ public class SetOaThemeActivity extends MVPBaseActivity<IOaStoreFrameView, OaSto
             case 1000:
                 tvDefault.setArrowVisibility(View.VISIBLE);
                 break;
-            case 1001:
+            case 1004:
                 livThemeCustom.setArrowVisibility(View.VISIBLE);
                 break;
-            case 1002:
+            case 1005:
                 tvThemeStore.setArrowVisibility(View.VISIBLE);
                 break;
             default:

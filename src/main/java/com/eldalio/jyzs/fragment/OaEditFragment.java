@@ -460,7 +460,7 @@ private int flowSwtich;
         // the end of the list.
         itemBeanMyAdd = oaAppBean.new ItemBean();
         //1001：末尾显示“添加我的应用”
-        if (1001 == themem) {
+        if (1004 == themem) {
             itemBeanMyAdd.setSelect(false);
             itemBeanMyAdd.setAppImg("R.drawable.icon_edit_add");
             itemBeanMyAdd.setAppInfo("app_oa_add");
@@ -469,7 +469,7 @@ private int flowSwtich;
             itemBeanMyAdd.setAppName("添加我的应用");
         }
         //1002：末尾显示“全部分类”
-        if (1002 == themem) {
+        if (1005 == themem) {
             itemBeanMyAdd.setSelect(false);
             itemBeanMyAdd.setAppImg("R.drawable.icon_edit_all");
             itemBeanMyAdd.setAppInfo("app_oa_all");
