@@ -119,6 +119,7 @@ public class Main2Activity extends MVPBaseActivity<IMainView, MainPresenter> imp
         // carry their list index as the page to open.
         getModularItemDao();       //读取底部模块列表
         initView();             //初始化MainFragment
+        initUpdateApp();
         hintActionBar(true);
         XGPushManager.setTag(this,enterpriseCode);  //信鸽Tag设置
 

@@ -34,6 +34,7 @@ public class UpdateDialogNew extends AlertDialog {
         TextView messageText = (TextView) view.findViewById(R.id.text_update_message);
         llUpdate = (LinearLayout) view.findViewById(R.id.ll_update);
         llCancel = (LinearLayout) view.findViewById(R.id.ll_cancel);
+        llCancel.setVisibility(disableCancel ? View.GONE : View.VISIBLE);
         llUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +95,6 @@ public class UpdateDialogNew extends AlertDialog {
     }
     public void disableCancel() {
         disableCancel = true;
-        llCancel.setEnabled(false);
         setCancelable(false);
     }
 }
