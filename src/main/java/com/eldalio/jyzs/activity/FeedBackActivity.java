@@ -183,9 +183,7 @@ public class FeedBackActivity extends MVPBaseActivity<IFeedBackView, FeedbackPre
                 new LocationManager.OnRequestPermissionResultOk() {
                     @Override
                     public void onRequestOk(int requestCode) {
-                        // This callback opens the picker only for request code 1, even though the
-                        // check passes 3.
-                        if(requestCode == 1){
+                        if(requestCode == 3){
                             ImagePicker.getInstance().setTitle("选择附件")
                                     .showCamera(true)
                                     .showImage(true)

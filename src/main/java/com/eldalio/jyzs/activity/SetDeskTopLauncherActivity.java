@@ -102,7 +102,7 @@ public class SetDeskTopLauncherActivity extends MVPBaseActivity<ISettingView, Se
 
     @Override
     public void onCreateActionBar(ActionBar actionBar) {
-        RceActionbarOptionTextBinding binding = RceActionbarOptionTextBinding.inflate(getLayoutInflater());
+        RceActionbarOptionTextBinding binding = RceActionbarOptionTextBinding.bind(actionBar.setActionBar(R.layout.rce_actionbar_option_text));
         binding.imgbtnCustomNavBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,6 +1,7 @@
 package com.eldalio.jyzs.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -97,9 +98,8 @@ public class SetSplahTimeActivity extends MVPBaseActivity<IUpdatePhoneView, Upda
     @Override
     public void onClick(View view) {
         String s = etPhone.getText().toString().trim();
-        // Text that is not an integer, including empty input, makes parseInt throw rather than
-        // show the prompt.
-        int time = Integer.parseInt(s);
+        // Empty input counts as 0 and gets the prompt.
+        int time = TextUtils.isEmpty(s) ? 0 : Integer.parseInt(s);
         if (time > 0&&time<=10){
             SPUtils.put(this,"SPLASH_TIME",time*1000);
             ToastUtil.showToast(this,"已保存！");

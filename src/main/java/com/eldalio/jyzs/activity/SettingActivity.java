@@ -83,9 +83,7 @@ public class SettingActivity extends MVPBaseActivity<ISettingView, SettingPresen
                 promptPopupDialog.setPromptButtonClickedListener(new PromptPopupDialog.OnPromptButtonClickedListener() {
                     @Override
                     public void onPositiveButtonClicked() {
-                        // The package name is appended directly to the files path with no
-                        // separator between them.
-                        File file = new File(getExternalFilesDir(null).getPath() + getPackageName());
+                        File file = new File(getExternalFilesDir(null).getPath() + File.separator + getPackageName());
                         deleteFile(file);
                         String pathPrefix = PathUtil.pathPrefix;
                         // The returned flag is true only when at least one subdirectory was found
@@ -245,13 +243,9 @@ public class SettingActivity extends MVPBaseActivity<ISettingView, SettingPresen
         });
     }
 
-    /**
-     * The inflated binding is never attached to the action bar, so the listener and title set here
-     * are not shown.
-     */
     @Override
     public void onCreateActionBar(ActionBar actionbar) {
-        RceActionbarOptionTextBinding actionbarOptionTextBinding = RceActionbarOptionTextBinding.inflate(getLayoutInflater());
+        RceActionbarOptionTextBinding actionbarOptionTextBinding = RceActionbarOptionTextBinding.bind(actionbar.setActionBar(R.layout.rce_actionbar_option_text));
 
         actionbarOptionTextBinding.imgbtnCustomNavBack.setOnClickListener(new View.OnClickListener() {
             @Override

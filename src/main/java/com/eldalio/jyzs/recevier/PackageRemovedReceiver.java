@@ -26,7 +26,7 @@ public class PackageRemovedReceiver extends BroadcastReceiver {
         userId= LoginCache.getInstance().getUserInfo().getUserId();
         // package name from the removed package
 
-        if (Intent.ACTION_PACKAGE_REMOVED.equals(intent.getAction()) && context.getPackageName().equals(intent.getStringExtra(Intent.EXTRA_PACKAGE_NAME))) {
+        if (Intent.ACTION_PACKAGE_REMOVED.equals(intent.getAction()) && context.getPackageName().equals(intent.getData().getSchemeSpecificPart())) {
             cancelTPNSToken();
         }
 
