@@ -154,9 +154,8 @@ public abstract class MVPBaseActivity<V extends MvpView,P extends MvpPresenter<V
     }
     @Override
     public void setContentView(int resId) {
-        // Inflated with no parent, so root layout params from the file are not applied before it
-        // is added below.
-        setContentView(LayoutInflater.from(this).inflate(resId,null));
+        // Inflated against the content area, so the file's root size (e.g. match_parent) applies.
+        setContentView(LayoutInflater.from(this).inflate(resId,contentLinearLayout,false));
     }
 
     @Override

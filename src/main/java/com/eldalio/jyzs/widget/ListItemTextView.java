@@ -1,6 +1,7 @@
 package com.eldalio.jyzs.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,6 +20,10 @@ public class ListItemTextView extends LinearLayout {
         inflate(context, R.layout.rce_text_list_item, this);
         title = findViewById(R.id.tv_title);
         detail = findViewById(R.id.tv_detail);
+        // A row placed in a layout takes its title from android:text.
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        title.setText(a.getText(0));
+        a.recycle();
     }
 
     public void setTitle(String text) {

@@ -1,6 +1,7 @@
 package com.eldalio.jyzs.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -30,6 +31,11 @@ public class TabIndicatorItemView extends FrameLayout {
         inflate(context, R.layout.rce_tab_indicator_item, this);
         remind = findViewById(R.id.dfv_remind);
         remind.setVisibility(GONE);
+        // A tab placed in a layout takes its picture and name from android:src and android:text.
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.src, android.R.attr.text});
+        ((ImageView) findViewById(R.id.iv_tab_indicator)).setImageDrawable(a.getDrawable(0));
+        ((TextView) findViewById(R.id.tv_tab_indicator)).setText(a.getText(1));
+        a.recycle();
     }
 
     public void setRemindType(RemindType remindType) {
