@@ -990,11 +990,21 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
                     fragmentList.remove(0);
 
                     Log.i("test", "添加前fragment集合数目：" + fragmentList.size());
+                    // The new page reports whether it has a help page, as the first one does in initView.
+                    OaCustomFragment.OngetListener helpListener = new OaCustomFragment.OngetListener() {
+                        @Override
+                        public void setView(Boolean isshow) {
+                            isHintHelplerTv = isshow;
+                            refreshActionBar(viewPager.getCurrentItem());
+                        }
+                    };
                     if (themem != 1004 && themem != 1005) {
                         oaCustomFragment = new OaCustomFragment();
+                        oaCustomFragment.setOngetListener(helpListener);
                         fragmentList.add(0, oaCustomFragment);
                     } else {
                         oaEditFragment = new OaEditFragment();
+                        oaEditFragment.setOngetListener(helpListener);
                         fragmentList.add(0, oaEditFragment);
                     }
                     // notifyDataSetChanged lets the adapter report the new page count.
@@ -1255,6 +1265,18 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
         @Override
         public int getCount() {
             return fragmentList.size();
+        }
+
+        // A rebuilt OA page is a new fragment: the pager drops the old one and adds the new one
+        // under its own id.
+        @Override
+        public int getItemPosition(Object object) {
+            return fragmentList.contains(object) ? POSITION_UNCHANGED : POSITION_NONE;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return System.identityHashCode(fragmentList.get(position));
         }
 
     }
