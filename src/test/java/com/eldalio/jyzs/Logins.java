@@ -22,8 +22,12 @@ public final class Logins {
     }
 
     public static Intent logIn(String account) throws Exception {
+        return logIn("democorp", account);
+    }
+
+    public static Intent logIn(String enterprise, String account) throws Exception {
         final LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.loginEnterprise.setText("democorp");
+        login.loginEnterprise.setText(enterprise);
         login.loginAccount.setText(account);
         login.loginPwd.setText("123456");
         login.findViewById(R.id.loginButton).performClick();

@@ -5,17 +5,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import com.eldalio.jyzs.activity.DisPlayActivity;
+import com.eldalio.jyzs.activity.HwScanActivity;
+import com.eldalio.jyzs.utils.LocationManager;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.huawei.hms.ml.scan.HmsScan;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.Callable;
 
 import backend.Backend;
 
@@ -43,14 +51,39 @@ public class Main2ActivityTest extends BackendTest {
     }
 
     @Test
-    public void scanResultOpensTheResultScreen() throws Exception {
-        Main2Activity main = Robolectric.buildActivity(Main2Activity.class, Logins.logIn("zhangsan")).setup().get();
+    public void scanTileScansAndOpensTheResultScreen() throws Exception {
+        final Main2Activity main = Robolectric.buildActivity(Main2Activity.class, Logins.logIn("zhangsan")).setup().get();
+        shadowOf(main.getApplication()).grantPermissions(LocationManager.needPermissionWaterCamera);
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return Logins.texts(main.getWindow().getDecorView()).contains("扫一扫");
+            }
+        });
+        OaTestSupport.tap(main, "扫一扫");
+        ShadowActivity.IntentForResult scan = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(HwScanActivity.class.getName(), scan.intent.getComponent().getClassName());
         Intent data = new Intent().putExtra("scanResult", new HmsScan("https://example.org/a", HmsScan.QRCODE_SCAN_TYPE));
-        main.onActivityResult(Main2Activity.REQUEST_CODE_DEFINE, Activity.RESULT_OK, data);
+        shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, data);
 
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(DisPlayActivity.class.getName(), next.getComponent().getClassName());
         Activity shown = Robolectric.buildActivity(DisPlayActivity.class, next).setup().get();
         assertTrue(Logins.texts(shown.getWindow().getDecorView()).contains("https://example.org/a"));
+    }
+
+    @Test
+    public void forcedUpdateShowsItsDialogWithoutCancel() throws Exception {
+        JsonObject company = Backend.store().getAsJsonArray("enterprises").get(0).getAsJsonObject();
+        company.addProperty("androidVersionCode", "2099-01-01");
+        company.addProperty("isForceUpdate", "1");
+        Robolectric.buildActivity(Main2Activity.class, Logins.logIn("zhangsan")).setup();
+        company.addProperty("androidVersionCode", "0");
+        company.addProperty("isForceUpdate", "0");
+        Dialog prompt = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            prompt = shown.findViewById(R.id.ll_update) != null ? shown : prompt;
+        }
+        assertTrue(prompt.isShowing());
+        assertEquals(View.GONE, prompt.findViewById(R.id.ll_cancel).getVisibility());
     }
 }

@@ -16,8 +16,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.eldalio.jyzs.activity.SetOaThemeActivity;
+import com.eldalio.jyzs.receive.MyJPushReceiver;
+import com.eldalio.jyzs.utils.SPUtils;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.concurrent.Callable;
 
 import backend.Backend;
 
@@ -62,5 +68,35 @@ public class MainActivityTest extends BackendTest {
         assertEquals(server + "files/jyzs.apk", shadowOf(request).getUri().toString());
         company.addProperty("IsNewStyle", "1");
         company.addProperty("androidVersionCode", "0");
+    }
+
+    @Test
+    public void pushedCountAndChangedOaStyleShowWithoutARestart() throws Exception {
+        Intent next = Logins.logIn("oldcorp", "zhaoliu");
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        SPUtils.put(RuntimeEnvironment.getApplication(), "oaTheme", 1004);
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        final TextView remind = main.findViewById(R.id.tiiv_oa).findViewById(R.id.dfv_remind);
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return "1".equals(remind.getText().toString()) && Logins.texts(main.getWindow().getDecorView()).contains("添加我的应用");
+            }
+        });
+
+        new MyJPushReceiver().onReceive(main, new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED")
+                .putExtra("cn.jpush.android.EXTRA", "{\"extra\":\"workflow_count\",\"count\":\"7\"}"));
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return "7".equals(remind.getText().toString());
+            }
+        });
+
+        Robolectric.buildActivity(SetOaThemeActivity.class).setup().get().findViewById(R.id.tv_default).performClick();
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return Logins.texts(main.getWindow().getDecorView()).contains("基础功能")
+                        && !Logins.texts(main.getWindow().getDecorView()).contains("添加我的应用");
+            }
+        });
     }
 }

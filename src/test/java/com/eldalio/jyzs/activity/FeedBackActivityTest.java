@@ -7,14 +7,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.eldalio.jyzs.BackendTest;
 import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.R;
+import com.eldalio.jyzs.utils.LocationManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +38,12 @@ public class FeedBackActivityTest extends BackendTest {
         }
         ArrayList<String> picked = new ArrayList<>();
         picked.add(picture.getPath());
-        screen.onActivityResult(FeedBackActivity.REQUEST_SELECT_IMAGES_CODE, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectItems", picked));
+        shadowOf(screen.getApplication()).grantPermissions(LocationManager.needPermissionWaterCamera);
+        RecyclerView tiles = screen.findViewById(R.id.recyclerView);
+        tiles.getChildAt(0).findViewById(R.id.img).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(FeedBackActivity.REQUEST_SELECT_IMAGES_CODE, pick.requestCode);
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectItems", picked));
         ((TextView) screen.findViewById(R.id.ed_feed)).setText("打卡页面加载慢");
         screen.findViewById(R.id.tv_custom_nav_option).performClick();
 

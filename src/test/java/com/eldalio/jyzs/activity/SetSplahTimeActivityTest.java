@@ -21,6 +21,8 @@ public class SetSplahTimeActivityTest {
     public void savesSecondsAsMillisecondsAndRefusesOutOfRange() {
         SetSplahTimeActivity screen = Robolectric.buildActivity(SetSplahTimeActivity.class).setup().get();
         TextView seconds = screen.findViewById(R.id.et_phone);
+        screen.findViewById(R.id.tv_custom_nav_option).performClick();
+        assertFalse(screen.isFinishing());
         seconds.setText("11");
         screen.findViewById(R.id.tv_custom_nav_option).performClick();
         assertFalse(screen.isFinishing());

@@ -35,13 +35,20 @@ public class SettingActivityTest extends BackendTest {
     @Test
     public void clearCacheEmptiesTheDownloadFolder() throws Exception {
         SettingActivity settings = settings();
+        assertTrue(Logins.texts(settings.getWindow().getDecorView()).contains("设置"));
         File old = new File(PathUtil.pathPrefix, "old/a.jpg");
         old.getParentFile().mkdirs();
         old.createNewFile();
+        File own = new File(settings.getExternalFilesDir(null), settings.getPackageName() + "/b.jpg");
+        own.getParentFile().mkdirs();
+        own.createNewFile();
         settings.findViewById(R.id.liv_setting_clear_cache).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.popup_dialog_button_ok).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(old.exists());
+        assertFalse(own.exists());
+        settings.findViewById(R.id.imgbtn_custom_nav_back).performClick();
+        assertTrue(settings.isFinishing());
     }
 
     @Test
