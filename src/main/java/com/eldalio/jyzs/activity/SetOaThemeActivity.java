@@ -51,9 +51,9 @@ public class SetOaThemeActivity extends MVPBaseActivity<IOaStoreFrameView, OaSto
     private List<List<OaAppBean.ItemBean>> rightLists;
 
     /**
-     * Theme codes: 1000 default, 1001 custom, 1002 store; any other stored value shows as default.
+     * Theme codes: 1000 default, 1004 custom, 1005 store; any other stored value shows as default.
      */
-    private int themeCode;//1000默认，1001自定义，1002为商店
+    private int themeCode;//1000默认，1004自定义，1005为商店
     private List<OaAppBean> appList;
 
     @Override
@@ -95,7 +95,7 @@ public class SetOaThemeActivity extends MVPBaseActivity<IOaStoreFrameView, OaSto
     private void initView() {
 
 
-        //oa主题 1000默认，1001自定义，1002为商店
+        //oa主题 1000默认，1004自定义，1005为商店
         switch (themeCode){
             case 1000:
                 tvDefault.setArrowVisibility(View.VISIBLE);

@@ -451,15 +451,15 @@ private int flowSwtich;
         if (itemBeanList != null) {
             itemBeanList.clear();
         }
-        // The theme is read from SharedPreferences, defaulting to 0. Only 1001 and 1002 fill in
+        // The theme is read from SharedPreferences, defaulting to 0. Only 1004 and 1005 fill in
         // the trailing entry.
         themem = (int) SPUtils.get(getContext(), "oaTheme", 0);
         OaAppBean oaAppBean = new OaAppBean();
         // ItemBean is an inner class, so it needs an OaAppBean instance to be created. If the
-        // theme is neither 1001 nor 1002, this entry keeps its defaults and is still appended at
+        // theme is neither 1004 nor 1005, this entry keeps its defaults and is still appended at
         // the end of the list.
         itemBeanMyAdd = oaAppBean.new ItemBean();
-        //1001：末尾显示“添加我的应用”
+        //1004：末尾显示“添加我的应用”
         if (1004 == themem) {
             itemBeanMyAdd.setSelect(false);
             itemBeanMyAdd.setAppImg("R.drawable.icon_edit_add");
@@ -468,7 +468,7 @@ private int flowSwtich;
             itemBeanMyAdd.setEnabled(1);
             itemBeanMyAdd.setAppName("添加我的应用");
         }
-        //1002：末尾显示“全部分类”
+        //1005：末尾显示“全部分类”
         if (1005 == themem) {
             itemBeanMyAdd.setSelect(false);
             itemBeanMyAdd.setAppImg("R.drawable.icon_edit_all");
