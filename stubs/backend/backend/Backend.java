@@ -604,7 +604,7 @@ public class Backend {
                 for (int i = 0; i < files.size(); i++) {
                     String id = keep(files.get(i), files.get(i).filename);
                     String kind = i < types.length ? types[i] : "1";
-                    attachments.add(obj("id", id, "1".equals(kind) ? "photoPath" : "2".equals(kind) ? "videoPath" : "phonPath", "files/" + id));
+                    attachments.add(obj("id", id, "1".equals(kind) ? "photoPath" : "2".equals(kind) ? "phonPath" : "videoPath", "files/" + id));
                 }
                 String id = "" + nextId();
                 list("posts").add(obj("id", id, "enterpriseCode", s(u, "enterpriseCode"), "userId", s(u, "id"), "userName", dec(p, "userName"),
@@ -689,7 +689,7 @@ public class Backend {
                 String type = need(p, "type");
                 JsonArray attachments = post.getAsJsonArray("attachment");
                 JsonObject first = attachments.size() == 0 ? new JsonObject() : attachments.get(0).getAsJsonObject();
-                String kind = first.has("photoPath") ? "1" : first.has("videoPath") ? "2" : first.has("phonPath") ? "3" : "";
+                String kind = first.has("photoPath") ? "1" : first.has("phonPath") ? "2" : first.has("videoPath") ? "3" : "";
                 JsonObject attachment = obj("autoid", s(first, "id"), "TYPE1", kind, "path1", first.has("id") ? "files/" + s(first, "id") : "");
                 JsonArray data = new JsonArray();
                 String header = "";
@@ -1166,9 +1166,9 @@ public class Backend {
         return hhmm.compareTo(s(db, "workEnd")) < 0 ? 3 : 1;
     }
 
-    /** The old sign's validity flags: "1" invalid, "0" valid, "" not signed. */
+    /** The old sign's validity flags: "1" invalid, "0" valid, "-1" not signed. */
     private static String valid(JsonObject rec, String code) {
-        return rec == null ? "" : "1".equals(s(rec, code)) ? "0" : "1";
+        return rec == null ? "-1" : "1".equals(s(rec, code)) ? "0" : "1";
     }
 
     private static boolean visible(JsonObject post, JsonObject u) {

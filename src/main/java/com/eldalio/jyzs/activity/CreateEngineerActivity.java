@@ -192,9 +192,9 @@ public class CreateEngineerActivity extends MvpActivity<ICreateEngineerView, Cre
                     case 1:
                         //拍照片
                         Intent iw=new Intent(CreateEngineerActivity.this, WaterCameraActivity.class);
-                        // This is started without a result code, so the photo does not come back
-                        // through onActivityResult here.
-                        startActivity(iw);
+                        // The photo comes back under request 150 as "filePath".
+                        iw.putExtra("result", "150");
+                        startActivityForResult(iw, 150);
                         break;
                     case 2:
                         //录音频
@@ -283,6 +283,7 @@ public class CreateEngineerActivity extends MvpActivity<ICreateEngineerView, Cre
         }
 
         //选择项目
+        mParamsHasmap = new HashMap<>();
         mParamsHasmap.put("projectId", RequestBody.create(MediaType.parse("text/plain"), projectId));
         // Free-text values are URL-encoded UTF-8 inside text/plain parts, so the server is
         // expected to decode them.
@@ -291,8 +292,7 @@ public class CreateEngineerActivity extends MvpActivity<ICreateEngineerView, Cre
 
         //地点
         String place = tvPlace.getText().toString().trim();
-        // Place and type are sent only when set. Entries from an earlier attempt stay in the
-        // reused map, because it is never cleared.
+        // Place and type are sent only when set.
         if (!TextUtils.isEmpty(place)) {
             mParamsHasmap.put("place", RequestBody.create(MediaType.parse("text/plain"), URLEncoder.encode(place, "utf-8")));
         }
@@ -337,8 +337,6 @@ public class CreateEngineerActivity extends MvpActivity<ICreateEngineerView, Cre
 
         List<EngineerAttach> list = attachExpandView.getAttachList();
 
-        // This check comes after the map has been filled, so a rejected attempt leaves its entries
-        // in the map for the next one.
         if (list.size() == 0) {
             ToastUtil.showNoWaitToast(this, "请至少选择一个附件");
             return;

@@ -617,7 +617,7 @@ public class EngDetialActivity extends AppCompatActivity implements View.OnClick
     public void onClick(View view) {
         switch (view.getId()) {
 
-            case R.id.top_back:
+            case R.id.topBack:
                 finish();
                 break;
 

@@ -281,10 +281,13 @@ public class EngineeringDynamicActivity extends MvpActivity<IEngieerView, Engiee
                 adapter.setLocBean(locBean);
             }
             if (project != null) {
-                // Choosing "all" shows the full cached list; any other project filters by project
+                // Choosing "all" clears the project and part (so a refresh lists everything) and
+                // shows the full cached list; any other project filters by project
                 // name and the current position, which may still be null if no location was
                 // picked.
                 if (project.isAll()) {
+                    proJectName = placeName = position = null;
+                    adapter.setLocBean(null);
                     refreshLayout.setEnabled(true);
                     projectId = project.getAutoId() + "";
                     engineer = dao.getEngineer(enterpriseCode);

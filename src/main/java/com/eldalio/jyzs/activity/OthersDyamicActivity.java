@@ -26,6 +26,7 @@ import com.eldalio.jyzs.dao.EngineerDao;
 import com.eldalio.jyzs.http.PDHttpHelper;
 import com.eldalio.jyzs.utils.DateTime;
 import com.eldalio.jyzs.utils.LoginCache;
+import com.eldalio.jyzs.utils.TextUtil;
 import com.velnetor.rylib.common.util.ToastUtil;
 
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public class OthersDyamicActivity extends AppCompatActivity implements View.OnCl
         adapter = new PDAdapter(this, null, userId);
         //设置名字和头像
         if (engineers.size() > 0) {
-            adapter.setUserName(engineers.get(0).getUserName());
+            adapter.setUserName(TextUtil.wipeStr(engineers.get(0).getUserName()));
             String photo = engineers.get(0).getPhoto();
             String headImg = LoginCache.getInstance().getLoginCache().getErpRootUrl() + photo;
             adapter.setHeadImgPath(headImg);

@@ -96,7 +96,7 @@ public class PersonalDyamicActivity extends AppCompatActivity implements View.On
         List<EngineeringResult.EngineerBean> list = dao.getEngineerByUser2(userId, enterpriseCode);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new PDAdapter(this, null, userId);
-        adapter.setUserName(lc.getUserDetaileInfo().getUserName());
+        adapter.setUserName(lc.getUserDetaileInfo().getName());
         String iconPaths = lc.getLoginCache().getErpRootUrl() + lc.getUserDetaileInfo().getIconPaths();
         if (iconPaths != null) {
             adapter.setHeadImgPath(iconPaths);

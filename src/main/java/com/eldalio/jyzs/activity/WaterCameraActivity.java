@@ -43,7 +43,8 @@ import java.util.Date;
 /**
  * Watermark camera: a back-camera preview with the time and the company as watermark text. A shot
  * is shown for review with the watermark drawn into it; "sure" keeps it. Started with the extra
- * "result" (by a web form's file chooser), it returns the photo as "uri"; otherwise it saves the
+ * "result" (by a web form's file chooser or a new post), it returns the photo as "uri" and
+ * "filePath"; otherwise it saves the
  * photo to the gallery and goes back to the preview for the next shot.
  */
 public class WaterCameraActivity extends AppCompatActivity {
@@ -206,7 +207,8 @@ public class WaterCameraActivity extends AppCompatActivity {
 
     private void keepPhoto() {
         if (result != null) {
-            setResult(RESULT_OK, new Intent().putExtra("uri", Uri.fromFile(photoFile).toString()));
+            setResult(RESULT_OK, new Intent().putExtra("uri", Uri.fromFile(photoFile).toString())
+                    .putExtra("filePath", photoFile.getAbsolutePath()));
             finish();
             return;
         }

@@ -98,11 +98,12 @@ public class EngineerDao {
         QueryBuilder<EngineeringResult.EngineerBean,Integer> builder = dao.queryBuilder();
         List<EngineeringResult.EngineerBean> list = new ArrayList<>();
         try {
+            Where<EngineeringResult.EngineerBean,Integer> where = builder.where();
             if (projectName != null){
-                builder.where().eq("projectName",projectName);
+                where.eq("projectName",projectName);
             }
             if (place != null){
-                builder.where().eq("place",place);
+                (projectName != null ? where.and() : where).eq("place",place);
             }
             list = builder.query();
         } catch (SQLException throwables) {

@@ -94,6 +94,6 @@ public class CreateEngineerActivityTest extends BackendTest {
         assertEquals("2号楼", post.get("place").getAsString());
         assertEquals("质量检查", post.get("type").getAsString());
         assertEquals("a1b2c3d4-0000-4000-8000-000000000002,", post.get("userIds").getAsString());
-        assertTrue(post.getAsJsonArray("attachment").get(0).getAsJsonObject().has("videoPath"));
+        assertTrue(post.getAsJsonArray("attachment").get(0).getAsJsonObject().has("phonPath")); // a recording plays as audio
     }
 }

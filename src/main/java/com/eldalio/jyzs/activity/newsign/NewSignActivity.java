@@ -366,8 +366,8 @@ public class NewSignActivity extends MvpActivity<INewSignView, NewSignPresenter>
 
     /**
      * Handles the range check. In range, it enables the sign button and, if a tap is pending
-     * (isclick), sends the sign request once. Out of range, it hides the sign panel and marks the
-     * allowed point on the map.
+     * (isclick), sends the sign request once. Out of range, it hides the sign panel, enables the
+     * refresh row and marks the allowed point on the map.
      */
     @Override
     public void onRangeReslut(SignRange signRange) {
@@ -424,6 +424,7 @@ public class NewSignActivity extends MvpActivity<INewSignView, NewSignPresenter>
         } else {
 
             rlLayout.setVisibility(View.INVISIBLE);
+            llLocationRefresh.setEnabled(true);
 
             String lat = signRange.getAddress().getLat();
             String lng = signRange.getAddress().getLng();
