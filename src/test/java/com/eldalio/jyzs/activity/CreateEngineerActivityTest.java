@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -95,5 +96,27 @@ public class CreateEngineerActivityTest extends BackendTest {
         assertEquals("质量检查", post.get("type").getAsString());
         assertEquals("a1b2c3d4-0000-4000-8000-000000000002,", post.get("userIds").getAsString());
         assertTrue(post.getAsJsonArray("attachment").get(0).getAsJsonObject().has("phonPath")); // a recording plays as audio
+    }
+
+    @Test
+    public void aRefusedSendLeavesNoOldPartForTheNextOne() throws Exception {
+        EngineeringDynamicActivityTest.logIn("zhangsan");
+        CreateEngineerActivity create = Robolectric.buildActivity(CreateEngineerActivity.class).setup().get();
+        ((TextView) create.findViewById(R.id.et_text)).setText("基础验收");
+        pick(create, R.id.ll_project, "滨江花园二期");
+        pick(create, R.id.ll_place, "2号楼");
+        shadowOf(Looper.getMainLooper()).idle();
+        create.findViewById(R.id.tv_checked).performClick();
+        assertEquals("请至少选择一个附件", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        pick(create, R.id.ll_project, "滨江花园二期"); // a project chosen again clears the part
+        File audio = File.createTempFile("rec", ".amr");
+        Files.write(audio.toPath(), new byte[]{1, 2, 3});
+        create.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("path", audio.getPath()));
+        shadowOf(Looper.getMainLooper()).idle();
+        create.findViewById(R.id.tv_checked).performClick();
+        waitFor(create::isFinishing);
+        JsonArray posts = Backend.store().getAsJsonArray("posts");
+        assertEquals("", posts.get(posts.size() - 1).getAsJsonObject().get("place").getAsString());
     }
 }

@@ -1,6 +1,7 @@
 package com.eldalio.jyzs.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,5 +31,8 @@ public class EngDetialActivityTest extends BackendTest {
         detail.findViewById(R.id.iv_agree).performClick();
         waitFor(() -> EngineeringDynamicActivityTest.post("1").getAsJsonArray("agress").size() == 1);
         assertEquals("李四,", EngineeringDynamicActivityTest.post("1").getAsJsonArray("agress").get(0).getAsJsonObject().get("userName").getAsString());
+
+        detail.findViewById(R.id.topBack).performClick();
+        assertTrue(detail.isFinishing());
     }
 }

@@ -1,26 +1,34 @@
 package com.eldalio.jyzs.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldalio.jyzs.BackendTest;
+import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.R;
-import com.eldalio.jyzs.constant.SysConstant;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 public class OthersDyamicActivityTest extends BackendTest {
 
     @Test
-    public void othersTimelineShowsTheirPostsOnly() throws Exception {
+    public void anotherUsersNameInTheFeedOpensTheirTimeline() throws Exception {
         EngineeringDynamicActivityTest.logIn("lisi");
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), OthersDyamicActivity.class)
-                .putExtra(SysConstant.msg_key_string1, "a1b2c3d4-0000-4000-8000-000000000001");
+        EngineeringDynamicActivity feed = Robolectric.buildActivity(EngineeringDynamicActivity.class).setup().get();
+        RecyclerView list = feed.findViewById(R.id.recyclerView);
+        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.headName).performClick();
+        Intent open = shadowOf(feed).getNextStartedActivity();
+
         OthersDyamicActivity others = Robolectric.buildActivity(OthersDyamicActivity.class, open).setup().get();
-        RecyclerView list = others.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        RecyclerView timeline = others.findViewById(R.id.recyclerView);
+        waitFor(() -> Logins.texts(timeline).contains("1号楼主体结构封顶。"));
+        assertEquals("张三", ((TextView) timeline.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name)).getText().toString());
     }
 }

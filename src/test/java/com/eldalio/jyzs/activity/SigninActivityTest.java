@@ -45,6 +45,7 @@ public class SigninActivityTest extends BackendTest {
         assertEquals(sign.get("signTime").getAsString().substring(11, 16).replace(":", " : "), morning.getText().toString());
         TextView place = activity.findViewById(R.id.tv_maddr);
         assertEquals(activity.getResources().getColor(R.color.sign_addr), place.getCurrentTextColor()); // in range, not red
+        assertEquals("", ((TextView) activity.findViewById(R.id.tv_adate)).getText().toString()); // not clocked out yet
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.eldalio.jyzs.activity.newsign;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -59,7 +60,7 @@ public class NewSignActivityTest extends BackendTest {
     }
 
     @Test
-    public void outOfRangeMarksTheNearestSignPointAndHidesTheButton() throws Exception {
+    public void outOfRangeMarksTheNearestSignPointAndLetsTheUserLocateAgain() throws Exception {
         SignFixture.logIn("lisi");
         NewSignActivity activity = Robolectric.buildActivity(NewSignActivity.class).setup().get();
         AMap map = ((MapView) activity.findViewById(R.id.mapView)).getMap();
@@ -70,5 +71,11 @@ public class NewSignActivityTest extends BackendTest {
         assertEquals(SignFixture.LAT, map.getMapScreenMarkers().get(0).getPosition().latitude, 1e-9);
         assertEquals(SignFixture.LAT + 0.05, map.getMapScreenMarkers().get(1).getPosition().latitude, 1e-9);
         assertEquals(0, Backend.store().getAsJsonArray("signs").size());
+
+        assertTrue(activity.findViewById(R.id.ll_location_refresh).isEnabled()); // a new fix without reopening
+        activity.findViewById(R.id.ll_location_refresh).performClick();
+        SignFixture.fix(SignFixture.LAT, SignFixture.LNG);
+        TextView hint = activity.findViewById(R.id.tv_longing);
+        waitFor(() -> "你已在打卡范围内".equals(hint.getText().toString()));
     }
 }
