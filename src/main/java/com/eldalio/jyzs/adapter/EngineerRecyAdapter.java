@@ -198,6 +198,8 @@ public class EngineerRecyAdapter extends RecyclerView.Adapter {
         }
         if (locBean != null) {
             holder.p2.setText(locBean.getPosition());
+        } else {
+            holder.p2.setText(null);
         }
         // Tapping the strip clears both the flag and the count before opening the message page
         // with request code 112, so the strip hides on the next header rebind.

@@ -84,5 +84,6 @@ public class SelectEProjectActivityTest extends BackendTest {
         swipy.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 600, 0));
         waitFor(() -> !swipy.isRefreshing());
         assertEquals(3, posts.getAdapter().getItemCount());
+        assertEquals("", ((TextView) posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.p2)).getText().toString());
     }
 }
