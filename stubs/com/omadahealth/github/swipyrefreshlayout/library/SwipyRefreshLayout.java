@@ -28,6 +28,7 @@ public class SwipyRefreshLayout extends FrameLayout {
 
     public void setOnRefreshListener(OnRefreshListener listener) { this.listener = listener; }
     public void setRefreshing(boolean refreshing) { this.refreshing = refreshing; }
+    public boolean isRefreshing() { return refreshing; }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e) {
