@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -379,9 +380,17 @@ public class Backend {
                 if (file == null) {
                     return fail("没有上传文件");
                 }
+                // A CRM attachment is kept with its customer, whose id the app sends as FolderID.
+                JsonObject crm = "CRM".equals(p.get("BusinessClass")) ? customer(p.get("FolderID")) : null;
                 String id = keep(file, p.containsKey("FileName") ? p.get("FileName") : file.filename);
                 if ("sys_qx_employee".equals(p.get("FolderName"))) {
                     user(p).addProperty("iconPaths", "files/" + id);
+                }
+                if (crm != null) {
+                    if (!crm.has("files")) {
+                        crm.add("files", new JsonArray());
+                    }
+                    crm.getAsJsonArray("files").add(id);
                 }
                 return ok("message", "上传成功", "id", id, "iconPath", "files/" + id);
             }
@@ -419,24 +428,48 @@ public class Backend {
                 list("customers").add(obj("autoid", id, "id", "" + id, "customername", name,
                         "ldphase", s(list("funnel").get(0).getAsJsonObject(), "name"), "qyxz", dec(p, "property"),
                         "sshy", dec(p, "industry"), "qyzz", str(p.get("capital")), "salename", s(u, "name"), "saleid", s(u, "id"),
-                        "ldsj", now("yyyy-MM-dd"), "province", str(m.group(1)), "chengshi", str(m.group(2)), "address", address,
+                        "ldsj", now("yyyy-MM-dd"), "createTime", now("yyyy-MM-dd HH:mm:ss"), "updateTime", now("yyyy-MM-dd HH:mm:ss"), "province", str(m.group(1)), "chengshi", str(m.group(2)), "address", address,
                         "lat", dbl(p.get("lat")), "lng", dbl(p.get("lng")), "phoneTimes", 0, "visitTimes", 0,
                         "nextPhoneDt", "", "nextVisitDt", "", "gzsd", "", "gjsysd", ""));
                 return ok("message", "创建成功", "id", "" + id);
             }
             case "GetCRMList": {
-                JsonArray all = new JsonArray();
+                List<JsonObject> rows = new ArrayList<>();
                 for (int i = list("customers").size() - 1; i >= 0; i--) {
                     JsonObject c = list("customers").get(i).getAsJsonObject();
                     if (match(p, "saleid", s(c, "saleid")) && match(p, "khzt", s(c, "ldphase")) && match(p, "khxz", s(c, "qyxz"))
+                            && match(p, "khhy", s(c, "sshy"))
                             && s(c, "customername").contains(str(p.get("company"))) && s(c, "address").contains(str(p.get("address")))) {
-                        JsonObject row = c.deepCopy();
-                        row.addProperty("OrderRank", all.size() + 1);
-                        all.add(row);
+                        rows.add(c.deepCopy());
                     }
+                }
+                // order: createTime or updateTime, the latest first.
+                final String order = str(p.get("order"));
+                if (!order.isEmpty()) {
+                    rows.sort(new Comparator<JsonObject>() {
+                        @Override
+                        public int compare(JsonObject a, JsonObject b) {
+                            return s(b, order).compareTo(s(a, order));
+                        }
+                    });
+                }
+                JsonArray all = new JsonArray();
+                for (JsonObject row : rows) {
+                    row.addProperty("OrderRank", all.size() + 1);
+                    all.add(row);
                 }
                 int size = num(p.get("pageSize"), 20);
                 return ok("pageCnt", "" + pages(all, size), "list", page(all, num(p.get("pageIndex"), 1), size));
+            }
+            case "crm_detail": {
+                // One customer as the record the app stores (CrmDetial.CrmDetailBean under "po").
+                JsonObject u = user(p), c = customer(p.get("crmId"));
+                return ok("po", obj("id", s(c, "id"), "name", s(c, "customername"), "funnel", s(c, "ldphase"), "property", s(c, "qyxz"),
+                        "industry", s(c, "sshy"), "capital", s(c, "qyzz"), "province", s(c, "province"), "city", s(c, "chengshi"),
+                        "address", s(c, "address"), "lat", c.get("lat"), "lng", c.get("lng"), "createUserId", s(c, "saleid"),
+                        "createUserName", s(c, "salename"), "createDt", s(c, "createTime"), "enterpriseCode", s(u, "enterpriseCode"),
+                        "phoneTimes", s(c, "phoneTimes"), "visitTimes", s(c, "visitTimes"), "nextPhoneDt", s(c, "nextPhoneDt"),
+                        "nextVisitDt", s(c, "nextVisitDt"), "folderName", s(c, "id")));
             }
             case "crm_listmessage": {
                 JsonObject c = customer(p.get("crmId"));
@@ -1091,6 +1124,7 @@ public class Backend {
         put(f, "id", "" + nextId(), "crmId", s(c, "id"), "employeeId", s(u, "id"), "employeename", s(u, "name"),
                 "gtdate", p.containsKey("gtdate") ? p.get("gtdate") : now("yyyy-MM-dd HH:mm"));
         list("followUps").add(f);
+        c.addProperty("updateTime", now("yyyy-MM-dd HH:mm:ss"));
         String type = str(p.get("gztype"));
         String counter = "电话沟通".equals(type) ? "phoneTimes" : "上门拜访".equals(type) ? "visitTimes" : null;
         if (counter != null) {
@@ -1239,8 +1273,9 @@ public class Backend {
         return p.get(key);
     }
 
+    /** No value asked for, or one of the values asked for (joined with ","). */
     private static boolean match(Map<String, String> p, String key, String value) {
-        return str(p.get(key)).isEmpty() || p.get(key).equals(value);
+        return str(p.get(key)).isEmpty() || ("," + p.get(key) + ",").contains("," + value + ",");
     }
 
     /** A value the app URL-encoded before sending, decoded once more (trailing "," of names kept). */

@@ -26,6 +26,7 @@ import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.adapter.CrmAttachmentAdapter;
+import com.eldalio.jyzs.bean.CrmDetial;
 import com.eldalio.jyzs.bean.NewCreateCrmBean;
 import com.eldalio.jyzs.constant.SysConstant;
 import com.eldalio.jyzs.dao.CrmDao;
@@ -391,9 +392,17 @@ public class CreateCrmActivity extends AppCompatActivity implements CreateCrmHel
 
     @Override
     public void createSuccess(NewCreateCrmBean createCrmBean) {
+        onCretaLisenter.onSuccess();
+        if (!helper.getAttachlist().isEmpty()) {
+            // The attachments go into the new customer's folder; uploadCount finishes.
+            CrmDetial.CrmDetailBean crm = new CrmDetial.CrmDetailBean();
+            crm.setId(createCrmBean.getId());
+            crm.setFolderName(createCrmBean.getId());
+            helper.uploadAttachment(helper.getAttachlist(), crm);
+            return;
+        }
         loadingDialog.dismiss();
         ToastUtil.showNoWaitToast(CreateCrmActivity.this, "创建成功");
-        onCretaLisenter.onSuccess();
         finish();
     }
 

@@ -140,6 +140,16 @@ public class CrmActivity extends AppCompatActivity implements CrmHttpHelper.OnCr
         reload();
     }
 
+    /**
+     * Called by CrmSearch with the typed name and address and the picked stage.
+     */
+    public void search(String name, String address, String state) {
+        company = name;
+        this.address = address;
+        khzt = state;
+        reload();
+    }
+
     @Override
     public void onRefresh(SwipyRefreshLayoutDirection direction) {
         if (direction == SwipyRefreshLayoutDirection.BOTTOM) {

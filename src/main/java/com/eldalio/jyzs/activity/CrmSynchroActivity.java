@@ -1,6 +1,7 @@
 package com.eldalio.jyzs.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -71,7 +72,7 @@ public class CrmSynchroActivity extends AppCompatActivity implements CrmSynachro
     private CrmDao crmDao;
     private String userId;
     /**
-     * The page counter only decides whether an empty result shows the "no more data" toast.
+     * The last page asked for; an empty result past page 1 shows the "no more data" toast.
      */
     private int page=1;
 
@@ -89,6 +90,7 @@ public class CrmSynchroActivity extends AppCompatActivity implements CrmSynachro
     private void initData() {
         userId=LoginCache.getInstance().getUserInfo().getUserId();
         initView();
+        CrmSynachroHelper.getCrmList(userId, page, this);
     }
 
     private void initView() {
@@ -116,6 +118,12 @@ public class CrmSynchroActivity extends AppCompatActivity implements CrmSynachro
 
     @Override
     public void getCrmListSuccess(List<CrmListResponse.CrmListBean> list) {
+        swipyRefreshLayout.setRefreshing(false);
+        if (page == 1) {
+            // The first page (on opening or a pull-down) replaces the rows.
+            crmList.clear();
+            crmSynAdapter.setList(crmList);
+        }
         // A non-empty page is appended to the existing rows, not swapped in for them.
         if (list.size()>0){
             crmList.addAll(list);
@@ -133,6 +141,8 @@ public class CrmSynchroActivity extends AppCompatActivity implements CrmSynachro
 
     @Override
     public void getCrmlistFail(String msg) {
+        swipyRefreshLayout.setRefreshing(false);
+        loadingDialog.dismiss();
         ToastUtil.showNoWaitToast(CrmSynchroActivity.this, msg);
     }
 
@@ -163,8 +173,12 @@ public class CrmSynchroActivity extends AppCompatActivity implements CrmSynachro
         }
     }
 
+    /**
+     * From the search popup: its first field is the customer stage; the helper's search takes no
+     * dates.
+     */
     public void search(String crmCompanyName,  String cusName,  String contactsTelephone) {
-
+        CrmSynachroHelper.searchCrmList(userId, crmCompanyName, null, null, this);
     }
 
     @OnClick({R.id.topBack, R.id.iv_more, R.id.tv_checked, R.id.tv_allChecked})
@@ -182,7 +196,11 @@ public class CrmSynchroActivity extends AppCompatActivity implements CrmSynachro
                 // so it covers the whole request.
                 if (syn.size()>0){
                     loadingDialog.show();
-                    CrmSynachroHelper.getCrmDetial(crmDao,syn,userId,CrmSynchroActivity.this);
+                    List<String> ids = new ArrayList<>();
+                    for (CrmListResponse.CrmListBean crm : syn) {
+                        ids.add(crm.getId());
+                    }
+                    CrmSynachroHelper.getCrmDetial(crmDao,syn,TextUtils.join(",", ids),CrmSynchroActivity.this);
                 }else {
                     ToastUtil.showNoWaitToast(CrmSynchroActivity.this, "还未选中任何数据");
                 }
@@ -196,5 +214,11 @@ public class CrmSynchroActivity extends AppCompatActivity implements CrmSynachro
 
     @Override
     public void onRefresh(SwipyRefreshLayoutDirection direction) {
+        if (direction == SwipyRefreshLayoutDirection.BOTTOM) {
+            page++;
+        } else {
+            page = 1;
+        }
+        CrmSynachroHelper.getCrmList(userId, page, this);
     }
 }

@@ -2,6 +2,7 @@ package com.eldalio.jyzs.http;
 
 import com.eldalio.jyzs.bean.AnnouncementList;
 import com.eldalio.jyzs.bean.BaseResult;
+import com.eldalio.jyzs.bean.CrmDetial;
 import com.eldalio.jyzs.bean.CrmFunnelList;
 import com.eldalio.jyzs.bean.CrmPhoneNumBean;
 import com.eldalio.jyzs.bean.CrmSearchBean;
@@ -154,6 +155,10 @@ public interface Api {
     /** GetCRMList */
     @GET(P)
     Observable<CrmSearchBean> searchCrmList(@QueryMap Map<String, String> params);
+
+    /** crm_detail: crmId, userId, enterpriseCode; one customer as the record CrmDao stores, under po. */
+    @GET(P)
+    Observable<CrmDetial> getCrmDetial(@QueryMap Map<String, String> params);
 
     // ---- erpRootUrl (builderErpRoot, builderErpRoot2, builderCeshiHttp) ----
 

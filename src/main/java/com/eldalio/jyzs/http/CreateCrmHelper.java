@@ -119,8 +119,8 @@ public class CreateCrmHelper {
      */
     public void newCreateCrm(HashMap<String, String> params, final String action, final CrmDao crmDao) {
        Api api = RetrofitHelper.builderErpRoot().create(Api.class);
-        // Work runs on the io scheduler and the listener is called on the main thread; network
-        // failures are dropped with no callback.
+        // Work runs on the io scheduler and the listener is called on the main thread; a network
+        // failure is reported as a failed create.
         api.newCreateCrm(params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -138,7 +138,7 @@ public class CreateCrmHelper {
 
                     @Override
                     protected void onException(String message) {
-
+                        crmCreateListener.createFail(message);
                     }
                 });
     }
@@ -287,8 +287,7 @@ public class CreateCrmHelper {
 
 
     /**
-     * Attachment types used here are 2 for edited image, 3 voice, 4 video and 5 file; only type 5
-     * is uploaded later.
+     * Attachment types used here are 2 for edited image, 3 voice, 4 video and 5 file.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
@@ -419,29 +418,33 @@ public class CreateCrmHelper {
     }
 
     public void uploadAttachment(List<AttachmentInfo> list, CrmDetial.CrmDetailBean crm){
-        // number counts every attachment but is lowered only for type 5 uploads, so with other
-        // types in the list it never reaches 0.
+        // number counts every attachment and each finished upload lowers it.
         number = list.size();
         String folderName = crm.getFolderName();
         crm.getId();
         for (AttachmentInfo a : list) {
-            // 只上传文件类型的附件
-            if (a.getType() == 5) {
+            if (a.getType() == 2) {
+                uploadImage(folderName, a);
+            } else if (a.getType() == 3) {
+                uploadVoice(folderName, a);
+            } else if (a.getType() == 4) {
+                uploadVideo(folderName, a);
+            } else {
                 uploadFile(folderName,a);
             }
         }
     }
 
     private void uploadVoice(String folderId, AttachmentInfo a) {
-
+        uploadFile(folderId, a);
     }
 
     private void uploadVideo(String folderId, AttachmentInfo a) {
-
+        uploadFile(folderId, a);
     }
 
     private void uploadImage(String folderId, AttachmentInfo a) {
-
+        uploadFile(folderId, a);
     }
 
     private void uploadFile(String folderId, AttachmentInfo a) {

@@ -68,10 +68,12 @@ public class CrmSearch {
                         100);
             }
         });
-        // Search only closes the popup. The values entered here are not read.
+        // Search lists the customers of the typed name and address in the picked state.
         search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                context.search(enterpriseName.getText().toString().trim(),
+                        enterpriseAddress.getText().toString().trim(), customerState.getText().toString().trim());
                 popupWindow.dismiss();
             }
         });

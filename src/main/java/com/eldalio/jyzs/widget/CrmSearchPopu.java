@@ -61,11 +61,11 @@ public class CrmSearchPopu {
 		cancel.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Cancel only clears the fields and leaves the popup open; dismissal is left to
-				// the focusable window.
+				// Cancel clears the fields and closes the popup.
 				title.setText(null);
 				stime.setText(null);
 				etime.setText(null);
+				popupWindow.dismiss();
 			}
 		});
 		search.setOnClickListener(new OnClickListener() {

@@ -12,6 +12,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 
@@ -29,8 +30,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -130,6 +134,22 @@ public class CreateCrmActivityTest extends BackendTest {
         assertTrue(map.isFinishing());
         shadowOf(create).receiveResult(request.intent, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
 
+        // Attachments: a photo (through the canvas editor) and a video; they are uploaded after the create.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        CrmActivityTest.tap(create.findViewById(R.id.ll_enclosure));
+        CrmActivityTest.tap(create.findViewById(R.id.btn_take_picture));
+        Intent camera = shadowOf(create).getNextStartedActivityForResult().intent;
+        Files.write(create.cameraFile.toPath(), new byte[]{1, 2, 3});
+        shadowOf(create).receiveResult(camera, Activity.RESULT_OK, null);
+        shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("filePath", create.cameraFile.getPath()));
+        CrmActivityTest.tap(create.findViewById(R.id.btn_video));
+        File video = new File(create.getCacheDir(), "visit.mp4");
+        Files.write(video.toPath(), new byte[]{4, 5, 6, 7});
+        shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("dur", 3).putExtra("path", video.getPath()));
+
         ((EditText) create.findViewById(R.id.titleName)).setText("杭州建工集团");
         ((EditText) create.findViewById(R.id.regCapital)).setText("8000万");
         CrmActivityTest.tap(create.findViewById(R.id.tv_checked));
@@ -144,6 +164,7 @@ public class CreateCrmActivityTest extends BackendTest {
         assertEquals("浙江省杭州市下城区中山北路西湖文化广场", made.get("address").getAsString());
         assertEquals(30.2775, made.get("lat").getAsDouble(), 1e-6);
         assertEquals(120.1653, made.get("lng").getAsDouble(), 1e-6);
+        assertEquals(2, made.getAsJsonArray("files").size());
         // The list it was opened from shows the new customer.
         RecyclerView list = crm.findViewById(R.id.crmList);
         waitFor(() -> list.getAdapter().getItemCount() == 1);

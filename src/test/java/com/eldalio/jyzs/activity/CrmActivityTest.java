@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -17,6 +19,8 @@ import com.eldalio.jyzs.utils.LoginCache;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.Callable;
 
 public class CrmActivityTest extends BackendTest {
 
@@ -66,5 +70,31 @@ public class CrmActivityTest extends BackendTest {
         popup.getContentView().findViewById(R.id.searchButton).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 0);
 
+        // Two stages ticked: the customers in either.
+        activity.findViewById(R.id.app_crm_search_part).performClick();
+        View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView stages = filter.findViewById(R.id.rightList);
+        shadowOf(Looper.getMainLooper()).idle();
+        stages.getChildAt(0).findViewById(R.id.head).performClick();
+        stages.getChildAt(1).findViewById(R.id.head).performClick();
+        filter.findViewById(R.id.searchButton).performClick();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter().getItemCount() == 1;
+            }
+        });
+
+        // The search popup: a name that no customer has.
+        tap(activity.findViewById(R.id.app_crm_search_img));
+        View search = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) search.findViewById(R.id.enterpriseName)).setText("建工");
+        search.findViewById(R.id.searchButton).performClick();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter().getItemCount() == 0;
+            }
+        });
     }
 }
