@@ -68,7 +68,7 @@ public class CalendarAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating with a null parent drops the layout's own params; onBindViewHolder sets them
         // instead.
-        View view = LayoutInflater.from(context).inflate(R.layout.wo_calendar_item, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.wo_calendar_item, parent, false);
         return new MyHolder(view);
     }
 

@@ -3,6 +3,7 @@ package com.eldalio.jyzs.adapter;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -44,7 +45,7 @@ public class Crm2Adater extends RecyclerView.Adapter<Crm2Adater.MyHolder> {
     @NonNull
     @Override
     public MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = View.inflate(context, R.layout.item_crm2, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_crm2, parent, false);
         return new MyHolder(view);
     }
 

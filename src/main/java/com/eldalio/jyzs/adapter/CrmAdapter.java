@@ -3,6 +3,7 @@ package com.eldalio.jyzs.adapter;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -43,7 +44,7 @@ public class CrmAdapter extends RecyclerView.Adapter<CrmAdapter.MyHolder> {
     @NonNull
     @Override
     public MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = View.inflate(context, R.layout.item_crm, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_crm, parent, false);
         return new MyHolder(view);
     }
 

@@ -45,7 +45,7 @@ public class CrmAttachmentAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflating with a null parent drops the root's layout params, so the row uses
         // RecyclerView's default sizing.
-        View view = LayoutInflater.from(context).inflate(R.layout.activity_safety_enclosure_item, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.activity_safety_enclosure_item, parent, false);
         return new CrmAttachmentAdapter.MyHolder(view);
     }
 

@@ -1,5 +1,6 @@
 package com.eldalio.jyzs.adapter;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,7 +34,7 @@ public class CrmSearchLocationAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = View.inflate(context, R.layout.ac_crm_search_item, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.ac_crm_search_item, viewGroup, false);
         return new MyHolder(view);
     }
 

@@ -37,7 +37,7 @@ public class CrmSignCalendarAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(context).inflate(R.layout.wo_calendar_item, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.wo_calendar_item, viewGroup, false);
         return new MyHolder(view);
     }
 

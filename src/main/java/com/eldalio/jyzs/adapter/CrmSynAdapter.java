@@ -36,7 +36,7 @@ public class CrmSynAdapter extends RecyclerView.Adapter<CrmSynAdapter.MyHolder> 
 
     @Override
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_crm_synchro, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_crm_synchro, parent, false);
         return new MyHolder(view);
     }
 

@@ -36,7 +36,7 @@ public class EnNatureAdapter extends RecyclerView.Adapter{
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_project,null);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_project, parent, false);
         return new MyViewHolder(view);
     }
 

@@ -42,7 +42,7 @@ public class IndustryAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated with no parent, so layout params from the row's root are not applied.
-        View view = LayoutInflater.from(context).inflate(R.layout.item_project, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_project, parent, false);
         return new MyViewHolder(view);
     }
 

@@ -51,7 +51,7 @@ public class SelectPersonAdpater extends RecyclerView.Adapter implements Handler
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(context).inflate(R.layout.rce_check_contact_item_2, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.rce_check_contact_item_2, viewGroup, false);
         return new MyHolder(view);
     }
 

@@ -34,7 +34,7 @@ public class TripSignAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with a null parent, so the item root's XML layout params are ignored.
-        View inflate = LayoutInflater.from(context).inflate(R.layout.item_crm_sign, null);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.item_crm_sign, parent, false);
         MyHolder myHolder = new MyHolder(inflate);
         return myHolder;
     }

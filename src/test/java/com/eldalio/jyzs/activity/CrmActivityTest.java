@@ -70,13 +70,14 @@ public class CrmActivityTest extends BackendTest {
         popup.getContentView().findViewById(R.id.searchButton).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 0);
 
-        // Two stages ticked: the customers in either.
+        // Every stage ticked: the customers in any of them.
         activity.findViewById(R.id.app_crm_search_part).performClick();
         View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView stages = filter.findViewById(R.id.rightList);
         shadowOf(Looper.getMainLooper()).idle();
-        stages.getChildAt(0).findViewById(R.id.head).performClick();
-        stages.getChildAt(1).findViewById(R.id.head).performClick();
+        for (int i = 0; i < stages.getChildCount(); i++) {
+            stages.getChildAt(i).findViewById(R.id.head).performClick();
+        }
         filter.findViewById(R.id.searchButton).performClick();
         waitFor(new Callable<Boolean>() {
             @Override

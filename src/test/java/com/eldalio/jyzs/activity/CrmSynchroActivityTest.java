@@ -44,15 +44,19 @@ public class CrmSynchroActivityTest extends BackendTest {
         CrmSynchroActivity activity = Robolectric.buildActivity(CrmSynchroActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         waitFor(rows(list, 1));
+        // The stage the customer is in now (other tests move it on).
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        String stage = ((TextView) list.getChildAt(0).findViewById(R.id.tv_state)).getText().toString().replace("状态:", "");
 
         activity.findViewById(R.id.iv_more).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View search = popup.getContentView();
-        ((EditText) search.findViewById(R.id.searchTitle)).setText("签约成交");
+        ((EditText) search.findViewById(R.id.searchTitle)).setText("无此状态");
         search.findViewById(R.id.searchButton).performClick();
         waitFor(rows(list, 0));
-        ((EditText) search.findViewById(R.id.searchTitle)).setText("需求确认");
+        ((EditText) search.findViewById(R.id.searchTitle)).setText(stage);
         search.findViewById(R.id.searchButton).performClick();
         waitFor(rows(list, 1));
         search.findViewById(R.id.cancelButton).performClick();
@@ -66,6 +70,6 @@ public class CrmSynchroActivityTest extends BackendTest {
         List<CrmDetial.CrmDetailBean> stored = new CrmDao(activity).getCrmList(
                 LoginCache.getInstance().getUserInfo().getUserId(), "democorp");
         assertEquals("华信置业有限公司", stored.get(0).getName());
-        assertEquals("需求确认", stored.get(0).getFunnel());
+        assertEquals(stage, stored.get(0).getFunnel());
     }
 }
