@@ -428,7 +428,8 @@ public class Backend {
                 list("customers").add(obj("autoid", id, "id", "" + id, "customername", name,
                         "ldphase", s(list("funnel").get(0).getAsJsonObject(), "name"), "qyxz", dec(p, "property"),
                         "sshy", dec(p, "industry"), "qyzz", str(p.get("capital")), "salename", s(u, "name"), "saleid", s(u, "id"),
-                        "ldsj", now("yyyy-MM-dd"), "createTime", now("yyyy-MM-dd HH:mm:ss"), "updateTime", now("yyyy-MM-dd HH:mm:ss"), "province", str(m.group(1)), "chengshi", str(m.group(2)), "address", address,
+                        "ldsj", now("yyyy-MM-dd"), "createTime", now("yyyy-MM-dd HH:mm:ss"), "updateTime", now("yyyy-MM-dd HH:mm:ss"),
+                        "province", str(m.group(1)), "chengshi", str(m.group(2)), "address", address,
                         "lat", dbl(p.get("lat")), "lng", dbl(p.get("lng")), "phoneTimes", 0, "visitTimes", 0,
                         "nextPhoneDt", "", "nextVisitDt", "", "gzsd", "", "gjsysd", ""));
                 return ok("message", "创建成功", "id", "" + id);
