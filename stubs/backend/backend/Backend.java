@@ -1022,7 +1022,7 @@ public class Backend {
                     if (m.compareTo(new BigDecimal(200)) > 0) {
                         throw new Fail("单个红包金额不可超过200元");
                     }
-                    if (new java.math.BigDecimal(s(w, "balance")).compareTo(m) < 0) {
+                    if (new BigDecimal(s(w, "balance")).compareTo(m) < 0) {
                         throw new Fail("余额不足");
                     }
                     String id = "rp" + nextId();
