@@ -32,7 +32,7 @@ public class Main2ActivityTest extends BackendTest {
     @Test
     public void newStyleMainScreenOpensOnOfficeAndRegistersTheDevice() throws Exception {
         Backend.store().remove("devices");
-        final Main2Activity main = Robolectric.buildActivity(Main2Activity.class, Logins.logIn("zhangsan")).setup().get();
+        final Main2Activity main = Robolectric.buildActivity(Main2Activity.class, logIn("zhangsan")).setup().get();
         assertEquals(4, main.llTabIndicator.getChildCount());
         assertEquals(1, main.viewPagerMain.getCurrentItem());
         main.llTabIndicator.getChildAt(3).performClick();
@@ -52,14 +52,14 @@ public class Main2ActivityTest extends BackendTest {
 
     @Test
     public void scanTileScansAndOpensTheResultScreen() throws Exception {
-        final Main2Activity main = Robolectric.buildActivity(Main2Activity.class, Logins.logIn("zhangsan")).setup().get();
+        final Main2Activity main = Robolectric.buildActivity(Main2Activity.class, logIn("zhangsan")).setup().get();
         shadowOf(main.getApplication()).grantPermissions(LocationManager.needPermissionWaterCamera);
         waitFor(new Callable<Boolean>() {
             public Boolean call() {
-                return Logins.texts(main.getWindow().getDecorView()).contains("扫一扫");
+                return shown(main.getWindow().getDecorView(), "扫一扫") != null;
             }
         });
-        OaTestSupport.tap(main, "扫一扫");
+        tap(shown(main.getWindow().getDecorView(), "扫一扫"));
         ShadowActivity.IntentForResult scan = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(HwScanActivity.class.getName(), scan.intent.getComponent().getClassName());
         Intent data = new Intent().putExtra("scanResult", new HmsScan("https://example.org/a", HmsScan.QRCODE_SCAN_TYPE));
@@ -68,7 +68,7 @@ public class Main2ActivityTest extends BackendTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(DisPlayActivity.class.getName(), next.getComponent().getClassName());
         Activity shown = Robolectric.buildActivity(DisPlayActivity.class, next).setup().get();
-        assertTrue(Logins.texts(shown.getWindow().getDecorView()).contains("https://example.org/a"));
+        assertTrue(shown(shown.getWindow().getDecorView(), "https://example.org/a") != null);
     }
 
     @Test
@@ -76,7 +76,7 @@ public class Main2ActivityTest extends BackendTest {
         JsonObject company = Backend.store().getAsJsonArray("enterprises").get(0).getAsJsonObject();
         company.addProperty("androidVersionCode", "2099-01-01");
         company.addProperty("isForceUpdate", "1");
-        Robolectric.buildActivity(Main2Activity.class, Logins.logIn("zhangsan")).setup();
+        Robolectric.buildActivity(Main2Activity.class, logIn("zhangsan")).setup();
         company.addProperty("androidVersionCode", "0");
         company.addProperty("isForceUpdate", "0");
         Dialog prompt = null;

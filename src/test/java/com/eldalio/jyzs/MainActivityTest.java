@@ -32,7 +32,7 @@ public class MainActivityTest extends BackendTest {
     @Test
     public void oldStyleMainScreenShowsTheTabsAndThePendingCount() throws Exception {
         Backend.store().getAsJsonArray("enterprises").get(0).getAsJsonObject().addProperty("IsNewStyle", "0");
-        Intent next = Logins.logIn("zhangsan");
+        Intent next = logIn("zhangsan");
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         final MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -41,7 +41,7 @@ public class MainActivityTest extends BackendTest {
         assertEquals("2", remind.getText().toString());
 
         main.findViewById(R.id.tiiv_me).performClick();
-        waitFor(() -> Logins.texts(main.getWindow().getDecorView()).contains("张三"));
+        waitFor(() -> shown(main.getWindow().getDecorView(), "张三") != null);
         Backend.store().getAsJsonArray("enterprises").get(0).getAsJsonObject().addProperty("IsNewStyle", "1");
     }
 
@@ -50,7 +50,7 @@ public class MainActivityTest extends BackendTest {
         com.google.gson.JsonObject company = Backend.store().getAsJsonArray("enterprises").get(0).getAsJsonObject();
         company.addProperty("IsNewStyle", "0");
         company.addProperty("androidVersionCode", "2099-01-01");
-        Intent next = Logins.logIn("zhangsan");
+        Intent next = logIn("zhangsan");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
 
@@ -72,14 +72,14 @@ public class MainActivityTest extends BackendTest {
 
     @Test
     public void pushedCountAndChangedOaStyleShowWithoutARestart() throws Exception {
-        Intent next = Logins.logIn("oldcorp", "zhaoliu");
+        Intent next = logIn("oldcorp", "zhaoliu");
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         SPUtils.put(RuntimeEnvironment.getApplication(), "oaTheme", 1004);
         final MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         final TextView remind = main.findViewById(R.id.tiiv_oa).findViewById(R.id.dfv_remind);
         waitFor(new Callable<Boolean>() {
             public Boolean call() {
-                return "1".equals(remind.getText().toString()) && Logins.texts(main.getWindow().getDecorView()).contains("添加我的应用");
+                return "1".equals(remind.getText().toString()) && shown(main.getWindow().getDecorView(), "添加我的应用") != null;
             }
         });
 
@@ -94,8 +94,8 @@ public class MainActivityTest extends BackendTest {
         Robolectric.buildActivity(SetOaThemeActivity.class).setup().get().findViewById(R.id.tv_default).performClick();
         waitFor(new Callable<Boolean>() {
             public Boolean call() {
-                return Logins.texts(main.getWindow().getDecorView()).contains("基础功能")
-                        && !Logins.texts(main.getWindow().getDecorView()).contains("添加我的应用");
+                return shown(main.getWindow().getDecorView(), "基础功能") != null
+                        && shown(main.getWindow().getDecorView(), "添加我的应用") == null;
             }
         });
     }

@@ -10,21 +10,15 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
 
-import com.eldalio.jyzs.activity.LoginActivity;
-import com.eldalio.jyzs.bean.EnterInfo;
-import com.eldalio.jyzs.dao.LoginDao;
-import com.eldalio.jyzs.utils.LoginCache;
-
 import com.google.gson.JsonArray;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
 import backend.Backend;
 
-/** What the sign tests share: a login through the login screen, and the device's GPS fixes. */
+/** What the sign tests share: an empty sign record, and the device's GPS fixes. */
 public final class SignFixture {
     /** The stand-in's seed sign range (公司总部, 500 m). */
     public static final double LAT = 30.274085, LNG = 120.15507;
@@ -32,23 +26,8 @@ public final class SignFixture {
     private SignFixture() {
     }
 
-    /**
-     * Logs in to democorp as the login screen does, with no sign records on the server; location is granted and
-     * only the "gps" provider is on.
-     */
-    public static void logIn(String staff) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.loginEnterprise.setText("democorp");
-        login.loginAccount.setText(staff);
-        login.loginPwd.setText("123456");
-        login.findViewById(R.id.loginButton).performClick();
-        BackendTest.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        shadowOf(login).getNextStartedActivity();
-        // the app's database outlives the test: leave no saved account behind for the login screen's tests
-        LoginDao saved = new LoginDao(login);
-        for (EnterInfo account : saved.getListData()) {
-            saved.delEnter(account);
-        }
+    /** No sign records on the server; location is granted and only the "gps" provider is on. */
+    public static void setUp() {
         Backend.store().add("signs", new JsonArray());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);

@@ -75,14 +75,6 @@ public abstract class JrmfTest extends BackendTest {
         return code;
     }
 
-    /** A tap seconds after the last one, as a user's are (the screens drop taps within a second). */
-    protected static void tap(android.view.View view) throws Exception {
-        java.lang.reflect.Field last = com.velnetor.rylib.common.util.NoDoubleClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-        view.performClick();
-    }
-
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -107,6 +107,7 @@ public class WalletExampleTest extends JrmfTest {
         lisi.startActivity(new Intent(lisi, SendSingleEnvelopesActivity.class)
                 .putExtra("user_id", "lisi").putExtra("user_name", "李四").putExtra("TargetId", "zhangsan"));
         SendSingleEnvelopesActivity send = Robolectric.buildActivity(SendSingleEnvelopesActivity.class, next(lisi)).setup().get();
+        waitFor(() -> ((EditText) send.findViewById(R.id.et_message)).getHint() != null); // the server's limits, before the amount is typed
         ((EditText) send.findViewById(R.id.et_amount)).setText("6.66");
         tap(send.findViewById(R.id.btn_putin));
         waitFor(() -> shadowOf(send).peekNextStartedActivity() != null);
@@ -116,7 +117,8 @@ public class WalletExampleTest extends JrmfTest {
         waitFor(setPwd::isFinishing);
 
         tap(send.findViewById(R.id.btn_putin));
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView() instanceof GridPasswordView); // not the loading dialog before it
         ((GridPasswordView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).getEditText().setText("123456");
         waitFor(send::isFinishing);
         assertEquals("93.34", wallet("lisi").get("balance").getAsString());

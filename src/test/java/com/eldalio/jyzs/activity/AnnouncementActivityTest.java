@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eldalio.jyzs.BackendTest;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.bean.AnnouncementList;
-import com.eldalio.jyzs.utils.LoginCache;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -27,16 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 public class AnnouncementActivityTest extends BackendTest {
-
-    /** Logs in through the login screen, as the user does. */
-    public static void logIn(String account) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.loginEnterprise.setText("democorp");
-        login.loginAccount.setText(account);
-        login.loginPwd.setText("123456");
-        login.findViewById(R.id.loginButton).performClick();
-        waitFor(() -> LoginCache.getInstance().isCacheValid());
-    }
 
     static String title(RecyclerView list, int row) {
         return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.title)).getText().toString();

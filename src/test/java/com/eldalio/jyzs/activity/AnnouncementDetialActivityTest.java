@@ -1,7 +1,6 @@
 package com.eldalio.jyzs.activity;
 
 import static com.eldalio.jyzs.activity.AnnouncementActivityTest.listOf;
-import static com.eldalio.jyzs.activity.AnnouncementActivityTest.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,6 +1,5 @@
 package com.eldalio.jyzs.activity;
 
-import static com.eldalio.jyzs.activity.AnnouncementActivityTest.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -84,7 +84,7 @@ public class CreateCrmActivityTest extends BackendTest {
         waitFor(() -> list.getAdapter().getItemCount() > row);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        CrmActivityTest.tap(list.getChildAt(row));
+        tap(list.getChildAt(row));
         assertTrue(activity.isFinishing());
         shadowOf(from).receiveResult(request.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         return activity;
@@ -92,20 +92,20 @@ public class CreateCrmActivityTest extends BackendTest {
 
     @Test
     public void createsACustomerWithItsNatureIndustryAndPlace() throws Exception {
-        CrmActivityTest.logIn("zhangsan");
+        logIn("zhangsan");
         CrmActivity crm = Robolectric.buildActivity(CrmActivity.class).setup().get();
-        CrmActivityTest.tap(crm.findViewById(R.id.add));
+        tap(crm.findViewById(R.id.add));
         CreateCrmActivity create = Robolectric.buildActivity(CreateCrmActivity.class,
                 shadowOf(crm).getNextStartedActivity()).setup().get();
 
-        CrmActivityTest.tap(create.findViewById(R.id.linearLayout1));
+        tap(create.findViewById(R.id.linearLayout1));
         pick(create, EntNatureActivity.class, 1);
-        CrmActivityTest.tap(create.findViewById(R.id.linearLayout2));
+        tap(create.findViewById(R.id.linearLayout2));
         pick(create, IndustryActivity.class, 1);
 
         // The map screen locates the user and lists the places near the fix.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        CrmActivityTest.tap(create.findViewById(R.id.linearLayout3));
+        tap(create.findViewById(R.id.linearLayout3));
         ShadowActivity.IntentForResult request = shadowOf(create).getNextStartedActivityForResult();
         CrmMapLocationActivity map = Robolectric.buildActivity(CrmMapLocationActivity.class, request.intent).setup().get();
         LocationManager lm = (LocationManager) map.getSystemService(Context.LOCATION_SERVICE);
@@ -121,7 +121,7 @@ public class CreateCrmActivityTest extends BackendTest {
             return near.getAdapter().getItemCount() > 0;
         });
         // ... and its search box finds places by name; the pick goes back through the map screen.
-        CrmActivityTest.tap(map.findViewById(R.id.searchLyout));
+        tap(map.findViewById(R.id.searchLyout));
         ShadowActivity.IntentForResult search = shadowOf(map).getNextStartedActivityForResult();
         SearchCrmLocationActivity searching = Robolectric.buildActivity(SearchCrmLocationActivity.class, search.intent).setup().get();
         ((com.eldalio.jyzs.widget.ClearWriteEditText) searching.findViewById(R.id.loginPwd)).setText("西湖文化广场");
@@ -129,7 +129,7 @@ public class CreateCrmActivityTest extends BackendTest {
         waitFor(() -> found.getAdapter().getItemCount() == 1);
         found.measure(0, 0);
         found.layout(0, 0, 1000, 2000);
-        CrmActivityTest.tap(found.getChildAt(0));
+        tap(found.getChildAt(0));
         shadowOf(map).receiveResult(search.intent, shadowOf(searching).getResultCode(), shadowOf(searching).getResultIntent());
         assertTrue(map.isFinishing());
         shadowOf(create).receiveResult(request.intent, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
@@ -137,14 +137,14 @@ public class CreateCrmActivityTest extends BackendTest {
         // Attachments: a photo (through the canvas editor) and a video; they are uploaded after the create.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-        CrmActivityTest.tap(create.findViewById(R.id.ll_enclosure));
-        CrmActivityTest.tap(create.findViewById(R.id.btn_take_picture));
+        tap(create.findViewById(R.id.ll_enclosure));
+        tap(create.findViewById(R.id.btn_take_picture));
         Intent camera = shadowOf(create).getNextStartedActivityForResult().intent;
         Files.write(create.cameraFile.toPath(), new byte[]{1, 2, 3});
         shadowOf(create).receiveResult(camera, Activity.RESULT_OK, null);
         shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra("filePath", create.cameraFile.getPath()));
-        CrmActivityTest.tap(create.findViewById(R.id.btn_video));
+        tap(create.findViewById(R.id.btn_video));
         File video = new File(create.getCacheDir(), "visit.mp4");
         Files.write(video.toPath(), new byte[]{4, 5, 6, 7});
         shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
@@ -152,7 +152,7 @@ public class CreateCrmActivityTest extends BackendTest {
 
         ((EditText) create.findViewById(R.id.titleName)).setText("杭州建工集团");
         ((EditText) create.findViewById(R.id.regCapital)).setText("8000万");
-        CrmActivityTest.tap(create.findViewById(R.id.tv_checked));
+        tap(create.findViewById(R.id.tv_checked));
         waitFor(create::isFinishing);
 
         JsonArray customers = Backend.store().getAsJsonArray("customers");

@@ -53,7 +53,8 @@ public class CreateEngineerActivityTest extends BackendTest {
 
     @Test
     public void postsWithProjectPartTypeVisibilityAndAudio() throws Exception {
-        EngineeringDynamicActivityTest.logIn("zhangsan");
+        EngineeringDynamicActivityTest.seedPosts();
+        logIn("zhangsan");
         EngineeringDynamicActivity feed = Robolectric.buildActivity(EngineeringDynamicActivity.class).setup().get();
         feed.findViewById(R.id.iv_create).performClick();
         Intent openCreate = shadowOf(feed).getNextStartedActivityForResult().intent;
@@ -100,7 +101,8 @@ public class CreateEngineerActivityTest extends BackendTest {
 
     @Test
     public void aRefusedSendLeavesNoOldPartForTheNextOne() throws Exception {
-        EngineeringDynamicActivityTest.logIn("zhangsan");
+        EngineeringDynamicActivityTest.seedPosts();
+        logIn("zhangsan");
         CreateEngineerActivity create = Robolectric.buildActivity(CreateEngineerActivity.class).setup().get();
         ((TextView) create.findViewById(R.id.et_text)).setText("基础验收");
         pick(create, R.id.ll_project, "滨江花园二期");

@@ -20,7 +20,7 @@ public class Crm2ActivityTest extends BackendTest {
 
     @Test
     public void listsTheCustomersOnTheMapAndSearchesByAddress() throws Exception {
-        CrmActivityTest.logIn("lisi");
+        logIn("lisi");
         Crm2Activity activity = Robolectric.buildActivity(Crm2Activity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.crmList);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
@@ -31,13 +31,13 @@ public class Crm2ActivityTest extends BackendTest {
         assertEquals(30.2801, seed.getPosition().latitude, 1e-6);
         assertEquals(120.1332, seed.getPosition().longitude, 1e-6);
 
-        CrmActivityTest.tap(activity.findViewById(R.id.ll_img_ser));
+        tap(activity.findViewById(R.id.ll_img_ser));
         EditText address = activity.findViewById(R.id.edit_serach_address);
         address.setText("文三路100号");
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         address.setText("上海市");
         waitFor(() -> list.getAdapter().getItemCount() == 0);
-        CrmActivityTest.tap(activity.findViewById(R.id.text_cancel));
+        tap(activity.findViewById(R.id.text_cancel));
         waitFor(() -> list.getAdapter().getItemCount() > 0);
     }
 }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldalio.jyzs.BackendTest;
 import com.eldalio.jyzs.R;
-import com.eldalio.jyzs.utils.LoginCache;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -23,27 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.Callable;
 
 public class CrmActivityTest extends BackendTest {
-
-    /** Logs in through the login screen as the stand-in's staff member (lisi owns the seed customer). */
-    static void logIn(String account) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.loginEnterprise.setText("democorp");
-        login.loginAccount.setText(account);
-        login.loginPwd.setText("123456");
-        tap(login.findViewById(R.id.loginButton));
-        waitFor(() -> LoginCache.getInstance().isCacheValid() && LoginCache.getInstance().getUserDetaileInfo() != null);
-        // The saved account outlives the test (the database helper is a process-wide singleton).
-        com.eldalio.jyzs.dao.LoginDao saved = new com.eldalio.jyzs.dao.LoginDao(login);
-        for (com.eldalio.jyzs.bean.EnterInfo info : saved.getListData()) {
-            saved.delEnter(info);
-        }
-    }
-
-    /** Taps a view and runs what the tap posts (ButterKnife's debounce takes new taps after it). */
-    static void tap(android.view.View view) {
-        view.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void listsTheCustomersAndSearchesAndFiltersThem() throws Exception {

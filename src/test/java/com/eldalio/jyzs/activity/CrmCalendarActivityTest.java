@@ -29,10 +29,10 @@ public class CrmCalendarActivityTest extends BackendTest {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         Backend.store().getAsJsonArray("customers").add(JsonParser.parseString("{\"autoid\":7,\"id\":\"7\",\"customername\":\"钱塘建材\","
                 + "\"ldphase\":\"初步接触\",\"salename\":\"王五\",\"saleid\":\"a1b2c3d4-0000-4000-8000-000000000003\",\"ldsj\":\"" + today + "\"}"));
-        CrmActivityTest.logIn("wangwu");
+        logIn("wangwu");
         CrmCalendarActivity activity = Robolectric.buildActivity(CrmCalendarActivity.class).setup().get();
         // The "history customers" tab counts the customers by the day they came in.
-        CrmActivityTest.tap(activity.findViewById(R.id.topText2));
+        tap(activity.findViewById(R.id.topText2));
         RecyclerView grid = activity.findViewById(R.id.calendar);
         Calendar c = Calendar.getInstance();
         int cell = c.get(Calendar.DAY_OF_MONTH) - 1;
@@ -44,12 +44,12 @@ public class CrmCalendarActivityTest extends BackendTest {
             return "1".equals(((TextView) grid.getChildAt(at).findViewById(R.id.count)).getText().toString());
         });
 
-        CrmActivityTest.tap(grid.getChildAt(at));
+        tap(grid.getChildAt(at));
         RecyclerView day = activity.findViewById(R.id.orderList);
         waitFor(() -> day.getAdapter().getItemCount() == 1);
         day.measure(0, 0);
         day.layout(0, 0, 1000, 2000);
-        CrmActivityTest.tap(day.getChildAt(0));
+        tap(day.getChildAt(0));
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(CrmDetialActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("钱塘建材", ((CrmSearchBean.ListCrm) detail.getSerializableExtra("parcelable")).getCustomername());

@@ -22,14 +22,14 @@ public class CrmDetialActivityTest extends BackendTest {
 
     /** Logs in as lisi and opens the seed customer's detail from the customer list, as the app does. */
     static CrmDetialActivity openSeedCustomer() throws Exception {
-        CrmActivityTest.logIn("lisi");
+        logIn("lisi");
         CrmActivity crm = Robolectric.buildActivity(CrmActivity.class).setup().get();
         RecyclerView list = crm.findViewById(R.id.crmList);
         ((android.widget.EditText) crm.findViewById(R.id.enterpriseName)).setText("华信置业");
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        CrmActivityTest.tap(list.getChildAt(0));
+        tap(list.getChildAt(0));
         return Robolectric.buildActivity(CrmDetialActivity.class, shadowOf(crm).getNextStartedActivity()).setup().get();
     }
 
@@ -51,19 +51,19 @@ public class CrmDetialActivityTest extends BackendTest {
         waitFor(() -> signs.getAdapter() != null && signs.getAdapter().getItemCount() == 1);
 
         ViewPager pager = detail.findViewById(R.id.viewPager);
-        CrmActivityTest.tap(detail.findViewById(R.id.pt_2));
+        tap(detail.findViewById(R.id.pt_2));
         assertEquals(1, pager.getCurrentItem());
         WebView tracking = page(detail, com.eldalio.jyzs.fragment.ProjectTrackingFragment.class).findViewById(R.id.rc_webview);
         assertTrue(shadowOf(tracking).getLastLoadedUrl().endsWith("jcmh/TrackerDetailPhone.aspx?employeeid="
                 + com.eldalio.jyzs.utils.LoginCache.getInstance().getUserInfo().getUserId() + "&mainid=1"));
-        CrmActivityTest.tap(detail.findViewById(R.id.pt_3));
+        tap(detail.findViewById(R.id.pt_3));
         assertEquals(2, pager.getCurrentItem());
         WebView info = page(detail, com.eldalio.jyzs.fragment.CustomerDetialFragment.class).findViewById(R.id.rc_webview);
         assertTrue(shadowOf(info).getLastLoadedUrl().endsWith("|mainid=1|hidsql=autoid=1"));
-        CrmActivityTest.tap(detail.findViewById(R.id.pt_1));
+        tap(detail.findViewById(R.id.pt_1));
         assertEquals(0, pager.getCurrentItem());
 
-        CrmActivityTest.tap(detail.findViewById(R.id.iv_create));
+        tap(detail.findViewById(R.id.iv_create));
         Intent calendar = shadowOf(detail).getNextStartedActivity();
         assertEquals(CrmSignCalendarActivity.class.getName(), calendar.getComponent().getClassName());
         assertEquals("1", calendar.getStringExtra(SysConstant.msg_key_string1));

@@ -31,7 +31,7 @@ public class CrmSignCalendarActivityTest extends BackendTest {
         CrmDetialActivity detail = CrmDetialActivityTest.openSeedCustomer();
         RecyclerView signs = detail.findViewById(R.id.recyclerView);
         waitFor(() -> signs.getAdapter() != null && signs.getAdapter().getItemCount() == 2);
-        CrmActivityTest.tap(detail.findViewById(R.id.iv_create));
+        tap(detail.findViewById(R.id.iv_create));
         CrmSignCalendarActivity calendar = Robolectric.buildActivity(CrmSignCalendarActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup().get();
 

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.bean.CrmDetial;
 import com.eldalio.jyzs.dao.CrmDao;
@@ -40,7 +39,7 @@ public class CrmSynchroActivityTest extends BackendTest {
     /** R9, started by intent: lists the user's customers, searches them by stage and stores the chosen ones. */
     @Test
     public void syncsTheChosenCustomersToTheDevice() throws Exception {
-        Logins.logIn("lisi");
+        logIn("lisi");
         CrmSynchroActivity activity = Robolectric.buildActivity(CrmSynchroActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         waitFor(rows(list, 1));

@@ -22,7 +22,8 @@ public class EDMessageActivityTest extends BackendTest {
 
     @Test
     public void commentPushShowsInTheMessageList() throws Exception {
-        EngineeringDynamicActivityTest.logIn("zhangsan");
+        EngineeringDynamicActivityTest.seedPosts();
+        logIn("zhangsan");
         JsonObject comment = new JsonObject();
         comment.addProperty("id", "777");
         comment.addProperty("fromUserId", "a1b2c3d4-0000-4000-8000-000000000002");

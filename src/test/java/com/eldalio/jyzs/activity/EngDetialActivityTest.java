@@ -19,7 +19,8 @@ public class EngDetialActivityTest extends BackendTest {
 
     @Test
     public void feedRowOpensThePostAndLikesIt() throws Exception {
-        EngineeringDynamicActivityTest.logIn("lisi");
+        EngineeringDynamicActivityTest.seedPosts();
+        logIn("lisi");
         EngineeringDynamicActivity feed = Robolectric.buildActivity(EngineeringDynamicActivity.class).setup().get();
         RecyclerView list = feed.findViewById(R.id.recyclerView);
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);

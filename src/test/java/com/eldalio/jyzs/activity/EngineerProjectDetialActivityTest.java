@@ -18,7 +18,8 @@ public class EngineerProjectDetialActivityTest extends BackendTest {
 
     @Test
     public void projectNameInTheFeedOpensAProjectNotYetStored() throws Exception {
-        EngineeringDynamicActivityTest.logIn("zhangsan");
+        EngineeringDynamicActivityTest.seedPosts();
+        logIn("zhangsan");
         EngineeringDynamicActivity feed = Robolectric.buildActivity(EngineeringDynamicActivity.class).setup().get();
         RecyclerView list = feed.findViewById(R.id.recyclerView);
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);

@@ -4,43 +4,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldalio.jyzs.BackendTest;
 import com.eldalio.jyzs.R;
-import com.eldalio.jyzs.utils.LoginCache;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
 public class EngineeringDynamicActivityTest extends BackendTest {
 
-    /** Puts the stand-in's posts back to its seed (its store lives across tests), then logs in through the login screen. */
-    static void logIn(String account) throws Exception {
+    /** Puts the stand-in's posts back to its seed and drops the app's cached posts, projects, parts and messages (both outlive a test). */
+    static void seedPosts() throws Exception {
         try (java.io.Reader seed = new java.io.InputStreamReader(Backend.class.getResourceAsStream("/seed.json"), "UTF-8")) {
             Backend.store().add("posts", com.google.gson.JsonParser.parseReader(seed).getAsJsonObject().get("posts"));
         }
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.loginEnterprise.setText("democorp");
-        login.loginAccount.setText(account);
-        login.loginPwd.setText("123456");
-        login.findViewById(R.id.loginButton).performClick();
-        waitFor(() -> LoginCache.getInstance().getUserDetaileInfo() != null && LoginCache.getInstance().isCacheValid());
-        com.eldalio.jyzs.dao.LoginDao saved = new com.eldalio.jyzs.dao.LoginDao(login); // the login screen's saved accounts outlive the test
-        for (com.eldalio.jyzs.bean.EnterInfo info : saved.getListData()) {
-            saved.delEnter(info);
-        }
-        new com.eldalio.jyzs.dao.EngineerDao(login).delEngineerAll(); // and so do the app's cached posts, projects, parts and messages
-        new com.eldalio.jyzs.dao.EngProjectDao(login).delAll();
-        new com.eldalio.jyzs.dao.EngLocationDao(login).delAll();
-        new com.eldalio.jyzs.dao.EnginnerMsgDao(login).delete();
+        Context app = RuntimeEnvironment.getApplication();
+        new com.eldalio.jyzs.dao.EngineerDao(app).delEngineerAll();
+        new com.eldalio.jyzs.dao.EngProjectDao(app).delAll();
+        new com.eldalio.jyzs.dao.EngLocationDao(app).delAll();
+        new com.eldalio.jyzs.dao.EnginnerMsgDao(app).delete();
     }
 
     static JsonObject post(String id) {

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.utils.LocationManager;
 import com.google.gson.JsonArray;
@@ -30,7 +29,7 @@ public class FeedBackActivityTest extends BackendTest {
 
     @Test
     public void sendsTextAndPickedPicture() throws Exception {
-        Logins.logIn("zhangsan");
+        logIn("zhangsan");
         FeedBackActivity screen = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
         File picture = new File(screen.getCacheDir(), "shot.jpg");
         try (FileOutputStream out = new FileOutputStream(picture)) {

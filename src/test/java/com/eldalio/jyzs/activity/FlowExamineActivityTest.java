@@ -1,6 +1,5 @@
 package com.eldalio.jyzs.activity;
 
-import static com.eldalio.jyzs.OaTestSupport.login;
 import static com.eldalio.jyzs.OaTestSupport.webView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +36,7 @@ public class FlowExamineActivityTest extends BackendTest {
 
     @Test
     public void approvalCentreShowsTheCopiedTabItsListsAndOpensAFormForResult() throws Exception {
-        login("zhangsan");
+        logIn("zhangsan");
         ThisApp.ISCS = true; // as the office tab sets it when the company has copied-to-me approvals
         Intent intent = new Intent(ThisApp.context, FlowExamineActivity.class).putExtra("sumFow", "1");
         FlowExamineActivity activity = Robolectric.buildActivity(FlowExamineActivity.class, intent).setup().get();

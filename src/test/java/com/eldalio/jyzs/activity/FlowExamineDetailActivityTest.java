@@ -1,7 +1,6 @@
 package com.eldalio.jyzs.activity;
 
 import static com.eldalio.jyzs.OaTestSupport.js;
-import static com.eldalio.jyzs.OaTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +21,7 @@ public class FlowExamineDetailActivityTest extends BackendTest {
 
     @Test
     public void formPutsItsButtonInTheTitleBarRunsItAndReportsTheChangeToTheList() throws Exception {
-        login("zhangsan");
+        logIn("zhangsan");
         String form = LoginCache.getInstance().getLoginCache().getErpRootUrl() + "phone/flowform.aspx?id=1";
         Intent intent = new Intent(ThisApp.context, FlowExamineDetailActivity.class).putExtra("url", form);
         FlowExamineDetailActivity activity = Robolectric.buildActivity(FlowExamineDetailActivity.class, intent).setup().get();

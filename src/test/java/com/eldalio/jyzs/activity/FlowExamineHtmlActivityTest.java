@@ -1,6 +1,5 @@
 package com.eldalio.jyzs.activity;
 
-import static com.eldalio.jyzs.OaTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +20,7 @@ public class FlowExamineHtmlActivityTest extends BackendTest {
 
     @Test
     public void webListLoadsFromTheErpSearchesAndReloadsAfterAForm() throws Exception {
-        login("zhangsan");
+        logIn("zhangsan");
         Intent intent = new Intent(ThisApp.context, FlowExamineHtmlActivity.class)
                 .putExtra("url", "phone/phoneMyworkflowlist.aspx?employeeid=u1").putExtra("isSercah", "1");
         FlowExamineHtmlActivity activity = Robolectric.buildActivity(FlowExamineHtmlActivity.class, intent).setup().get();

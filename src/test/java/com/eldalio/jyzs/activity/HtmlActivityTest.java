@@ -1,7 +1,6 @@
 package com.eldalio.jyzs.activity;
 
 import static com.eldalio.jyzs.OaTestSupport.js;
-import static com.eldalio.jyzs.OaTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +18,6 @@ import android.webkit.WebView;
 import android.widget.ListView;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.ThisApp;
 import com.eldalio.jyzs.utils.LoginCache;
@@ -32,7 +30,7 @@ public class HtmlActivityTest extends BackendTest {
 
     @Test
     public void webAppLoadsFromTheErpAndItsBridgeOpensTheSecondLevel() throws Exception {
-        login("zhangsan");
+        logIn("zhangsan");
         String erp = LoginCache.getInstance().getLoginCache().getErpRootUrl();
         Intent intent = new Intent(ThisApp.context, HtmlActivity.class).putExtra("url", "phone/InvoiceInfo.aspx");
         HtmlActivity activity = Robolectric.buildActivity(HtmlActivity.class, intent).setup().get();
@@ -48,7 +46,7 @@ public class HtmlActivityTest extends BackendTest {
 
     @Test
     public void pageShowsItsButtonFromItsOwnThreadPicksAFileAndDialsAPhoneLink() throws Exception {
-        Logins.logIn("zhangsan");
+        logIn("zhangsan");
         Intent intent = new Intent(ThisApp.context, HtmlActivity.class).putExtra("url", "phone/leave.aspx");
         HtmlActivity activity = Robolectric.buildActivity(HtmlActivity.class, intent).setup().get();
         final WebView web = activity.findViewById(R.id.webView);

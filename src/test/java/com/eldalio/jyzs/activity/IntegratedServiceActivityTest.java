@@ -1,6 +1,5 @@
 package com.eldalio.jyzs.activity;
 
-import static com.eldalio.jyzs.OaTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +19,7 @@ public class IntegratedServiceActivityTest extends BackendTest {
 
     @Test
     public void integratedBusinessOpensTheSitePickedFromTheServersList() throws Exception {
-        login("zhangsan");
+        logIn("zhangsan");
         final IntegratedServiceActivity activity = Robolectric.buildActivity(IntegratedServiceActivity.class).setup().get();
         WebView web = activity.findViewById(R.id.webView);
         String start = LoginCache.getInstance().getLoginCache().getErpRootUrl() + "JiChengLogin.aspx?userid="

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -23,8 +21,6 @@ import com.eldalio.jyzs.widget.ClearWriteEditText;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
-import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowListPopupWindow;
 
@@ -51,7 +47,7 @@ public class LoginActivityTest extends BackendTest {
         assertTrue(activity.isFinishing());
 
         final Main2Activity main = Robolectric.buildActivity(Main2Activity.class, next).setup().get();
-        waitFor(() -> texts(main.getWindow().getDecorView()).contains("我的待办"));
+        waitFor(() -> shown(main.getWindow().getDecorView(), "我的待办") != null);
     }
 
     private static int rowOf(ListView list, String account) {
@@ -61,18 +57,6 @@ public class LoginActivityTest extends BackendTest {
             }
         }
         throw new AssertionError(account + " is not listed");
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 
     @Test

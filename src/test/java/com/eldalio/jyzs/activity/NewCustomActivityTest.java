@@ -1,8 +1,5 @@
 package com.eldalio.jyzs.activity;
 
-import static com.eldalio.jyzs.OaTestSupport.login;
-import static com.eldalio.jyzs.OaTestSupport.shows;
-import static com.eldalio.jyzs.OaTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,12 +28,12 @@ public class NewCustomActivityTest extends BackendTest {
 
     @Test
     public void subMenuShowsTheServersItemsAndOpensOne() throws Exception {
-        login("zhangsan");
+        logIn("zhangsan");
         Intent intent = new Intent(ThisApp.context, NewCustomActivity.class).putExtra("itemBean", tile("费用报销", "mainFrm", "FYBX"));
         final NewCustomActivity activity = Robolectric.buildActivity(NewCustomActivity.class, intent).setup().get();
-        waitFor(() -> shows(activity, "报销申请"));
+        waitFor(() -> shown(activity.getWindow().getDecorView(), "报销申请") != null);
 
-        tap(activity, "报销查询");
+        tap(shown(activity.getWindow().getDecorView(), "报销查询"));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HtmlActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("SCSEXEC/fybx_list.aspx?employeeid=" + LoginCache.getInstance().getUserInfo().getUserId(), next.getStringExtra("url"));

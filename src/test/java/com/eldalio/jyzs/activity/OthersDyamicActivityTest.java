@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.R;
 
 import org.junit.Test;
@@ -19,7 +18,8 @@ public class OthersDyamicActivityTest extends BackendTest {
 
     @Test
     public void anotherUsersNameInTheFeedOpensTheirTimeline() throws Exception {
-        EngineeringDynamicActivityTest.logIn("lisi");
+        EngineeringDynamicActivityTest.seedPosts();
+        logIn("lisi");
         EngineeringDynamicActivity feed = Robolectric.buildActivity(EngineeringDynamicActivity.class).setup().get();
         RecyclerView list = feed.findViewById(R.id.recyclerView);
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
@@ -28,7 +28,7 @@ public class OthersDyamicActivityTest extends BackendTest {
 
         OthersDyamicActivity others = Robolectric.buildActivity(OthersDyamicActivity.class, open).setup().get();
         RecyclerView timeline = others.findViewById(R.id.recyclerView);
-        waitFor(() -> Logins.texts(timeline).contains("1号楼主体结构封顶。"));
+        waitFor(() -> shown(timeline, "1号楼主体结构封顶。") != null);
         assertEquals("张三", ((TextView) timeline.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name)).getText().toString());
     }
 }

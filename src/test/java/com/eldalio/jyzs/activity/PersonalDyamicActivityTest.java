@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.R;
 
 import org.junit.Test;
@@ -19,7 +18,8 @@ public class PersonalDyamicActivityTest extends BackendTest {
 
     @Test
     public void myAvatarInTheFeedOpensMyTimelineUnderMyName() throws Exception {
-        EngineeringDynamicActivityTest.logIn("zhangsan");
+        EngineeringDynamicActivityTest.seedPosts();
+        logIn("zhangsan");
         EngineeringDynamicActivity feed = Robolectric.buildActivity(EngineeringDynamicActivity.class).setup().get();
         RecyclerView list = feed.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(0) != null);
@@ -28,7 +28,7 @@ public class PersonalDyamicActivityTest extends BackendTest {
 
         PersonalDyamicActivity mine = Robolectric.buildActivity(PersonalDyamicActivity.class, open).setup().get();
         RecyclerView timeline = mine.findViewById(R.id.recyclerView);
-        waitFor(() -> Logins.texts(timeline).contains("1号楼主体结构封顶。"));
+        waitFor(() -> shown(timeline, "1号楼主体结构封顶。") != null);
         assertEquals("张三", ((TextView) timeline.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name)).getText().toString());
     }
 }

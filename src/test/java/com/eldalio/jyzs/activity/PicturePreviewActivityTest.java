@@ -30,7 +30,8 @@ public class PicturePreviewActivityTest extends BackendTest {
             photo.addProperty("photoPath", "files/" + id);
             photos.add(photo);
         }
-        EngineeringDynamicActivityTest.logIn("zhangsan");
+        EngineeringDynamicActivityTest.seedPosts();
+        logIn("zhangsan");
         EngineeringDynamicActivityTest.post("1").add("attachment", photos);
         EngineeringDynamicActivity feed = Robolectric.buildActivity(EngineeringDynamicActivity.class).setup().get();
         RecyclerView list = feed.findViewById(R.id.recyclerView);

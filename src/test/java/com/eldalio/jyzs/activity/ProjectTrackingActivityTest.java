@@ -25,8 +25,8 @@ public class ProjectTrackingActivityTest extends BackendTest {
     @Test
     public void submitsAFollowUpWithTheStagePickedFromTheFunnel() throws Exception {
         CrmDetialActivity detail = CrmDetialActivityTest.openSeedCustomer();
-        CrmActivityTest.tap(detail.findViewById(R.id.pt_2));
-        CrmActivityTest.tap(CrmDetialActivityTest.page(detail, com.eldalio.jyzs.fragment.ProjectTrackingFragment.class).findViewById(R.id.feedback));
+        tap(detail.findViewById(R.id.pt_2));
+        tap(CrmDetialActivityTest.page(detail, com.eldalio.jyzs.fragment.ProjectTrackingFragment.class).findViewById(R.id.feedback));
         ProjectTrackingActivity tracking = Robolectric.buildActivity(ProjectTrackingActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup().get();
         // The stage and the points reached so far come from the server.
@@ -35,12 +35,12 @@ public class ProjectTrackingActivityTest extends BackendTest {
         assertTrue(((CheckBox) tracking.findViewById(R.id.cb_call)).isChecked());
 
         // R6: the stage is picked from the funnel list.
-        CrmActivityTest.tap(stage);
+        tap(stage);
         ShadowActivity.IntentForResult request = shadowOf(tracking).getNextStartedActivityForResult();
         CrmGetFunnelActivity funnel = Robolectric.buildActivity(CrmGetFunnelActivity.class, request.intent).setup().get();
         ListView stages = funnel.findViewById(R.id.noticeList);
         waitFor(() -> stages.getAdapter() != null && stages.getAdapter().getCount() == 5);
-        CrmActivityTest.tap(stages.getAdapter().getView(2, null, stages).findViewById(R.id.area));
+        tap(stages.getAdapter().getView(2, null, stages).findViewById(R.id.area));
         assertTrue(funnel.isFinishing());
         shadowOf(tracking).receiveResult(request.intent, shadowOf(funnel).getResultCode(), shadowOf(funnel).getResultIntent());
         assertEquals("方案报价", stage.getText().toString());
@@ -48,10 +48,10 @@ public class ProjectTrackingActivityTest extends BackendTest {
         ((EditText) tracking.findViewById(R.id.trackingEdit)).setText("客户要求下周报价");
         ((EditText) tracking.findViewById(R.id.contact)).setText("王经理");
         ((CheckBox) tracking.findViewById(R.id.cb_submitproposal)).setChecked(true);
-        CrmActivityTest.tap(tracking.findViewById(R.id.r2));
+        tap(tracking.findViewById(R.id.r2));
         // The next contact date, as the date picker writes it.
         ((TextView) tracking.findViewById(R.id.contract_time)).setText("2099-01-05");
-        CrmActivityTest.tap(tracking.findViewById(R.id.submit));
+        tap(tracking.findViewById(R.id.submit));
         waitFor(tracking::isFinishing);
 
         JsonObject customer = Backend.store().getAsJsonArray("customers").get(0).getAsJsonObject();

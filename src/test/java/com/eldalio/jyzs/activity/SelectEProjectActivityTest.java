@@ -64,7 +64,8 @@ public class SelectEProjectActivityTest extends BackendTest {
 
     @Test
     public void projectThenPartFiltersTheFeedAndAllProjectsClearsBoth() throws Exception {
-        EngineeringDynamicActivityTest.logIn("zhangsan");
+        EngineeringDynamicActivityTest.seedPosts();
+        logIn("zhangsan");
         JsonObject other = EngineeringDynamicActivityTest.post("1").deepCopy(); // the same part name in another project
         other.addProperty("id", "2");
         other.addProperty("projectId", "2");

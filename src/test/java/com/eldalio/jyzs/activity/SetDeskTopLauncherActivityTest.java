@@ -10,7 +10,6 @@ import android.content.pm.ShortcutManager;
 import android.os.Looper;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.activity.newsign.NewSignActivity;
 
@@ -24,7 +23,7 @@ public class SetDeskTopLauncherActivityTest extends BackendTest {
 
     @Test
     public void pinsASignInShortcutForTheCompanysSignVersion() throws Exception {
-        Logins.logIn("zhangsan");
+        logIn("zhangsan");
         SetDeskTopLauncherActivity screen = Robolectric.buildActivity(SetDeskTopLauncherActivity.class).setup().get();
         screen.findViewById(R.id.tv_set_lacunher).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();

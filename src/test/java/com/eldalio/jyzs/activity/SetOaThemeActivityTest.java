@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.dao.EditMyOaDao;
 import com.eldalio.jyzs.utils.LoginCache;
@@ -28,7 +27,7 @@ public class SetOaThemeActivityTest extends BackendTest {
 
     @Test
     public void customStyleSavesTheChosenAppsAndDefaultIsRestored() throws Exception {
-        Logins.logIn("zhangsan");
+        logIn("zhangsan");
         final SetOaThemeActivity screen = Robolectric.buildActivity(SetOaThemeActivity.class).setup().get();
         waitFor(() -> {
             screen.findViewById(R.id.liv_theme_custom).performClick();

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.TextView;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.Main2Activity;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.utils.LoginCache;
@@ -20,7 +19,7 @@ import backend.Backend;
 public class SetPasswordActivityTest extends BackendTest {
 
     private SetPasswordActivity submit(String old, String now) throws Exception {
-        Main2Activity main = Logins.meTab("zhangsan");
+        Main2Activity main = meTab("zhangsan");
         main.findViewById(R.id.update_password).performClick();
         SetPasswordActivity screen = Robolectric.buildActivity(SetPasswordActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         screen.originPassword.setText(old);

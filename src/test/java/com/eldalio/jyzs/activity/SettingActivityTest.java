@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.Main2Activity;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.utils.LoginCache;
@@ -27,7 +26,7 @@ import backend.Backend;
 public class SettingActivityTest extends BackendTest {
 
     private SettingActivity settings() throws Exception {
-        Main2Activity main = Logins.meTab("zhangsan");
+        Main2Activity main = meTab("zhangsan");
         main.findViewById(R.id.update_set).performClick();
         return Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
@@ -35,7 +34,7 @@ public class SettingActivityTest extends BackendTest {
     @Test
     public void clearCacheEmptiesTheDownloadFolder() throws Exception {
         SettingActivity settings = settings();
-        assertTrue(Logins.texts(settings.getWindow().getDecorView()).contains("设置"));
+        assertTrue(shown(settings.getWindow().getDecorView(), "设置") != null);
         File old = new File(PathUtil.pathPrefix, "old/a.jpg");
         old.getParentFile().mkdirs();
         old.createNewFile();

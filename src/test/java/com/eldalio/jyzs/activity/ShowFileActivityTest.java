@@ -11,7 +11,6 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.Main2Activity;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.fragment.WebViewFragment4;
@@ -42,7 +41,7 @@ public class ShowFileActivityTest extends BackendTest {
 
     @Test
     public void attachmentIsDownloadedAndOpenedAndAMissingOneIsReported() throws Exception {
-        Main2Activity main = Robolectric.buildActivity(Main2Activity.class, Logins.logIn("zhangsan")).setup().get();
+        Main2Activity main = Robolectric.buildActivity(Main2Activity.class, logIn("zhangsan")).setup().get();
         // The phone has shared storage, and the user has granted the all-files access the download asks for.
         ShadowEnvironment.addExternalDir("sdcard");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);

@@ -28,7 +28,8 @@ public class SignCalendarActivityTest extends BackendTest {
 
     @Test
     public void countsTheDaysRecordsAndListsThemOnATap() throws Exception {
-        SignFixture.logIn("wangwu");
+        logIn("wangwu");
+        SignFixture.setUp();
         String ent = LoginCache.getInstance().getLoginCache().getEnterpriseCode();
         String userId = LoginCache.getInstance().getUserInfo().getUserId();
         Calendar day = Calendar.getInstance();

@@ -18,7 +18,8 @@ public class SignMapActivityTest extends BackendTest {
 
     @Test
     public void showsMyPositionFromTheSignScreen() throws Exception {
-        SignFixture.logIn("zhangsan");
+        logIn("zhangsan");
+        SignFixture.setUp();
         SigninActivity sign = Robolectric.buildActivity(SigninActivity.class).setup().get();
         sign.findViewById(R.id.tv_mapBtn).performClick();
         Intent next = shadowOf(sign).getNextStartedActivity();

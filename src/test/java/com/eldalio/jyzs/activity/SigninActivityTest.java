@@ -29,7 +29,8 @@ public class SigninActivityTest extends BackendTest {
 
     @Test
     public void clocksInWhereTheGpsIsAndShowsTheTime() throws Exception {
-        SignFixture.logIn("zhangsan");
+        logIn("zhangsan");
+        SignFixture.setUp();
         SigninActivity activity = Robolectric.buildActivity(SigninActivity.class).setup().get();
         activity.findViewById(R.id.tv_signBtn).performClick();
         SignFixture.fix(SignFixture.LAT, SignFixture.LNG);
@@ -50,7 +51,8 @@ public class SigninActivityTest extends BackendTest {
 
     @Test
     public void firstVisitOffersTheDesktopShortcutOnce() throws Exception {
-        SignFixture.logIn("lisi");
+        logIn("lisi");
+        SignFixture.setUp();
         Robolectric.buildActivity(SigninActivity.class).setup();
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("是否将签到添加为桌面快捷方式", shadowOf(prompt).getMessage().toString());
@@ -68,7 +70,8 @@ public class SigninActivityTest extends BackendTest {
 
     @Test
     public void withLocationOffNothingIsSent() throws Exception {
-        SignFixture.logIn("lisi");
+        logIn("lisi");
+        SignFixture.setUp();
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         SigninActivity activity = Robolectric.buildActivity(SigninActivity.class).setup().get();

@@ -8,7 +8,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.Main2Activity;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.bean.UrlConfig;
@@ -48,7 +47,7 @@ public class SplashActivityTest extends BackendTest {
     @Test
     public void companyStartPictureIsSavedShownAndShownAgain() throws Exception {
         Backend.store().getAsJsonArray("enterprises").get(0).getAsJsonObject().addProperty("startPage", server + "images/start.png");
-        Logins.logIn("zhangsan");
+        logIn("zhangsan");
         final SplashActivity first = Robolectric.buildActivity(SplashActivity.class).setup().get();
         waitFor(new Callable<Boolean>() {
             public Boolean call() {

@@ -1,7 +1,5 @@
 package com.eldalio.jyzs.activity;
 
-import static com.eldalio.jyzs.OaTestSupport.login;
-import static com.eldalio.jyzs.OaTestSupport.shows;
 import static com.eldalio.jyzs.OaTestSupport.webView;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,11 +18,11 @@ public class TabFrmActivityTest extends BackendTest {
 
     @Test
     public void tabbedAppShowsOneWebTabPerServerItem() throws Exception {
-        login("zhangsan");
+        logIn("zhangsan");
         Intent intent = new Intent(ThisApp.context, TabFrmActivity.class)
                 .putExtra("itemBean", NewCustomActivityTest.tile("项目台账", "TabFrm", "XMTZ"));
         final TabFrmActivity activity = Robolectric.buildActivity(TabFrmActivity.class, intent).setup().get();
-        waitFor(() -> shows(activity, "项目概况") && shows(activity, "进度计划"));
+        waitFor(() -> shown(activity.getWindow().getDecorView(), "项目概况") != null && shown(activity.getWindow().getDecorView(), "进度计划") != null);
 
         String uid = LoginCache.getInstance().getUserInfo().getUserId();
         assertEquals(LoginCache.getInstance().getLoginCache().getErpRootUrl() + "phone_project/overview.html?employeeid=" + uid,

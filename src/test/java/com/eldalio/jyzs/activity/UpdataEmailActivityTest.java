@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.TextView;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.Main2Activity;
 import com.eldalio.jyzs.R;
 
@@ -20,7 +19,7 @@ public class UpdataEmailActivityTest extends BackendTest {
 
     @Test
     public void newAddressIsSavedAndShownOnTheMeTab() throws Exception {
-        final Main2Activity main = Logins.meTab("zhangsan");
+        final Main2Activity main = meTab("zhangsan");
         main.findViewById(R.id.update_email).performClick();
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
         final UpdataEmailActivity screen = Robolectric.buildActivity(UpdataEmailActivity.class, started.intent).setup().get();
@@ -32,7 +31,7 @@ public class UpdataEmailActivityTest extends BackendTest {
         assertEquals("zs@new.example", Backend.store().getAsJsonArray("staff").get(0).getAsJsonObject().get("email").getAsString());
 
         shadowOf(main).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        waitFor(() -> Logins.texts(main.getWindow().getDecorView()).contains("zs@new.example"));
+        waitFor(() -> shown(main.getWindow().getDecorView(), "zs@new.example") != null);
         Backend.store().getAsJsonArray("staff").get(0).getAsJsonObject().addProperty("email", "zhangsan@demo.example");
     }
 }

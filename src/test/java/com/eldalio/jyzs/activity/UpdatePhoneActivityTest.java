@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.TextView;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.Main2Activity;
 import com.eldalio.jyzs.R;
 
@@ -20,7 +19,7 @@ public class UpdatePhoneActivityTest extends BackendTest {
 
     @Test
     public void newNumberIsSavedAndShownOnTheMeTab() throws Exception {
-        final Main2Activity main = Logins.meTab("zhangsan");
+        final Main2Activity main = meTab("zhangsan");
         main.findViewById(R.id.update_phone).performClick();
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
         final UpdatePhoneActivity screen = Robolectric.buildActivity(UpdatePhoneActivity.class, started.intent).setup().get();
@@ -32,7 +31,7 @@ public class UpdatePhoneActivityTest extends BackendTest {
         assertEquals("13900000009", Backend.store().getAsJsonArray("staff").get(0).getAsJsonObject().get("phoneNum").getAsString());
 
         shadowOf(main).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        waitFor(() -> Logins.texts(main.getWindow().getDecorView()).contains("13900000009"));
+        waitFor(() -> shown(main.getWindow().getDecorView(), "13900000009") != null);
         Backend.store().getAsJsonArray("staff").get(0).getAsJsonObject().addProperty("phoneNum", "13800000001");
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.utils.LoginCache;
 
@@ -18,7 +17,7 @@ public class WarningActivityTest extends BackendTest {
 
     @Test
     public void showsTheUsersWarningPagesByKind() throws Exception {
-        Logins.logIn("zhangsan");
+        logIn("zhangsan");
         String userId = LoginCache.getInstance().getUserInfo().getUserId();
         WarningActivity screen = Robolectric.buildActivity(WarningActivity.class).setup().get();
         WebView web = screen.findViewById(R.id.webView);

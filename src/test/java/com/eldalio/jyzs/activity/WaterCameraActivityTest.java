@@ -30,7 +30,8 @@ public class WaterCameraActivityTest extends BackendTest {
 
     @Test
     public void watermarkPhotoTakenForANewPostIsSentWithIt() throws Exception {
-        EngineeringDynamicActivityTest.logIn("zhangsan");
+        EngineeringDynamicActivityTest.seedPosts();
+        logIn("zhangsan");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         CreateEngineerActivity create = Robolectric.buildActivity(CreateEngineerActivity.class).setup().get();
         RecyclerView attachments = create.findViewById(R.id.rce_ll_engineer_attachment);

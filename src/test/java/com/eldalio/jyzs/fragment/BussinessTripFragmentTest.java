@@ -26,7 +26,8 @@ public class BussinessTripFragmentTest extends BackendTest {
 
     @Test
     public void signsInAtTheCustomerAndListsTheVisit() throws Exception {
-        SignFixture.logIn("zhangsan");
+        logIn("zhangsan");
+        SignFixture.setUp();
         CrmSearchBean.ListCrm crm = new CrmSearchBean().new ListCrm();
         crm.setAutoid(1);
         crm.setCustomername("华信置业有限公司");

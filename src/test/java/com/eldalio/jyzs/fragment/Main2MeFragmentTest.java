@@ -11,9 +11,9 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.view.View;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.Main2Activity;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.utils.LocationManager;
@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.List;
 
 import backend.Backend;
 
@@ -69,9 +68,9 @@ public class Main2MeFragmentTest extends BackendTest {
 
     @Test
     public void showsTheProfileAndUploadsAPickedPortrait() throws Exception {
-        Main2Activity main = Logins.meTab("zhangsan");
-        List<String> texts = Logins.texts(main.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("工程部") && texts.contains("13800000001") && texts.contains("zhangsan@demo.example"));
+        Main2Activity main = meTab("zhangsan");
+        View page = main.getWindow().getDecorView();
+        assertTrue(shown(page, "工程部") != null && shown(page, "13800000001") != null && shown(page, "zhangsan@demo.example") != null);
 
         File picture = new File(main.getCacheDir(), "me.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {

@@ -1,8 +1,5 @@
 package com.eldalio.jyzs.fragment;
 
-import static com.eldalio.jyzs.OaTestSupport.login;
-import static com.eldalio.jyzs.OaTestSupport.shows;
-import static com.eldalio.jyzs.OaTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,10 +23,10 @@ public class Main2OfficeFragmentTest extends BackendTest {
 
     @Test
     public void officeTabOpensAnAppLogsTheClickAndCountsOpenTheApprovals() throws Exception {
-        final Main2Activity main = Robolectric.buildActivity(Main2Activity.class, login("zhangsan")).setup().get();
-        waitFor(() -> shows(main, "开票信息") && shows(main, "我的待办"));
+        final Main2Activity main = Robolectric.buildActivity(Main2Activity.class, logIn("zhangsan")).setup().get();
+        waitFor(() -> shown(main.getWindow().getDecorView(), "开票信息") != null && shown(main.getWindow().getDecorView(), "我的待办") != null);
 
-        tap(main, "开票信息");
+        tap(shown(main.getWindow().getDecorView(), "开票信息"));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(HtmlActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("phone/InvoiceInfo.aspx", next.getStringExtra("url"));
@@ -38,7 +35,7 @@ public class Main2OfficeFragmentTest extends BackendTest {
         assertEquals("开票信息", click.get("funcName").getAsString());
         assertEquals("张三", click.get("employeeName").getAsString());
 
-        tap(main, "我的待办");
+        tap(shown(main.getWindow().getDecorView(), "我的待办"));
         next = shadowOf(main).getNextStartedActivity();
         assertEquals(FlowExamineActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("0", next.getStringExtra("sumFow"));

@@ -1,8 +1,5 @@
 package com.eldalio.jyzs.fragment;
 
-import static com.eldalio.jyzs.OaTestSupport.login;
-import static com.eldalio.jyzs.OaTestSupport.shows;
-import static com.eldalio.jyzs.OaTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,14 +26,14 @@ public class Main2ServiceFragmentTest extends BackendTest {
 
     @Test
     public void serviceTabOpensTheInvoicePageOfTheErp() throws Exception {
-        login("zhangsan");
+        logIn("zhangsan");
         final FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Main2ServiceFragment()).commitNow();
-        assertTrue(shows(host, "服务"));
+        assertTrue(shown(host.getWindow().getDecorView(), "服务") != null);
         assertEquals(2, ((ViewPager) host.findViewById(R.id.main2_service_viewpager)).getAdapter().getCount());
-        waitFor(() -> shows(host, "开票信息"));
+        waitFor(() -> shown(host.getWindow().getDecorView(), "开票信息") != null);
 
-        tap(host, "开票信息");
+        tap(shown(host.getWindow().getDecorView(), "开票信息"));
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(KaiPiaoActivity.class.getName(), next.getComponent().getClassName());
         String url = LoginCache.getInstance().getLoginCache().getErpRootUrl() + "Phone/InvoiceInfo.aspx";

@@ -1,7 +1,5 @@
 package com.eldalio.jyzs.fragment;
 
-import static com.eldalio.jyzs.activity.AnnouncementActivityTest.logIn;
-
 import androidx.fragment.app.Fragment;
 
 import com.eldalio.jyzs.BackendTest;

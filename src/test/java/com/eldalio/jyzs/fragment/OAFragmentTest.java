@@ -9,7 +9,6 @@ import android.widget.GridView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.activity.FlowExamineActivity;
 import com.eldalio.jyzs.activity.KaiPiaoActivity;
@@ -18,21 +17,19 @@ import com.eldalio.jyzs.utils.LoginCache;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.util.List;
 import java.util.concurrent.Callable;
 
 public class OAFragmentTest extends BackendTest {
 
     @Test
     public void legacyGridOpensApprovalsAndTheInvoicePage() throws Exception {
-        Logins.logIn("zhangsan");
+        logIn("zhangsan");
         final FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OAFragment()).commitNow();
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                List<String> shown = Logins.texts(host.getWindow().getDecorView());
-                return shown.contains("流程审批") && shown.contains("开票");
+                return shown(host.getWindow().getDecorView(), "流程审批") != null && shown(host.getWindow().getDecorView(), "开票") != null;
             }
         });
 

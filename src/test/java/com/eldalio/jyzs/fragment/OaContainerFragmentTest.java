@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import androidx.fragment.app.FragmentActivity;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.activity.SetOaThemeActivity;
 
@@ -22,14 +21,14 @@ public class OaContainerFragmentTest extends BackendTest {
 
     @Test
     public void containerShowsMyAppsAndSwapsToTheServersGridWhenTheDefaultStyleIsChosen() throws Exception {
-        Logins.logIn("zhangsan");
+        logIn("zhangsan");
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         final FragmentActivity host = controller.get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OaContainerFragment()).commitNow();
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return Logins.texts(host.getWindow().getDecorView()).contains("我的应用");
+                return shown(host.getWindow().getDecorView(), "我的应用") != null;
             }
         });
 
@@ -38,10 +37,10 @@ public class OaContainerFragmentTest extends BackendTest {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return Logins.texts(host.getWindow().getDecorView()).contains("基础功能");
+                return shown(host.getWindow().getDecorView(), "基础功能") != null;
             }
         });
-        assertFalse(Logins.texts(host.getWindow().getDecorView()).contains("我的应用"));
+        assertFalse(shown(host.getWindow().getDecorView(), "我的应用") != null);
         // The container stays registered with EventBus until its view is gone.
         controller.pause().stop().destroy();
     }

@@ -1,8 +1,5 @@
 package com.eldalio.jyzs.fragment;
 
-import static com.eldalio.jyzs.OaTestSupport.login;
-import static com.eldalio.jyzs.OaTestSupport.shows;
-import static com.eldalio.jyzs.OaTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,27 +27,27 @@ public class OaCustomFragmentTest extends BackendTest {
 
     @Test
     public void oaHomeShowsTheServersAppsAndBannerAndEachTileOpensItsScreen() throws Exception {
-        login("zhangsan");
+        logIn("zhangsan");
         final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> {
             ViewPager banner = main.findViewById(R.id.view_page);
-            return shows(main, "开票信息") && banner.getAdapter() != null && banner.getAdapter().getCount() == 2;
+            return shown(main.getWindow().getDecorView(), "开票信息") != null && banner.getAdapter() != null && banner.getAdapter().getCount() == 2;
         });
 
-        tap(main, "开票信息");
+        tap(shown(main.getWindow().getDecorView(), "开票信息"));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(HtmlActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("phone/InvoiceInfo.aspx", next.getStringExtra("url"));
 
-        tap(main, "费用报销");
+        tap(shown(main.getWindow().getDecorView(), "费用报销"));
         next = shadowOf(main).getNextStartedActivity();
         assertEquals(NewCustomActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("费用报销", ((OaAppBean.ItemBean) next.getSerializableExtra("itemBean")).getAppName());
 
-        tap(main, "项目台账");
+        tap(shown(main.getWindow().getDecorView(), "项目台账"));
         assertEquals(TabFrmActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        tap(main, "我的日志");
+        tap(shown(main.getWindow().getDecorView(), "我的日志"));
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals("权限未开放！", ShadowToast.getTextOfLatestToast());
     }

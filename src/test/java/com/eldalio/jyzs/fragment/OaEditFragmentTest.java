@@ -1,14 +1,13 @@
 package com.eldalio.jyzs.fragment;
 
-import static com.eldalio.jyzs.OaTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.MainActivity;
 import com.eldalio.jyzs.ThisApp;
 import com.eldalio.jyzs.activity.EditOaThemeActivity;
@@ -41,7 +40,7 @@ public class OaEditFragmentTest extends BackendTest {
 
     @Test
     public void myAppsHomeShowsTheSavedAppsAndTheAddTileOfTheCustomStyle() throws Exception {
-        Logins.logIn("zhangsan");
+        logIn("zhangsan");
         // What the style editor leaves after "custom style" was saved with one app.
         OaAppBean.ItemBean invoice = new OaAppBean().new ItemBean();
         invoice.setAppName("开票信息");
@@ -65,18 +64,17 @@ public class OaEditFragmentTest extends BackendTest {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return Logins.texts(main.getWindow().getDecorView()).contains("添加我的应用");
+                return shown(main.getWindow().getDecorView(), "添加我的应用") != null;
             }
         });
-        List<String> shown = Logins.texts(main.getWindow().getDecorView());
-        assertFalse(shown.contains("移动审批"));
+        assertNull(shown(main.getWindow().getDecorView(), "移动审批"));
 
-        tap(main, "开票信息");
+        tap(shown(main.getWindow().getDecorView(), "开票信息"));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(HtmlActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("phone/InvoiceInfo.aspx", next.getStringExtra("url"));
 
-        tap(main, "添加我的应用");
+        tap(shown(main.getWindow().getDecorView(), "添加我的应用"));
         next = shadowOf(main).getNextStartedActivity();
         assertEquals(EditOaThemeActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(((List<?>) next.getBundleExtra("bundle").getSerializable("appList")).isEmpty());

@@ -1,6 +1,5 @@
 package com.eldalio.jyzs.fragment;
 
-import static com.eldalio.jyzs.OaTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +9,6 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.activity.OAStoreThemeActivity;
 
 import org.junit.Test;
@@ -26,7 +24,7 @@ public class OaStoreFragmentTest extends BackendTest {
 
     @Test
     public void storeGridShowsTheServersAppsAndOpensTheCategories() throws Exception {
-        Logins.logIn("zhangsan");
+        logIn("zhangsan");
         final FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         OaStoreFragment store = new OaStoreFragment();
         // A host hears whether the server gave a help link, as MainActivity does for its OA page.
@@ -39,11 +37,11 @@ public class OaStoreFragmentTest extends BackendTest {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return Logins.texts(host.getWindow().getDecorView()).contains("通知通告");
+                return shown(host.getWindow().getDecorView(), "通知通告") != null;
             }
         });
 
-        tap(host, "通知通告");
+        tap(shown(host.getWindow().getDecorView(), "通知通告"));
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(OAStoreThemeActivity.class.getName(), next.getComponent().getClassName());
         Bundle lists = next.getBundleExtra("bundle");

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.Main2Activity;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.activity.HtmlActivity;
@@ -23,7 +22,7 @@ public class WebViewFragment4Test extends BackendTest {
 
     @Test
     public void embeddedWebTabsOpenTheirLinksOnAWebAppPage() throws Exception {
-        Main2Activity main = Robolectric.buildActivity(Main2Activity.class, Logins.logIn("zhangsan")).setup().get();
+        Main2Activity main = Robolectric.buildActivity(Main2Activity.class, logIn("zhangsan")).setup().get();
         WebView project = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof WebViewFragment4) {

@@ -7,7 +7,6 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.activity.FlowExamineDetailActivity;
 import com.eldalio.jyzs.utils.LoginCache;
 import com.eldalio.jyzs.utils.SPUtils;
@@ -23,7 +22,7 @@ public class MyJPushReceiverTest extends BackendTest {
 
     @Test
     public void pendingCountIsKeptAndAnApprovalTapOpensItsPage() throws Exception {
-        Logins.logIn("zhangsan");
+        logIn("zhangsan");
         Application app = RuntimeEnvironment.getApplication();
         push("cn.jpush.android.intent.MESSAGE_RECEIVED", "{\"extra\":\"workflow_count\",\"count\":\"5\"}");
         assertEquals(5, SPUtils.get(app, LoginCache.getInstance().getUserInfo().getUserId(), 0));

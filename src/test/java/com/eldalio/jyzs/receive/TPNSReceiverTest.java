@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.activity.AnnouncementDetialActivity;
 import com.eldalio.jyzs.activity.FlowExamineDetailActivity;
 import com.tencent.android.tpush.XGPushBaseReceiver;
@@ -29,7 +28,7 @@ public class TPNSReceiverTest extends BackendTest {
 
     @Test
     public void tapsOpenTheApprovalOrTheNotice() throws Exception {
-        Logins.logIn("zhangsan");
+        logIn("zhangsan");
         Intent approval = tap("spzs", "{\"url\":\"flow/detail.aspx?id=2\"}");
         assertEquals(FlowExamineDetailActivity.class.getName(), approval.getComponent().getClassName());
         assertEquals(server + "flow/detail.aspx?id=2", approval.getStringExtra("url"));

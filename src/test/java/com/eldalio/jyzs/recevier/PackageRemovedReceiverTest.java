@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.eldalio.jyzs.BackendTest;
-import com.eldalio.jyzs.Logins;
 import com.eldalio.jyzs.utils.LoginCache;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -22,7 +21,7 @@ public class PackageRemovedReceiverTest extends BackendTest {
 
     @Test
     public void removingTheAppCancelsItsPushToken() throws Exception {
-        Logins.logIn("zhangsan");
+        logIn("zhangsan");
         final String userId = LoginCache.getInstance().getUserInfo().getUserId();
         if (!Backend.store().has("devices")) {
             Backend.store().add("devices", new JsonArray());

@@ -25,7 +25,8 @@ public class NewSign2ActivityTest extends BackendTest {
 
     @Test
     public void signsTheTappedShiftAndShowsItsTime() throws Exception {
-        SignFixture.logIn("wangwu");
+        logIn("wangwu");
+        SignFixture.setUp();
         Backend.store().addProperty("workStart", "00:00");
         NewSign2Activity activity = Robolectric.buildActivity(NewSign2Activity.class).setup().get();
         RecyclerView cards = activity.findViewById(R.id.recyclerView);

@@ -35,7 +35,8 @@ public class NewSignActivityTest extends BackendTest {
 
     @Test
     public void clocksInInRangeAfterConfirmingItIsLate() throws Exception {
-        SignFixture.logIn("zhangsan");
+        logIn("zhangsan");
+        SignFixture.setUp();
         Backend.store().addProperty("workStart", "00:00");
         NewSignActivity activity = Robolectric.buildActivity(NewSignActivity.class).setup().get();
         TextView kind = activity.findViewById(R.id.tv_fanwei);
@@ -61,7 +62,8 @@ public class NewSignActivityTest extends BackendTest {
 
     @Test
     public void outOfRangeMarksTheNearestSignPointAndLetsTheUserLocateAgain() throws Exception {
-        SignFixture.logIn("lisi");
+        logIn("lisi");
+        SignFixture.setUp();
         NewSignActivity activity = Robolectric.buildActivity(NewSignActivity.class).setup().get();
         AMap map = ((MapView) activity.findViewById(R.id.mapView)).getMap();
         SignFixture.fix(SignFixture.LAT + 0.05, SignFixture.LNG);

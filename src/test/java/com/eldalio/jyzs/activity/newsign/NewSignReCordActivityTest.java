@@ -35,7 +35,8 @@ public class NewSignReCordActivityTest extends BackendTest {
 
     @Test
     public void listsTheShiftsOfTheTappedDay() throws Exception {
-        SignFixture.logIn("zhangsan");
+        logIn("zhangsan");
+        SignFixture.setUp();
         Calendar day = Calendar.getInstance();
         day.set(Calendar.DAY_OF_MONTH, day.get(Calendar.DAY_OF_MONTH) == 10 ? 11 : 10);
         String date = new SimpleDateFormat("yyyy-MM-dd").format(day.getTime());

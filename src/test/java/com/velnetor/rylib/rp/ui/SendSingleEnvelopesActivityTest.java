@@ -45,7 +45,9 @@ public class SendSingleEnvelopesActivityTest extends JrmfTest {
 
     /** Types six digits into the payment password dialog the send has shown. */
     static void pay(String pwd) throws Exception {
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        // the loading dialog of the send comes first
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView() instanceof GridPasswordView);
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         ((GridPasswordView) shadowOf(ask).getView()).getEditText().setText(pwd);
     }
