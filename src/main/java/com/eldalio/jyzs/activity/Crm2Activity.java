@@ -82,16 +82,22 @@ public class Crm2Activity extends AppCompatActivity implements CrmHttpHelper.OnC
                 finish();
             }
         });
-        View.OnClickListener showTime = new View.OnClickListener() { @Override public void onClick(View v) {
-            binding.appCrmSearchTimeText.setChecked(true);
-            timeSearch.show(binding.appCrmSearchTime);
-        }};
+        View.OnClickListener showTime = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                binding.appCrmSearchTimeText.setChecked(true);
+                timeSearch.show(binding.appCrmSearchTime);
+            }
+        };
         binding.appCrmSearchTime.setOnClickListener(showTime);
         binding.appCrmSearchTimeText.setOnClickListener(showTime);
-        View.OnClickListener showCondition = new View.OnClickListener() { @Override public void onClick(View v) {
-            binding.appCrmSearchPartText.setChecked(true);
-            conditionSearch.show(binding.appCrmSearchPart);
-        }};
+        View.OnClickListener showCondition = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                binding.appCrmSearchPartText.setChecked(true);
+                conditionSearch.show(binding.appCrmSearchPart);
+            }
+        };
         binding.appCrmSearchPart.setOnClickListener(showCondition);
         binding.appCrmSearchPartText.setOnClickListener(showCondition);
         binding.enterpriseName.addTextChangedListener(new ITextWatchListener() {
@@ -104,10 +110,13 @@ public class Crm2Activity extends AppCompatActivity implements CrmHttpHelper.OnC
         // The address search row opens from its icon and closes with cancel, which drops the
         // address from the query.
         binding.rlSearchChild.setVisibility(View.GONE);
-        binding.llImgSer.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            binding.rlSearchChild.setVisibility(View.VISIBLE);
-            binding.editSerachAddress.requestFocus();
-        }});
+        binding.llImgSer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                binding.rlSearchChild.setVisibility(View.VISIBLE);
+                binding.editSerachAddress.requestFocus();
+            }
+        });
         binding.editSerachAddress.addTextChangedListener(new ITextWatchListener() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -115,30 +124,39 @@ public class Crm2Activity extends AppCompatActivity implements CrmHttpHelper.OnC
                 reload();
             }
         });
-        binding.textCancel.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            binding.rlSearchChild.setVisibility(View.GONE);
-            binding.editSerachAddress.setText(null);
-        }});
+        binding.textCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                binding.rlSearchChild.setVisibility(View.GONE);
+                binding.editSerachAddress.setText(null);
+            }
+        });
         // Hides the map so the list takes the whole screen, and shows it again.
         binding.tvGoldDownMore.setText("展开列表");
-        binding.tvGoldDownMore.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            boolean expand = binding.mapView.getVisibility() == View.VISIBLE;
-            binding.mapView.setVisibility(expand ? View.GONE : View.VISIBLE);
-            binding.tvGoldDownMore.setText(expand ? "收起列表" : "展开列表");
-        }});
-        binding.add.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            CreateCrmActivity.setOnCretaCrmListener(new CreateCrmActivity.OnCretaCrmLisenter() {
-                @Override
-                public void onSuccess() {
-                    reload();
-                }
+        binding.tvGoldDownMore.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                boolean expand = binding.mapView.getVisibility() == View.VISIBLE;
+                binding.mapView.setVisibility(expand ? View.GONE : View.VISIBLE);
+                binding.tvGoldDownMore.setText(expand ? "收起列表" : "展开列表");
+            }
+        });
+        binding.add.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                CreateCrmActivity.setOnCretaCrmListener(new CreateCrmActivity.OnCretaCrmLisenter() {
+                    @Override
+                    public void onSuccess() {
+                        reload();
+                    }
 
-                @Override
-                public void onFailed() {
-                }
-            });
-            startActivity(new Intent(Crm2Activity.this, CreateCrmActivity.class));
-        }});
+                    @Override
+                    public void onFailed() {
+                    }
+                });
+                startActivity(new Intent(Crm2Activity.this, CreateCrmActivity.class));
+            }
+        });
         binding.calendar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

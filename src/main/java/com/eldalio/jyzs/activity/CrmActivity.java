@@ -77,16 +77,22 @@ public class CrmActivity extends AppCompatActivity implements CrmHttpHelper.OnCr
                 finish();
             }
         });
-        View.OnClickListener showTime = new View.OnClickListener() { @Override public void onClick(View v) {
-            binding.appCrmSearchTimeText.setChecked(true);
-            timeSearch.show(binding.appCrmSearchTime);
-        }};
+        View.OnClickListener showTime = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                binding.appCrmSearchTimeText.setChecked(true);
+                timeSearch.show(binding.appCrmSearchTime);
+            }
+        };
         binding.appCrmSearchTime.setOnClickListener(showTime);
         binding.appCrmSearchTimeText.setOnClickListener(showTime);
-        View.OnClickListener showCondition = new View.OnClickListener() { @Override public void onClick(View v) {
-            binding.appCrmSearchPartText.setChecked(true);
-            conditionSearch.show(binding.appCrmSearchPart);
-        }};
+        View.OnClickListener showCondition = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                binding.appCrmSearchPartText.setChecked(true);
+                conditionSearch.show(binding.appCrmSearchPart);
+            }
+        };
         binding.appCrmSearchPart.setOnClickListener(showCondition);
         binding.appCrmSearchPartText.setOnClickListener(showCondition);
         binding.appCrmSearchImg.setOnClickListener(new View.OnClickListener() {
@@ -102,21 +108,24 @@ public class CrmActivity extends AppCompatActivity implements CrmHttpHelper.OnCr
                 reload();
             }
         });
-        binding.add.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            // CreateCrmActivity reports through this static listener; a new customer reloads the
-            // list.
-            CreateCrmActivity.setOnCretaCrmListener(new CreateCrmActivity.OnCretaCrmLisenter() {
-                @Override
-                public void onSuccess() {
-                    reload();
-                }
+        binding.add.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // CreateCrmActivity reports through this static listener; a new customer reloads the
+                // list.
+                CreateCrmActivity.setOnCretaCrmListener(new CreateCrmActivity.OnCretaCrmLisenter() {
+                    @Override
+                    public void onSuccess() {
+                        reload();
+                    }
 
-                @Override
-                public void onFailed() {
-                }
-            });
-            startActivity(new Intent(CrmActivity.this, CreateCrmActivity.class));
-        }});
+                    @Override
+                    public void onFailed() {
+                    }
+                });
+                startActivity(new Intent(CrmActivity.this, CreateCrmActivity.class));
+            }
+        });
         binding.calendar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
