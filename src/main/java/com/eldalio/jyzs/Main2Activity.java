@@ -257,9 +257,8 @@ public class Main2Activity extends MVPBaseActivity<IMainView, MainPresenter> imp
 
             }
         });
-        // Names with no case label add no page, and fragmentList then grows shorter than the tab
-        // row. A tab past the last page then has nothing to open, and later tabs open the wrong
-        // page.
+        // Names with no case label get an empty page, so fragmentList stays as long as the tab
+        // row and each tab opens the page at its own index.
         for (int i = 0; i < modualrList.size(); i++) {
             String modualName = modualrList.get(i).getItemName();
             switch (modualName) {
@@ -280,6 +279,9 @@ public class Main2Activity extends MVPBaseActivity<IMainView, MainPresenter> imp
                     break;
                 case "通讯录":
                     fragmentList.add(contactFragment);
+                    break;
+                default:
+                    fragmentList.add(new Fragment());
                     break;
             }
         }
