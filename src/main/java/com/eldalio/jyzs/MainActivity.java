@@ -188,7 +188,7 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
         androidDownLoad = loginCache.getAndroidDownLoad();
         String androidVersionCode = loginCache.getAndroidVersionCode();
         // Hyphens are stripped before parsing, so a version string like "1-2-3" becomes 123.
-        if (androidVersionCode.contains("-")) {
+        if (androidVersionCode != null && androidVersionCode.contains("-")) {
             //包含
             androidVersionCode = androidVersionCode.replaceAll("-", "");
             Log.i("test", "日期：" + androidVersionCode);
