@@ -157,6 +157,8 @@ public class AnnouncementServiceActivity extends MvpActivity<IAnnouncementsView,
     {
         ToastUtil.showNoWaitToast(this, msg);
 
+        page--;
+
         swipy.setRefreshing(false);
     }
 
@@ -200,8 +202,8 @@ public class AnnouncementServiceActivity extends MvpActivity<IAnnouncementsView,
     @Override
     public void onRefresh(SwipyRefreshLayoutDirection direction)
     {
-        // The page number goes up before the request and is not rolled back when onFaile runs, so
-        // after a failure that page is skipped.
+        // The page number goes up before the request and is rolled back when onFaile runs, so
+        // after a failure that page is requested again.
         page++;
         getPresenter().getAnnouncement(dao,enterpriseCode,userId,page,20);
     }
