@@ -382,8 +382,8 @@ public class ContactActivity extends MVPBaseActivity<IContactView, ContactViewPr
     }
 
     /**
-     * Gives each contact a one-letter header for sorting and the sidebar, and appends it to
-     * contactList, which is the value returned.
+     * Gives each contact a one-letter header for sorting and the sidebar; the headed contacts are
+     * returned and appended to contactList on the main thread.
      */
     class MyAsyncTask extends AsyncTask<List<User>, Integer, List<User>> {
 
@@ -391,14 +391,14 @@ public class ContactActivity extends MVPBaseActivity<IContactView, ContactViewPr
         protected List<User> doInBackground(List<User>[] params) {
             List<User> mContactList = params[0];
             int m = mContactList.size();
+            List<User> headedList = new ArrayList<>();
             Log.i("test", "测试1：" + m);
             for (int i = 0; i < m; i++) {
                 User sortModel = mContactList.get(i);
                 //汉字转换成拼音
                 String firstNameZh = sortModel.getNameZh();
-                // A name starting with a digit goes under "#". An empty name would throw at
-                // charAt(0).
-                if (Character.isDigit(firstNameZh.charAt(0))) {
+                // A missing or empty name, or one starting with a digit, goes under "#".
+                if (firstNameZh == null || firstNameZh.isEmpty() || Character.isDigit(firstNameZh.charAt(0))) {
                     sortModel.setHeader("#");
                 } else {
                     sortModel.setHeader(getFirstChar(sortModel.getNameZh()));
@@ -408,15 +408,17 @@ public class ContactActivity extends MVPBaseActivity<IContactView, ContactViewPr
                         sortModel.setHeader("#");
                     }
                 }
-                contactList.add(sortModel);
+                headedList.add(sortModel);
             }
-            return contactList;
+            return headedList;
         }
 
 
         @Override
         protected void onPostExecute(List<User> result) {
             //这里是排序问题，然后使用adpter更新适配即可
+            contactList.addAll(result);
+            adapter.notifyDataSetChanged();
             Message message = new Message();
             message.arg1 = 1;
             message.obj = contactList;
