@@ -49,6 +49,8 @@ public class Crm2Activity extends AppCompatActivity implements CrmHttpHelper.OnC
     // The last page shown, and the page asked for.
     private int page = 1;
     private int requestedPage = 1;
+    // Counts the loads started; only the answer to the latest one is shown.
+    private int loadSeq;
     // The query of the list shown; empty values are left out of the request.
     private String order;
     private String khzt;
@@ -172,9 +174,31 @@ public class Crm2Activity extends AppCompatActivity implements CrmHttpHelper.OnC
 
     private void load(int p) {
         requestedPage = p;
+        final int seq = ++loadSeq;
         binding.swipy.setRefreshing(true);
         CrmHttpHelper.searchCrmList(userId, String.valueOf(p), PAGE_SIZE, order, khzt, khxz,
-                company, address, this);
+                company, address, new CrmHttpHelper.OnCrmDetailListenter() {
+                    @Override
+                    public void onCrmListener(List<CrmSearchBean.ListCrm> list) {
+                        if (seq == loadSeq) {
+                            Crm2Activity.this.onCrmListener(list);
+                        }
+                    }
+
+                    @Override
+                    public void onEmtry() {
+                        if (seq == loadSeq) {
+                            Crm2Activity.this.onEmtry();
+                        }
+                    }
+
+                    @Override
+                    public void onHintLoading() {
+                        if (seq == loadSeq) {
+                            Crm2Activity.this.onHintLoading();
+                        }
+                    }
+                });
     }
 
     /**
