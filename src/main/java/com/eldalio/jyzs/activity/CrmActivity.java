@@ -45,6 +45,8 @@ public class CrmActivity extends AppCompatActivity implements CrmHttpHelper.OnCr
     // The last page shown, and the page asked for.
     private int page = 1;
     private int requestedPage = 1;
+    // Counts the requests made; only the answer to the latest one is shown.
+    private int loadGeneration;
     // The query of the list shown; empty values are left out of the request.
     private String order;
     private String khzt;
@@ -141,9 +143,31 @@ public class CrmActivity extends AppCompatActivity implements CrmHttpHelper.OnCr
 
     private void load(int p) {
         requestedPage = p;
+        final int generation = ++loadGeneration;
         binding.swipy.setRefreshing(true);
         CrmHttpHelper.searchCrmList(userId, String.valueOf(p), PAGE_SIZE, order, khzt, khxz,
-                company, address, this);
+                company, address, new CrmHttpHelper.OnCrmDetailListenter() {
+                    @Override
+                    public void onCrmListener(List<CrmSearchBean.ListCrm> list) {
+                        if (generation == loadGeneration) {
+                            CrmActivity.this.onCrmListener(list);
+                        }
+                    }
+
+                    @Override
+                    public void onEmtry() {
+                        if (generation == loadGeneration) {
+                            CrmActivity.this.onEmtry();
+                        }
+                    }
+
+                    @Override
+                    public void onHintLoading() {
+                        if (generation == loadGeneration) {
+                            CrmActivity.this.onHintLoading();
+                        }
+                    }
+                });
     }
 
     /**
