@@ -163,6 +163,9 @@ public class CrmMapLocationActivity extends AppCompatActivity implements Locatio
             poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                 @Override
                 public void onPoiSearched(PoiResult poiResult, int i) {
+                    if (poiResult == null) {
+                        return;
+                    }
                     // Each result replaces the whole list; only the first page of up to 20 items
                     // is shown.
                     ArrayList<PoiItem> pois = poiResult.getPois();//获取推荐的地址列表
@@ -285,8 +288,21 @@ public class CrmMapLocationActivity extends AppCompatActivity implements Locatio
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mMapView.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
+        mMapView.onDestroy();
         // Releases a client that deactivate never released.
         if (mlocationClient != null) {
             mlocationClient.onDestroy();
