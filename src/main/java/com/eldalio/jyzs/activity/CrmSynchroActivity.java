@@ -141,6 +141,10 @@ public class CrmSynchroActivity extends AppCompatActivity implements CrmSynachro
 
     @Override
     public void getCrmlistFail(String msg) {
+        // A failed pull-up gives its page back; a failed sync (no pull under way) leaves it.
+        if (page > 1 && swipyRefreshLayout.isRefreshing()) {
+            page--;
+        }
         swipyRefreshLayout.setRefreshing(false);
         loadingDialog.dismiss();
         ToastUtil.showNoWaitToast(CrmSynchroActivity.this, msg);
