@@ -268,6 +268,8 @@ public class EngDetialActivity extends AppCompatActivity implements View.OnClick
                 // the entry itself.
                 disArgs.put("projectId", engineerBean.getProjectId());
                 disArgs.put("projectProgressId", engineerBean.getId());
+                disArgs.remove("toUserId");
+                disArgs.remove("toUserName");
                 openKeybord(engineerBean.getUserName());
             }
         });
