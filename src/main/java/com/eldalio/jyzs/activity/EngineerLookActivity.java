@@ -103,9 +103,10 @@ public class EngineerLookActivity extends AppCompatActivity {
         ivOpen.setVisibility(View.VISIBLE);
         ivSelect.setVisibility(View.INVISIBLE);
         contactLl.setVisibility(View.INVISIBLE);
-        // Switching to open clears the preselection that is sent to the picker, but staffs keeps
-        // its last value and is still returned.
+        // Switching to open clears the preselection that is sent to the picker and the picked
+        // list that is returned.
         initSelectList.clear();
+        staffs = new ArrayList<>();
         break;
       case R.id.ll_select:
         ivOpen.setVisibility(View.INVISIBLE);
