@@ -168,6 +168,9 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
         // image arrives.
         setBannerList(projectid + "");
         EngineerProjectResult.EngProject engineerByid = dao.getEngineerByid(projectid);
+        if (engineerByid == null) {
+            return;
+        }
         tvName.setText(engineerByid.getProJectName());
         topText.setText(engineerByid.getProJectName());
         beginDate.setText(engineerByid.getBeginTime());
@@ -269,7 +272,7 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
 
     /**
      * After a successful fetch the rows are inserted and setP2DetialView is called again. If the
-     * server returns an empty list, nothing is stored, and that call makes another request.
+     * server returns an empty list, nothing is stored and setP2DetialView is not called again.
      */
     private void updateDateP2(String projectid) {
         Api api = RetrofitHelper.builderCeshiHttp().create(Api.class);
@@ -291,7 +294,9 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
                             for (EngProjectLocResult.EngTypeLocBean typeLoc : list1) {
                                 dao1.insert(typeLoc);
                             }
-                            setP2DetialView(projectid);
+                            if (!list1.isEmpty()) {
+                                setP2DetialView(projectid);
+                            }
                         } else {
                             // If the server reports failure, its message is shown as a toast, and
                             // neither the list nor the database changes.
