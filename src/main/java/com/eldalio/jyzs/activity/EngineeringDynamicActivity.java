@@ -86,6 +86,7 @@ public class EngineeringDynamicActivity extends MvpActivity<IEngieerView, Engiee
      * Page numbers start at 1; a pull from the top reloads page 1 but does not reset this counter.
      */
     public int pageIndex = 1;
+    private boolean loadingMore = false;
     private String enterpriseCode;
 
     @Override
@@ -127,11 +128,13 @@ public class EngineeringDynamicActivity extends MvpActivity<IEngieerView, Engiee
             @Override
             public void onRefresh(SwipyRefreshLayoutDirection direction) {
                 if (direction == SwipyRefreshLayoutDirection.BOTTOM) {
-                    // The counter is advanced before the request and is not rolled back in
-                    // onFailed, so a failed load skips that page on the next pull-up.
+                    // The counter is advanced before the request and is rolled back in
+                    // onFailed, so a failed load is retried on the next pull-up.
                     pageIndex++;
+                    loadingMore = true;
                     getPresenter().getRefreshEngineer(dao, userId, enterpriseCode, pageIndex + "");
                 } else if (direction == SwipyRefreshLayoutDirection.TOP) {
+                    loadingMore = false;
                     getPresenter().getRefreshEngineer(dao, userId, enterpriseCode, "1");
                 }
             }
@@ -176,11 +179,16 @@ public class EngineeringDynamicActivity extends MvpActivity<IEngieerView, Engiee
      */
     @Override
     public void onFailed(String e) {
+        if (loadingMore) {
+            pageIndex--;
+            loadingMore = false;
+        }
         refreshLayout.setRefreshing(false);
     }
 
     @Override
     public void refeshSuccess() {
+        loadingMore = false;
         // Once a project has been picked, refreshes reload the filtered view instead of the full
         // cached list.
         if (proJectName != null) {
