@@ -290,7 +290,7 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
 
         }
         // "appName" is one-based and is applied after "sumFow", so it wins when both are present.
-        // "4" goes to position 3, which does not exist when only 3 pages are shown.
+        // It is mapped to the pager position, and "2" is ignored when only 3 pages are shown.
         if (!TextUtils.isEmpty(IntentIntentSumFlow)) {
             if (IntentIntentSumFlow.equals("1")) {
                 vPager.setCurrentItem(0);
@@ -302,7 +302,7 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
                 tab2.setText("抄送我的");
                 tab3.setText("我的已办");
                 tab4.setText("共享任务");
-            } else if (IntentIntentSumFlow.equals("2")) {
+            } else if (IntentIntentSumFlow.equals("2") && isShowPushFragement) {
                 vPager.setCurrentItem(1);
                 tab1.setTextColor(unSelectedColor);
                 tab2.setTextColor(selectedColor);
@@ -313,7 +313,7 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
                 tab3.setText("我的已办");
                 tab4.setText("共享任务");
             } else if (IntentIntentSumFlow.equals("3")) {
-                vPager.setCurrentItem(2);
+                vPager.setCurrentItem(isShowPushFragement ? 2 : 1);
                 tab1.setTextColor(unSelectedColor);
                 tab2.setTextColor(unSelectedColor);
                 tab3.setTextColor(selectedColor);
@@ -323,7 +323,7 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
                 tab3.setText("我的已办");
                 tab4.setText("共享任务");
             } else if (IntentIntentSumFlow.equals("4")) {
-                vPager.setCurrentItem(3);
+                vPager.setCurrentItem(isShowPushFragement ? 3 : 2);
                 tab1.setTextColor(unSelectedColor);
                 tab2.setTextColor(unSelectedColor);
                 tab3.setTextColor(unSelectedColor);
@@ -643,6 +643,18 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
         ccFragment = new CCFragment();
         havaDoFragment = new HaveDoFragment();
         shareTaskFragment = new ShareTaskFragment();
+        // 重建时使用 FragmentManager 恢复的页面
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof WaitDoFragment) {
+                waitDoFragment = (WaitDoFragment) f;
+            } else if (f instanceof CCFragment) {
+                ccFragment = (CCFragment) f;
+            } else if (f instanceof HaveDoFragment) {
+                havaDoFragment = (HaveDoFragment) f;
+            } else if (f instanceof ShareTaskFragment) {
+                shareTaskFragment = (ShareTaskFragment) f;
+            }
+        }
         fragments.add(waitDoFragment);
         if (isShowPushFragement) {//如果客户有抄送我的功能，则显示
             fragments.add(ccFragment);
