@@ -386,6 +386,10 @@ public class Html2Activity extends AppCompatActivity {
                     break;
             }
         }
+        if ((requestCode == 1 || requestCode == 3) && grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED && uploadMessageAboveL != null) {
+            uploadMessageAboveL.onReceiveValue(null);
+            uploadMessageAboveL = null;
+        }
     }
 
     private void openImageChooserActivity() {
@@ -441,7 +445,7 @@ public class Html2Activity extends AppCompatActivity {
                         }
                         File file = compressor.compressToFile(currentPath);
                         String destinationPath = file.getAbsolutePath();
-                        uploadMessageAboveL.onReceiveValue(new Uri[]{Uri.parse(destinationPath)});
+                        uploadMessageAboveL.onReceiveValue(new Uri[]{Uri.fromFile(file)});
                         uploadMessageAboveL = null;
                     } catch (IOException e) {
                         uploadMessageAboveL.onReceiveValue(null);
@@ -604,6 +608,7 @@ public class Html2Activity extends AppCompatActivity {
         @Override
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
             if (null != uploadMessageAboveL) {
+                uploadMessageAboveL.onReceiveValue(null);
                 uploadMessageAboveL = null;
             }
             uploadMessageAboveL = filePathCallback;
