@@ -429,7 +429,7 @@ public class HtmlActivity extends AppCompatActivity {
                                             Environment.DIRECTORY_PICTURES).getAbsolutePath())
                                     .compressToFile(oldPath).getAbsolutePath();
                         }
-                        uploadMessageAboveL.onReceiveValue((new Uri[]{Uri.parse(absolutePath)}));
+                        uploadMessageAboveL.onReceiveValue((new Uri[]{Uri.fromFile(new File(absolutePath))}));
                         uploadMessageAboveL = null;
                     } catch (IOException e) {
                         uploadMessageAboveL.onReceiveValue(null);
@@ -748,6 +748,7 @@ public class HtmlActivity extends AppCompatActivity {
                     webView.loadUrl(mPrevUrl);
                     break;
                 case 7:
+                case 8:
                     String script = (String) msg.obj;
                     Log.i("test", "传递参数：" + script);
                     webView.loadUrl(script);
