@@ -1,6 +1,7 @@
 package com.eldalio.jyzs.activity;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -210,7 +211,11 @@ public class IntegratedServiceActivity extends AppCompatActivity implements View
             // itself.
             Uri uri=Uri.parse(url);
             Intent intent=new Intent(Intent.ACTION_VIEW,uri);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Log.w("test", "no app to open download: " + url, e);
+            }
         }
     }
 
