@@ -106,6 +106,7 @@ public class OthersDyamicActivity extends AppCompatActivity implements View.OnCl
         // mDatas is rebuilt on every call, so a refresh replaces the rows instead of appending.
         if (engineers != null) {
             mDatas.clear();
+            timeList.clear();
         }
         for (EngineeringResult.EngineerBean en : engineers) {
             String ymd = DateTime.YMD(en.getDtLong());
