@@ -112,10 +112,11 @@ public class PersonalDyamicActivity extends AppCompatActivity implements View.On
     private void transformTimerShaft(List<EngineeringResult.EngineerBean> data) {
         if (data != null) {
             mDatas.clear();
+            timeList.clear();
         }
         // Days are collected in the order they first appear in the data, and that order is the
-        // order of the day entries. timeList is a field, so days collected on earlier calls stay
-        // in it.
+        // order of the day entries. timeList is a field, so it is cleared above before each
+        // rebuild.
         for (EngineeringResult.EngineerBean engineerBean : data) {
             String time = DateTime.YMD(engineerBean.getDtLong());
             if (!timeList.contains(time)) {
