@@ -66,12 +66,12 @@ public class PicturePreviewActivity extends AppCompatActivity {
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     imageView.setImageResource(R.drawable.error);
-                    return false;
+                    return true;
                 }
 
                 @Override
                 public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                    // Ready or failed, the listener sets a drawable on the view and returns false,
+                    // When ready, the listener sets a drawable on the view and returns false,
                     // so Glide still sets the loaded image into the view afterwards.
                     imageView.setImageResource(R.drawable.rc_loading);
                     return false;
