@@ -170,7 +170,7 @@ public class ProjectTrackingActivity extends AppCompatActivity {
     @OnClick({R.id.top_back, R.id.bcgt, R.id.target, R.id.xcgt, R.id.submit})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.topBack:
+            case R.id.top_back:
                 finish();
                 break;
             case R.id.bcgt:
@@ -333,12 +333,18 @@ public class ProjectTrackingActivity extends AppCompatActivity {
                     @Override
                     public void onNext(Object o) {
                         try {
-                            JSONObject jsonObject = new JSONObject(o.toString());
-                            // The result flag is read but not used: any reply that reaches onNext
-                            // is shown as saved and closes the screen.
+                            JSONObject jsonObject = new JSONObject(new Gson().toJson(o));
+                            // Only a reply with a true result flag is shown as saved and closes
+                            // the screen.
                             boolean result = jsonObject.getBoolean("result");
+                            if (!result) {
+                                ToastUtil.showNoWaitToast(context, "保存失败");
+                                return;
+                            }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            ToastUtil.showNoWaitToast(context, "保存失败");
+                            return;
                         }
                         ToastUtil.showNoWaitToast(context, "保存成功");
                         finish();
