@@ -94,6 +94,7 @@ public class SelectContact3Activity extends AppCompatActivity implements View.On
 
     private void initView() {
         tvTopTitle.setText("选择联系人21");
+        imgBack.setOnClickListener(this);
         imgbtnSerach.setOnClickListener(this);
         tvConfirm.setOnClickListener(this);
         // A missing "selectConfig" extra falls back to default settings, so the screen never runs
@@ -220,11 +221,10 @@ public class SelectContact3Activity extends AppCompatActivity implements View.On
      * 设置初始可选人
      */
     public void setInitialList() {
-        // Only the first id is compared with the current user; if it matches, the whole initial
-        // list is skipped.
+        // If the only initial id is the current user, the initial list is skipped.
         if(initialList != null&&initialList.size()>0){
             String userID = initialList.get(0);
-            if (userId.equals(userID)) {//本人，不做处理
+            if (userId.equals(userID) && initialList.size() == 1) {//本人，不做处理
             } else {
                 // A nested scan, users × initial ids; a duplicate id in the initial list only
                 // rewrites the same map entry.
@@ -291,6 +291,7 @@ public class SelectContact3Activity extends AppCompatActivity implements View.On
         @Override
         public void handleMessage(Message msg) {
             if (msg.arg1 == 1) {
+                contactList.addAll((List<User>) msg.obj);
                 // Sorting happens here, not on the worker, so the list is reordered only after
                 // every user has been added.
                 Collections.sort(contactList, new PinyinComparator());
@@ -342,8 +343,8 @@ public class SelectContact3Activity extends AppCompatActivity implements View.On
     }
 
     /**
-     * Fills contactList off the main thread with the users in order, giving each a one-character
-     * header, then posts to mhandlers to sort.
+     * Builds the users in order off the main thread, giving each a one-character header, then
+     * posts them to mhandlers, which adds them to contactList and sorts.
      */
     public void processContactList(final List<User> userslist) {
         try {
@@ -353,11 +354,12 @@ public class SelectContact3Activity extends AppCompatActivity implements View.On
             new Thread(new Runnable() {
                 public void run() {
 
+                    final List<User> result = new ArrayList<>();
                     for (int i = 0; i < size; i++) {
                         final User user = userslist.get(i);
                         String pinyin = user.getNameZh() ;
                         // 检查是否出现了0-9的数字
-                        if (Character.isDigit(pinyin.charAt(0))) {
+                        if (!pinyin.isEmpty() && Character.isDigit(pinyin.charAt(0))) {
                             user.setHeader("#");
                         } else {
                             String  header = getFirstChar(user.getNameZh());
@@ -373,11 +375,11 @@ public class SelectContact3Activity extends AppCompatActivity implements View.On
                                 user.setHeader("#");
                             }
                         }
-                        contactList.add(user);
+                        result.add(user);
                     }
                     Message message = new Message();
                     message.arg1 = 1 ;
-                    message.obj = contactList ;
+                    message.obj = result ;
                     mhandlers.sendMessage(message);
 
                 }
