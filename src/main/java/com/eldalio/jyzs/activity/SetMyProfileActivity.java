@@ -168,13 +168,15 @@ public class SetMyProfileActivity extends MVPBaseActivity<IMyProFileView, MyProf
             // uri.
             case 2:
             case 3:
+                if (resultCode != RESULT_OK || data == null || data.getExtras() == null) {
+                    break;
+                }
                 File temp = uploadPortrait.getPhotoUtils().createImageFile(this);
                 if (temp != null) {
                     // The authority string must match the provider declared in the manifest or
                     // getUriForFile throws.
                     Uri resultUri1 = FileProvider.getUriForFile(this, "com.eldalio.jyzs.FileProvider", temp);
-                    // The "data" extra holds a small bitmap; a cancelled result has null data and
-                    // this line would throw.
+                    // The "data" extra holds a small bitmap; cancelled results were skipped above.
                     Bitmap bitmap = (Bitmap) data.getExtras().get("data");
                     uploadPortrait.getPhotoUtils().saveImageToStorage(bitmap,resultUri1.getPath());
 
