@@ -110,8 +110,12 @@ public class ShowFileActivity extends Activity {
     private void showLocalFile(String localFilePath,Integer id) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         File file = new File(localFilePath);
-        intent.setDataAndType(Uri.fromFile(file), FileUtil.getAppType("." + FileUtil.getFileExtName(localFilePath)));
         try {
+            Uri uri = Build.VERSION.SDK_INT >= 24
+                    ? FileProvider.getUriForFile(getApplicationContext(), "com.eldalio.jyzs.FileProvider", file)
+                    : Uri.fromFile(file);
+            intent.setDataAndType(uri, FileUtil.getAppType("." + FileUtil.getFileExtName(localFilePath)));
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent);
         } catch (Exception e) {
             Toast.makeText(ShowFileActivity.this, "文件打开失败,无打开此文件的应用", Toast.LENGTH_SHORT).show();
@@ -169,6 +173,7 @@ public class ShowFileActivity extends Activity {
         final String appType = FileUtil.getAppType("." + FileUtil.getFileExtName(filePath));
 
         intent.setDataAndType(uri2, appType);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
 
         try {
