@@ -311,9 +311,10 @@ public class SigninActivity extends MvpActivity<ISignView, SginPresenter> implem
         params.put("scale", "5");
         params.put("label", address);
         params.put("deviceId", DeviceUtils.getAndroidID(this));
-        // getLocationType() is used directly as an index, so it must fall within 0..6, the length
-        // of NETTYPE.
-        params.put("netType", NETTYPE[aMapLocation.getLocationType()]);
+        // getLocationType() is used as an index into NETTYPE when it falls within its length;
+        // any other type code is sent as its number.
+        int locationType = aMapLocation.getLocationType();
+        params.put("netType", locationType >= 0 && locationType < NETTYPE.length ? NETTYPE[locationType] : String.valueOf(locationType));
         params.put("platFormInfo", "android");
         params.put("userIp", NetUtil.getLocalIpAddress());
         params.put("sourceSystem", "jyzs");
