@@ -6,8 +6,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -77,10 +79,12 @@ public class WaterCamera2Activity extends AppCompatActivity {
     }
 
     /**
-     * imageCapture is set only in bindPreview, so a tap before the camera is bound hits a null
-     * reference.
+     * imageCapture is set only in bindPreview, so a tap before the camera is bound is ignored.
      */
     public void takePhoto(View view) {
+        if (imageCapture == null) {
+            return;
+        }
         // Each shot overwrites the same photo.jpg in the app's pictures folder.
         File photoFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "photo.jpg");
         ImageCapture.OutputFileOptions outputOptions = new ImageCapture.OutputFileOptions.Builder(photoFile).build();
@@ -108,7 +112,34 @@ public class WaterCamera2Activity extends AppCompatActivity {
     private Bitmap loadPhotoAsBitmap(File photoFile) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-        return BitmapFactory.decodeFile(photoFile.getAbsolutePath(), options);
+        return rotateByExif(photoFile, BitmapFactory.decodeFile(photoFile.getAbsolutePath(), options));
+    }
+
+    private Bitmap rotateByExif(File photoFile, Bitmap bitmap) {
+        int degrees = 0;
+        try {
+            int orientation = new ExifInterface(photoFile.getAbsolutePath())
+                    .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
+                degrees = 90;
+            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
+                degrees = 180;
+            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
+                degrees = 270;
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        if (bitmap == null || degrees == 0) {
+            return bitmap;
+        }
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        if (rotated != bitmap) {
+            bitmap.recycle();
+        }
+        return rotated;
     }
 
 
