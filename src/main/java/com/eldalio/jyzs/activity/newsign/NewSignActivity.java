@@ -753,18 +753,19 @@ public class NewSignActivity extends MvpActivity<INewSignView, NewSignPresenter>
                     mHandler.sendMessage(msg);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             } while (true);
         }
     }
 
     /**
-     * Interrupts the timer only when it is in the RUNNABLE state, after a 500 ms sleep on the
+     * Interrupts the timer while it is still alive, after a 500 ms sleep on the
      * calling thread. The reference is always cleared.
      */
     private void destroyThread() {
         try {
-            if (null != timeThread && Thread.State.RUNNABLE == timeThread.getState()) {
+            if (null != timeThread && timeThread.isAlive()) {
                 try {
                     Thread.sleep(500);
                     timeThread.interrupt();
