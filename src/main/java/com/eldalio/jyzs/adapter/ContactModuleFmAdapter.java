@@ -124,7 +124,7 @@ public class ContactModuleFmAdapter extends ArrayAdapter<User> implements Sectio
     {
         if(localIconPath!=null&&new File(localIconPath.replace("file://","")).exists())
         {
-            imgAvatar.setTag(localIconPath);
+            Glide.with(act).load(new File(localIconPath.replace("file://",""))).into(imgAvatar);
         }else
         {
             // The server path is relative and is appended to the ERP root URL from the login
