@@ -140,6 +140,7 @@ public class CrmAttachmentAdapter extends RecyclerView.Adapter {
         } else if (type == 5) {
             // Throws NullPointerException when the filename is null. Codes 10 and any unlisted
             // value use the generic file icon.
+            holder.linearLayoutArea.setOnClickListener(null);
             int fileType = FileUtil.getFileType(model.getFilename().toLowerCase());
             switch (fileType) {
                 case 1:
