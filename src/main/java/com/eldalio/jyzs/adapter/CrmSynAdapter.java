@@ -100,9 +100,9 @@ public class CrmSynAdapter extends RecyclerView.Adapter<CrmSynAdapter.MyHolder> 
                 }
             }
         });
-        // Rows follow only the select-all flag, so a single row checked by hand is unchecked again
-        // when it scrolls out and is rebound, which also removes it from the selection.
-        if (checkAll) {
+        // Rows follow the current selection, so a row keeps its state when it scrolls out and is
+        // rebound.
+        if (selectedIds.contains(bean)) {
             holder.checkbox.setChecked(true);
         } else {
             holder.checkbox.setChecked(false);
