@@ -65,7 +65,7 @@ public class EngMessageAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         MHolder hd = (MHolder) holder;
-        // A null bean skips only the TYPE1 block; the type switch below still dereferences it.
+        // A null bean skips the TYPE1 block and the type switch below.
         MessageData bean = list.get(position);
         if (bean != null) {
             hd.t3.setText(bean.getDt());
@@ -83,14 +83,17 @@ public class EngMessageAdapter extends RecyclerView.Adapter {
                     break;
                 case "3":
                     String videoUrl = erpRootUrl + bean.getId();
-                    // Code "3" loads into head, not image, and the default load just below also
-                    // targets head.
-                    Glide.with(context).load(videoUrl).into(hd.head);
+                    // Code "3" loads the video thumbnail into image.
+                    Glide.with(context).load(videoUrl).into(hd.image);
                     break;
             }
         }
         // This runs after the TYPE1 switch and replaces whatever head was given there.
         Picasso.with(context).load(R.drawable.default_fmessage).into(hd.head);
+        if (bean == null) {
+            hd.itemView.setOnClickListener(null);
+            return;
+        }
         final String messageType = bean.getType();
         // Only "Discuss" and "Agree" set t2; any other type keeps the text from a recycled row.
         switch (messageType) {
