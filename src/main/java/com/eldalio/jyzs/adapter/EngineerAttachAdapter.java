@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.bean.EngineeringResult;
+import com.eldalio.jyzs.utils.LoginCache;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;
@@ -38,14 +39,16 @@ public class EngineerAttachAdapter extends RecyclerView.Adapter {
         MViewHolder hd = (MViewHolder) holder;
         EngineeringResult.EngineerBean.AttachmentBean bean = list.get(position);
         int attachType = attachType(bean.getPhonPath(), bean.getPhotoPath(), bean.getVideoPath());
-        // Code 1 (photo) has no case, so a recycled view keeps its previous image for photo
-        // attachments.
+        // Code 1 (photo) loads the picture by its attachment id, as the attachment grid does.
         switch (attachType) {
             case 0:
                 Picasso.with(context).load(R.drawable.rc_voice_icon_left).into(hd.imageview);
                 break;
             case -1:
                 Picasso.with(context).load(R.drawable.rc_complete_hover).into(hd.imageview);
+                break;
+            case 1:
+                Picasso.with(context).load(LoginCache.getInstance().getLoginCache().getErpRootUrl() + "DataService/browseImage.aspx?autoid=" + bean.getId()).into(hd.imageview);
                 break;
             case 2:
                 Picasso.with(context).load(R.drawable.rc_ac_video_file_icon).into(hd.imageview);
