@@ -121,10 +121,10 @@ public class EngineerRecyAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Despite its name this removes nothing: it prepends another head bean, so calling it on a
-     * non-empty list adds a second header and shifts every row down by one.
+     * Removes every row and leaves a single head bean at index 0.
      */
     public void clear(){
+        mDatas.clear();
         EngineeringResult.EngineerBean engineerBean=new EngineeringResult.EngineerBean();
         engineerBean.setHead(true);
         mDatas.add(0,engineerBean);
@@ -683,12 +683,15 @@ public class EngineerRecyAdapter extends RecyclerView.Adapter {
                             protected void onResponse(BaseResult result) {
                                 if (result.isResult()) {
                                     dao.delEngineer(pjProgressId);
-                                    // The position is read again when the response arrives, so
-                                    // removal follows the row even if earlier rows moved
-                                    // meanwhile; if the holder has been detached the call returns
-                                    // NO_POSITION (-1) and remove throws.
-                                    mDatas.remove(mholder.getAdapterPosition());
-                                    notifyItemRemoved(mholder.getAdapterPosition());
+                                    // The row is looked up by its id when the response arrives,
+                                    // so removal follows the post even if the holder was recycled.
+                                    for (int i = 0; i < mDatas.size(); i++) {
+                                        if (TextUtils.equals(pjProgressId, mDatas.get(i).getId())) {
+                                            mDatas.remove(i);
+                                            notifyItemRemoved(i);
+                                            break;
+                                        }
+                                    }
                                 } else {
                                     ToastUtil.showNoWaitToast(context, result.getMessage());
                                 }
