@@ -52,7 +52,7 @@ public class FunctionEditOaAdapter extends RecyclerView.Adapter<FunctionEditOaAd
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, final int position) {
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
         final OaAppBean.ItemBean itemBean = lists.get(position);
         setImage(itemBean.getAppImg(), holder.iv);
         holder.text.setText(itemBean.getAppName());
@@ -60,9 +60,13 @@ public class FunctionEditOaAdapter extends RecyclerView.Adapter<FunctionEditOaAd
         holder.btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The captured position is the one from the last bind; notifyDataSetChanged below
-                // rebinds every row so later clicks use current indexes.
-                OaAppBean.ItemBean itemBean = lists.remove(position);
+                // The holder's current adapter position is read at click time, so drags that moved
+                // the row without rebinding it are taken into account.
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                OaAppBean.ItemBean itemBean = lists.remove(currentPosition);
                 if (listener != null) {
                     // The listener gets the removed item after it has left the list, so it can be
                     // given back to its source section.
