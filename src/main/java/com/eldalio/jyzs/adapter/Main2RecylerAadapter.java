@@ -110,11 +110,12 @@ public class Main2RecylerAadapter extends RecyclerView.Adapter {
      */
     public void setTopMsgSum(Main2TopSumHolder holder, int position) {
         // Each header bind clears the refresh spinner and queues an automatic refresh after 30
-        // minutes (1,800,000 ms). Earlier messages are not removed, so every rebind adds one more
-        // pending refresh.
+        // minutes (1,800,000 ms). Earlier messages are removed first, so only one refresh is
+        // pending at a time.
         Message message = new Message();
         message.arg1 = 0;
         endAnim(holder.imgRefresh);
+        handler.removeCallbacksAndMessages(null);
         handler.sendMessageDelayed(message, 30 * 60 * 1000);
         //拼接时间
         holder.reFreshTime.setText("截止  " + DateTime.yyyy_MM_dd_HH_mm());
