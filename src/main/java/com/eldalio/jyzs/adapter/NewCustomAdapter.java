@@ -174,9 +174,9 @@ public class NewCustomAdapter extends RecyclerView.Adapter {
                 });
             }
 
-            // Dots and auto-scroll start only once imgList is non-null. isAddDotImg, set inside
+            // Dots and auto-scroll start only once imgList is non-null and non-empty. isAddDotImg, set inside
             // initPoints, keeps later binds from adding dots again or starting a second scheduler.
-            if (!isAddDotImg && null != imgList) {
+            if (!isAddDotImg && null != imgList && !imgList.isEmpty()) {
                 initPoints(dotgroup, imgList.size());
                 startAutoScroll();
             }
@@ -211,6 +211,10 @@ public class NewCustomAdapter extends RecyclerView.Adapter {
         public void run() {
             // The task runs on the scheduler thread, and ViewPager must be changed on the UI
             // thread.
+            if (activity.isFinishing()) {
+                scheduledExecutorService.shutdown();
+                return;
+            }
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
