@@ -147,6 +147,22 @@ public class OaEditFragmentAdapter extends RecyclerView.Adapter {
         if (viewPager == null) {
             viewPager = myTopPagerHodler.viewPager;
             dotgroup = myTopPagerHodler.dotgroup;
+            viewPager.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    if (isAddDotImg && scheduledExecutorService == null) {
+                        startAutoScroll();
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    if (scheduledExecutorService != null) {
+                        scheduledExecutorService.shutdownNow();
+                        scheduledExecutorService = null;
+                    }
+                }
+            });
         }
 
         // The pager adapter and page listener are attached once; later image lists reach it
@@ -163,11 +179,11 @@ public class OaEditFragmentAdapter extends RecyclerView.Adapter {
                 }
             });
         }
-        // Dots and the scroll timer are created once, and only after imgList is non-null; a rebind
+        // Dots and the scroll timer are created once, and only after imgList is non-empty; a rebind
         // after that adds neither again.
         if(!isAddDotImg){
             //防止重复加那么多小圆点
-            if(imgList!=null){
+            if(imgList!=null && !imgList.isEmpty()){
                 //添加小圆点 指示器
                 initPoints(dotgroup,imgList.size());
                 //开始自动轮播
