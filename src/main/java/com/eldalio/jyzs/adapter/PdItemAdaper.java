@@ -77,6 +77,7 @@ public class PdItemAdaper extends RecyclerView.Adapter {
         // shows "15" large and "3月" below. A date equal to today is replaced by "今天".
         if(i==0){
             mHolder.date.setVisibility(View.VISIBLE);
+            mHolder.date2.setVisibility(View.VISIBLE);
             Long mil=DateTime.getmillionTime(bean.getDt());
             String time=DateTime.MD(mil);
 
@@ -110,6 +111,8 @@ public class PdItemAdaper extends RecyclerView.Adapter {
         List<EngineeringResult.EngineerBean.AttachmentBean> list = gson.fromJson(bean.getListAttachment(), listType);
 
         if(list.size()==0){
+            Glide.with(context).clear(mHolder.image);
+            mHolder.image.setImageDrawable(null);
         }else if(quesetISerach==1){
             // The image loads asynchronously into this holder, so a holder recycled before the
             // callback fires can receive another row's image.
