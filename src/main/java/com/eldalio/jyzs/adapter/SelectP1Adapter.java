@@ -53,10 +53,12 @@ public class SelectP1Adapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final MHolder mHolder = (MHolder) holder;
         final EngineerProjectResult.EngProject project = list.get(position);
-        // The right part is hidden for "all" projects but never made visible again, so a recycled
-        // holder keeps it hidden for other rows.
+        // The right part is hidden for "all" projects and shown for the rest, since a recycled
+        // holder may come from either kind of row.
         if (project.isAll()) {
             mHolder.rlPart2.setVisibility(View.INVISIBLE);
+        } else {
+            mHolder.rlPart2.setVisibility(View.VISIBLE);
         }
         mHolder.title.setText(project.getProJectName());
         mHolder.rlPart1.setOnClickListener(new View.OnClickListener() {
