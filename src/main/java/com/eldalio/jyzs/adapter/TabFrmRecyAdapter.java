@@ -146,9 +146,9 @@ public class TabFrmRecyAdapter extends RecyclerView.Adapter {
                     }
                 });
             }
-            // Dots and auto-scroll wait until imgList is non-null, so a bind before the data
+            // Dots and auto-scroll wait until imgList is non-empty, so a bind before the data
             // arrives starts nothing and a later bind starts them once.
-            if (!isAddDotImg && imgList != null) {
+            if (!isAddDotImg && imgList != null && !imgList.isEmpty()) {
                 initPoints(dotgroup, imgList.size());
                 startAutoScroll();
             }
