@@ -54,7 +54,11 @@ public class TestRecyclerViewAdapter extends RecyclerView.Adapter<TestRecyclerVi
                 // add, so the listener's count may exceed selectedList's.
                 onCheckBoxEnableLisenter.onSelected(isChecked,position);
                 if (isChecked) {//选中添加到集合
+                    if (selectedList.contains(itemBeanArrayList.get(position))) {
+                        return;
+                    }
                     if (selectedList.size() >= 5) {//最多可选中5个模块
+                        compoundButton.setChecked(false);
                         return;
                     }
                     selectedList.add(itemBeanArrayList.get(position));
@@ -73,8 +77,8 @@ public class TestRecyclerViewAdapter extends RecyclerView.Adapter<TestRecyclerVi
         }else{
             holder.mCheckBox.setEnabled(itemBeanArrayList.get(position).isEnable());
         }
-        // setChecked here fires the new listener too, so binding a selected item adds it to
-        // selectedList again.
+        // setChecked here fires the new listener too; an item already in selectedList is not
+        // added again.
         holder.mCheckBox.setChecked(itemBeanArrayList.get(position).isSelected());
     }
 
