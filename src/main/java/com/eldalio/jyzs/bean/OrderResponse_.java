@@ -101,7 +101,7 @@ public class OrderResponse_ extends Response implements Serializable {
      * needs.
      */
     @DatabaseTable(tableName = "tab_order_po")
-    public static class PoBean {
+    public static class PoBean implements Serializable {
         /**
          * pid is the local row key. It is separate from the String id below, which is stored as an
          * ordinary column with no uniqueness set here.
