@@ -35,7 +35,7 @@ public class LoginOutCommonUtils {
 
     /**
      * Enterprise code and user id are read once here and kept, so the cache must hold a logged-in
-     * user when the singleton is first built; later account switches are not picked up.
+     * user when the singleton is first built; the cleanup methods read them again from the cache.
      */
     private LoginOutCommonUtils(){
         enterpriseCode = LoginCache.getInstance().getLoginCache().getEnterpriseCode();
@@ -59,6 +59,7 @@ public class LoginOutCommonUtils {
     public void cancelID(){
         // 获取极光id
         String jpushId = JPushInterface.getRegistrationID( ThisApp.context );
+        String userId = LoginCache.getInstance().getUserInfo().getUserId();
         // An empty registration id means nothing is registered with JPush, so no server call is
         // made.
         if ( !jpushId.isEmpty( ) ) {
@@ -93,6 +94,8 @@ public class LoginOutCommonUtils {
      * 取消token
      */
     public void cancelTPNSToken(){
+        String enterpriseCode = LoginCache.getInstance().getLoginCache().getEnterpriseCode();
+        String userId = LoginCache.getInstance().getUserInfo().getUserId();
         //把绑定的企业号取消绑定
         XGPushManager.delTag(ThisApp.context, enterpriseCode );
 
@@ -144,6 +147,7 @@ public class LoginOutCommonUtils {
      * 删除企业号及用户相关的标签
      */
     public void deleteTags(){
+        String enterpriseCode = LoginCache.getInstance().getLoginCache().getEnterpriseCode();
         // Tags are the enterprise code plus the user's department, company and name; duplicates
         // collapse in the set.
         Set<String> set = new ArraySet<>(  );
