@@ -105,7 +105,7 @@ public class EngineerDao {
             if (place != null){
                 (projectName != null ? where.and() : where).eq("place",place);
             }
-            list = builder.query();
+            list = (projectName == null && place == null) ? dao.queryForAll() : builder.query();
         } catch (SQLException throwables) {
             throwables.printStackTrace();
         }
