@@ -21,8 +21,8 @@ public class UserDao {
 	private Dao<User, Integer> userDao;
 	private DatabaseHelper helper;
 	/**
-	 * Opened in the constructor with auto-commit turned off, together with the savepoint sp.
-	 * insertList commits to sp and ends this connection, so each instance supports one such batch.
+	 * Opened by insertList with auto-commit turned off, together with the savepoint sp.
+	 * insertList commits to sp and ends this connection.
 	 */
 	private DatabaseConnection connection;
 	private OnInsertSuccessListener onInsertSuccessListener;
@@ -31,11 +31,6 @@ public class UserDao {
 		try {
 			helper = DatabaseHelper.getHelper(context);
 			userDao = helper.getDao(User.class);
-			// A thread connection belongs to the calling thread, so insertList is expected to run
-			// on the same thread that built this DAO.
-			connection = userDao.startThreadConnection();
-			userDao.setAutoCommit(connection, false);
-			sp = connection.setSavePoint("create_claxx");// 设置还原点sp
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -100,14 +95,18 @@ public class UserDao {
 	public void insertList(final List<User> list) {
 		Log.i("test", "增加数据库一个列表insertList");
 		try {
+			// A thread connection belongs to the calling thread, so the batch runs on the thread
+			// that calls insertList.
+			connection = userDao.startThreadConnection();
+			userDao.setAutoCommit(connection, false);
+			sp = connection.setSavePoint("create_claxx");// 设置还原点sp
 			for (User user : list) {
 				CreateOrUpdateStatus status = userDao.createOrUpdate(user);
 				status.isCreated();
 				status.isUpdated();
 				status.getNumLinesChanged();
 			}
-			// Commits everything written since sp. Auto-commit is restored only afterwards, on the
-			// success path.
+			// Commits everything written since sp. Auto-commit is restored afterwards.
 			connection.commit(sp);
 			userDao.endThreadConnection(connection);
 			userDao.setAutoCommit(connection, true);
@@ -116,6 +115,15 @@ public class UserDao {
 			onInsertSuccessListener.onCommitInert();
 		} catch (Exception e) {
 			e.printStackTrace();
+			try {
+				if (connection != null) {
+					connection.rollback(sp);
+					userDao.endThreadConnection(connection);
+					userDao.setAutoCommit(connection, true);
+				}
+			} catch (Exception ex) {
+				ex.printStackTrace();
+			}
 			onInsertSuccessListener.onCommitInert();
 		}
 	}
@@ -170,7 +178,8 @@ public class UserDao {
 	public void deleteOneContact(String enterpriseCode, String serverUserId, String serverUserIdOne) {
 		try {
 			DeleteBuilder<User, Integer> db = userDao.deleteBuilder();
-			db.where().eq("userType", 1).and().eq("enterpriseCode", enterpriseCode).and().eq("userId", serverUserId);
+			db.where().eq("userType", 1).and().eq("enterpriseCode", enterpriseCode).and().eq("userId", serverUserId).and()
+					.eq("serverUserId", serverUserIdOne);
 			db.delete();
 		} catch (Exception e) {
 			e.printStackTrace();
