@@ -260,9 +260,11 @@ public class BussinessTripFragment extends Fragment implements GeocodeSearch.OnG
         Api api = RetrofitHelper.builderErpHttp().create(Api.class);
         Map<String, String> map = new HashMap<>();
         String deveriId = DeviceUtils.getAndroidID(getActivity());
-        // The location type indexes NETTYPE directly. A type of 7 or more throws
-        // ArrayIndexOutOfBoundsException before anything is sent.
-        String netType = NETTYPE[location.getLocationType()];
+        // The location type indexes NETTYPE directly. A type of 7 or more has no entry and is
+        // sent as its number.
+        int locationType = location.getLocationType();
+        String netType = locationType >= 0 && locationType < NETTYPE.length
+                ? NETTYPE[locationType] : String.valueOf(locationType);
         String ip = NetUtil.getLocalIpAddress();
 
         map.put("method", "SignWaiQin");
@@ -305,9 +307,8 @@ public class BussinessTripFragment extends Fragment implements GeocodeSearch.OnG
                 .subscribe(new CustomCallback<SignResult>() {
                     @Override
                     protected void onResponse(SignResult t) {
-                        // A false result leaves the loading dialog showing, because it is
-                        // dismissed only on success or exception.
-                        if (t.isResult()) {
+                        // The loading dialog is dismissed whatever the result.
+                        if (t.isResult() && getActivity() != null) {
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -325,8 +326,8 @@ public class BussinessTripFragment extends Fragment implements GeocodeSearch.OnG
                                     refreshRecyclerView();
                                 }
                             });
-                            dialog.dismiss();
                         }
+                        dialog.dismiss();
                     }
 
                     @Override
