@@ -248,7 +248,7 @@ public class ContactFragment extends MVPBaseFragment<IContactFragmentView, Conta
 
     @Override
     public void hintLoading() {
-        dialog.show();
+        dialog.dismiss();
     }
 
     @Override
@@ -369,7 +369,7 @@ public class ContactFragment extends MVPBaseFragment<IContactFragmentView, Conta
                     }else {
                         contactList.clear();
                         List<User> mlist= (List<User>) msg.obj;
-                        Log.i("test","联系人："+mlist.size());
+                        Log.i("test","联系人："+(mlist==null?0:mlist.size()));
                         if (mlist!=null&&mlist.size()>0){
                             new MyAsyncTask().execute(mlist);
                             //联系人本地化
@@ -387,17 +387,18 @@ public class ContactFragment extends MVPBaseFragment<IContactFragmentView, Conta
 
     /**
      * Works out each user's index header. A name starting with a digit, or with an initial outside
-     * a to z, gets "#". getNameZh must be non-null and non-empty, or charAt(0) throws.
+     * a to z, gets "#", as does a missing or empty name.
      */
     class MyAsyncTask extends AsyncTask<List<User>, Integer, List<User>> {
         @Override
         protected List<User> doInBackground(List<User>[] params) {//得到所有数据
             List<User> mlist=params[0];
+            List<User> headed=new ArrayList<>();
             int mSize=mlist.size();
             Log.i("test","测试1："+mSize);
             for (int i = 0; i < mSize; i++) {
                 User mUser = mlist.get(i);
-                Boolean isNum=Character.isDigit(mUser.getNameZh().charAt(0));
+                Boolean isNum=mUser.getNameZh()!=null&&!mUser.getNameZh().isEmpty()&&Character.isDigit(mUser.getNameZh().charAt(0));
                 if (isNum){
                     mUser.setHeader("#");
                 }else {
@@ -409,15 +410,18 @@ public class ContactFragment extends MVPBaseFragment<IContactFragmentView, Conta
                         mUser.setHeader("#");
                     }
                 }
-                // Users are added to the shared contactList from a background thread. Callers
-                // clear it first so the list does not collect duplicates.
-                contactList.add(mUser);
+                // Users are collected in a local list here. The shared contactList is replaced
+                // with them on the main thread, so it does not collect duplicates.
+                headed.add(mUser);
             }
-            return contactList;
+            return headed;
         }
 
         @Override
         protected void onPostExecute(List<User> result) {
+            contactList.clear();
+            contactList.addAll(result);
+            adapter.notifyDataSetChanged();
             if (result.size() > 3) {
                 Log.i("test","测试onPostExecute："+result.get(3).toString());
             }
