@@ -140,7 +140,9 @@ public class Main2MeFragment extends Fragment {
             public void onUploadSuccess(String response, String path) {
                 String mAuthcode = LoginCache.getInstance().getLoginCache().getErpRootUrl() + path;
                 Log.i("test","修改头像后路径：" + mAuthcode);
-                Picasso.with(getActivity()).load(mAuthcode).into(inflateBinding.head);
+                if (inflateBinding != null && getActivity() != null) {
+                    Picasso.with(getActivity()).load(mAuthcode).into(inflateBinding.head);
+                }
                 loadingDialog.dismiss();
             }
 
@@ -171,6 +173,9 @@ public class Main2MeFragment extends Fragment {
 
     public void setUserinfo(MeUserInfo userinfo) {
         this.userinfo = userinfo;
+        if (inflateBinding == null || getActivity() == null) {
+            return;
+        }
         inflateBinding.name.setText(userinfo.getName());
         inflateBinding.subName.setText(userinfo.getDepartment());
         inflateBinding.sex.setText(userinfo.getSex());
@@ -211,7 +216,7 @@ public class Main2MeFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         // The binding is cleared so the destroyed view hierarchy is not retained. Callbacks that
-        // arrive after this would touch a null binding.
+        // arrive after this skip their view updates.
         inflateBinding = null;
     }
 
