@@ -40,6 +40,7 @@ import com.eldalio.jyzs.utils.SPUtils;
 import com.eldalio.jyzs.view.iview.IOAFragView;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Office home screen: a top grid of fixed actions and a lower grid of modules, with a
@@ -159,6 +160,7 @@ public class OAFragment extends MVPBaseFragment<IOAFragView, OAFragPresenter> im
     }
 
     //更新角标
+    @Subscribe
     public void onEvent(final EventCount countNum) {
         // Posted to the application handler so the adapter is only touched on that handler's
         // thread, whichever thread delivered the event.
