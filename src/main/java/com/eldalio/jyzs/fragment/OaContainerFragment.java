@@ -54,7 +54,7 @@ public class OaContainerFragment extends Fragment implements OaCustomFragment.On
         unbinder = ButterKnife.bind(this, parentView);
         containerViewId = R.id.oa_frame;
         oaFrame.setId(containerViewId);
-        FragmentManager fragmentManager = getFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
         //Remove any existing fragments in the container
@@ -89,7 +89,7 @@ public class OaContainerFragment extends Fragment implements OaCustomFragment.On
     public void onEvent(final EventOaUpdate eventTheme) {
         // The transaction is created on the event thread but committed on the posted runnable;
         // commitAllowingStateLoss lets it run even after state has been saved.
-        final FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        final FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         ThisApp.applicationHandler.post(new Runnable() {
             @Override
             public void run() {
