@@ -52,6 +52,7 @@ import com.velnetor.rylib.common.util.ToastUtil;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Office-app home page: lists the app icons returned by the presenter, opens each item by its app
@@ -310,6 +311,7 @@ public class OaCustomFragment extends MVPBaseFragment<IOaCustomView, OaCustomPre
      * Posted to the application handler so the adapter is updated on that handler's thread rather
      * than the posting thread.
      */
+    @Subscribe
     public void onEvent(final EventCount event) {
         ThisApp.applicationHandler.post(new Runnable() {
             @Override
@@ -321,6 +323,7 @@ public class OaCustomFragment extends MVPBaseFragment<IOaCustomView, OaCustomPre
         });
     }
 
+    @Subscribe
     public void onEvent(PushEvent event) {
         // Only category 4 reloads the model list; other push categories are ignored.
         if (event.getCategory() == 4) {
@@ -388,10 +391,10 @@ public class OaCustomFragment extends MVPBaseFragment<IOaCustomView, OaCustomPre
 
     @Override
     public void onGetTopCast(TopBrodCastBean topBrodCastBean) {
-        // Stored even when the result is false, so banner clicks still index into this bean's
-        // list.
-        this.topBrodCastBean = topBrodCastBean;
+        // Stored only when the result is true, so banner clicks index into the list the banner
+        // shows.
         if (topBrodCastBean.getResult()) {
+            this.topBrodCastBean = topBrodCastBean;
             oaCustomAdapter.setTopBrodCast(topBrodCastBean.getList());
         }
     }
