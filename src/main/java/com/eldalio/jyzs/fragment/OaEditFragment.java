@@ -59,6 +59,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class OaEditFragment extends MVPBaseFragment<IOaStoreFrameView, OaStoreFramPresenter> implements IOaStoreFrameView {
     @BindView(R.id.recyclerView)
@@ -522,6 +523,7 @@ private int flowSwtich;
         EventBus.getDefault().unregister(this);
     }
 
+    @Subscribe
     public void onEvent(final EventCount event) {
         // Event delivery may come off the main thread, so UI updates are posted to the application
         // handler.
@@ -535,6 +537,7 @@ private int flowSwtich;
         });
     }
 
+    @Subscribe
     public void onEvent(final EventOaUpdate event) {
         ThisApp.applicationHandler.post(new Runnable() {
             @Override
@@ -550,6 +553,7 @@ private int flowSwtich;
 
     }
 
+    @Subscribe
     public void onEvent(final PushEvent event) {
         // Category 4 posts an empty task, so it currently has no visible effect.
         if (event.getCategory() == 4) {
