@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Grid of OA app entries grouped by category, plus an optional banner row. Registers with EventBus
@@ -410,6 +411,7 @@ public class OaStoreFragment extends MVPBaseFragment<IOaStoreFrameView, OaStoreF
      * Posts to the application handler so the badge update runs on that handler's thread, whatever
      * thread delivered the event.
      */
+    @Subscribe
     public void onEvent(final EventCount eventCount) {
         ThisApp.applicationHandler.post(new Runnable() {
             @Override
@@ -421,6 +423,7 @@ public class OaStoreFragment extends MVPBaseFragment<IOaStoreFrameView, OaStoreF
         });
     }
 
+    @Subscribe
     public void onEvent(final PushEvent messagePush) {
         // Only category 4 pushes reload the model list; other categories are ignored.
         if (messagePush.getCategory() == 4) {
