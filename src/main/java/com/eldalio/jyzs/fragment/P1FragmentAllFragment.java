@@ -44,6 +44,9 @@ public class P1FragmentAllFragment extends Fragment {
     private SelectEProjectActivity activity;
     private Unbinder bind;
 
+    public P1FragmentAllFragment(){
+    }
+
     public P1FragmentAllFragment(SelectEProjectActivity activity){
         this.activity = activity;
     }
@@ -58,6 +61,9 @@ public class P1FragmentAllFragment extends Fragment {
     }
 
     private void init() {
+        if (activity == null) {
+            activity = (SelectEProjectActivity) getActivity();
+        }
         dao = new EngProjectDao(getActivity());
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new SelectP1Adapter((SelectEProjectActivity) getActivity(),null);
