@@ -42,6 +42,9 @@ public class P1FragmentCommon extends Fragment {
     private List<EngineerProjectResult.EngProject> engineer;
     private SelectEProjectActivity activity;
 
+    public P1FragmentCommon(){
+    }
+
     public P1FragmentCommon(SelectEProjectActivity activity){
         this.activity = activity;
     }
@@ -73,7 +76,7 @@ public class P1FragmentCommon extends Fragment {
                 // Clearing the text fires the watcher, which reloads the list using an empty
                 // search string.
                 searchEdit.setText("");
-                activity.setNextLevelView(engineer);
+                ((SelectEProjectActivity) getActivity()).setNextLevelView(engineer);
             }
         });
         searchEdit.addTextChangedListener(new ITextWatchListener() {
@@ -86,9 +89,9 @@ public class P1FragmentCommon extends Fragment {
     }
 
     private void setP1View(String s) {
-        // Never true for text from the watcher; once anything is typed and cleared, the list shows
-        // getEngineerSearch results with an empty string, not the common list.
-        if (s == null) {
+        // An empty search string restores the common list; any other text shows
+        // getEngineerSearch results.
+        if (s == null || s.isEmpty()) {
             engineer = dao.getEngineerByCommon(((SelectEProjectActivity) getActivity()).enterpriseCode);
         }else {
             engineer = dao.getEngineerSearch(s,((SelectEProjectActivity) getActivity()).enterpriseCode);
