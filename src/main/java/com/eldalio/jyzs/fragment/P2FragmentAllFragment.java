@@ -45,6 +45,9 @@ public class P2FragmentAllFragment extends MVPBaseFragment<IP2FragmentView, P2Fr
     private List<EngProjectLocResult.EngTypeLocBean> engineer;
     private EngLocationDao dao;
 
+    public P2FragmentAllFragment() {
+    }
+
     /**
      * Builds the project id as a string from getAutoId(), so the local query and the network
      * request both key on the same value. project must be non-null, or this constructor throws.
