@@ -73,9 +73,8 @@ public class P2FragmentCommon extends Fragment {
 
         adapter = new SelectP2Adapter((SelectEProjectActivity) getActivity(), null, project);
         recyclerView.setAdapter(adapter);
-        // The initial list comes from getEngineerCommon, but the search listener below reads
-        // getEngineer and getEngineerSearch. Clearing the search therefore shows a different set
-        // from the initial one.
+        // The initial list comes from getEngineerCommon. The search listener below reads
+        // getEngineerCommon when the search is cleared, and getEngineerSearch otherwise.
         engineer = dao.getEngineerCommon(p2id);
         for(EngProjectLocResult.EngTypeLocBean bean:engineer){
         }
@@ -109,7 +108,7 @@ public class P2FragmentCommon extends Fragment {
 
     private void setP2View(String str) {
         if (TextUtils.isEmpty(str)) {
-            engineer = dao.getEngineer(p2id);
+            engineer = dao.getEngineerCommon(p2id);
         } else {
             engineer = dao.getEngineerSearch(str,p2id);
         }
