@@ -164,12 +164,15 @@ public class WebViewFragment2 extends MVPBaseFragment<IWaitDoView, WaitDoPresent
 
     // Web视图
     private class webViewClient extends WebViewClient {
+        private boolean loadFailed = false;
+
         /**
          * startLoading
          */
         @Override
         public void onPageStarted(WebView view, final String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
+            loadFailed = false;
             progressBar.setVisibility(View.VISIBLE);
 
         }
@@ -181,8 +184,10 @@ public class WebViewFragment2 extends MVPBaseFragment<IWaitDoView, WaitDoPresent
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             progressBar.setVisibility(View.INVISIBLE);
-            // A page has loaded, so the no-network layout is hidden.
-            nullNetWork.setVisibility(View.GONE);
+            // A page has loaded without error, so the no-network layout is hidden.
+            if (!loadFailed) {
+                nullNetWork.setVisibility(View.GONE);
+            }
         }
 
 
@@ -207,6 +212,7 @@ public class WebViewFragment2 extends MVPBaseFragment<IWaitDoView, WaitDoPresent
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             super.onReceivedError(view, errorCode, description, failingUrl);
+            loadFailed = true;
             // On error, only the progress bar is hidden; the no-network view keeps its current
             // state.
             progressBar.setVisibility(View.INVISIBLE);
