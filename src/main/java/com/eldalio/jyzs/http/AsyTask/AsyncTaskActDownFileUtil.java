@@ -44,6 +44,9 @@ public class AsyncTaskActDownFileUtil extends AsyncTask<Object, Integer, HttpRes
 
     public AsyncTaskActDownFileUtil(Handler mHandler, String file, int type, ProgressBar progressBar, int fileDownloadSuccessFlag, int path, String[] params) {
         this.progressBar=progressBar;
+        if(progressBar!=null){
+            this.context=progressBar.getContext().getApplicationContext();
+        }
     }
 
     public static int getRandom(){
