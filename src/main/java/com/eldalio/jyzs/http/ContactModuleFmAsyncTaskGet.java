@@ -89,16 +89,15 @@ public class ContactModuleFmAsyncTaskGet extends
 					// prints it and the task then returns null.
 					if (jsonObject.getBoolean("result")) {
 						if (jsonObject.getInt("pageIndex") < jsonObject.getInt("pageCnt")) {
-							// Building the next page's task and parameter list has no effect here:
-							// the task is never executed and nvps is never used, so only the page
-							// in this response is stored.
-							new ContactModuleFmAsyncTaskGet(onRefreshSuncessLiseners);
+							// Builds the next page's parameter list and runs a new task for it,
+							// while this task stores the page in this response.
 							List<BasicNameValuePair> nvps = new ArrayList<BasicNameValuePair>();
 
 							nvps.add(new BasicNameValuePair("method", fm.act
 									.getString(R.string.http_url_contact_method)));
 							nvps.add(new BasicNameValuePair("pageIndex",
 									jsonObject.getInt("pageIndex") + 1 + ""));
+							new ContactModuleFmAsyncTaskGet(onRefreshSuncessLiseners).execute(fm, params[1], nvps);
 						}
 
 						// Users are saved with an empty userId; missing "list" or any required
