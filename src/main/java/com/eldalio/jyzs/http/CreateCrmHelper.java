@@ -337,11 +337,15 @@ public class CreateCrmHelper {
                 Cursor cursor = crmActivity.getContentResolver().query(selectedImage,
                         null, null, null, null);
                 if (cursor != null) {
-                    // Reads the first row's DATA column; if the provider lacks that column the
-                    // index is -1 and getString throws.
-                    cursor.moveToFirst();
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    String picturePath = cursor.getString(columnIndex);
+                    // Reads the first row's DATA column; with no row or no such column the path
+                    // stays null.
+                    String picturePath = null;
+                    if (cursor.moveToFirst()) {
+                        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                        if (columnIndex >= 0) {
+                            picturePath = cursor.getString(columnIndex);
+                        }
+                    }
                     cursor.close();
                     if (picturePath == null || picturePath.equals("null")) {
                         Toast toast = Toast.makeText(crmActivity, "找不到图片", Toast.LENGTH_SHORT);
