@@ -55,14 +55,15 @@ public class EnNatureHelper{
                     @Override
                     protected void onResponse(EnNatureResponse response) {
                         Log.i("test","企业性质：" + response.toString());
-                        // A false result calls neither getSuccess nor getFail, so the caller is
-                        // left waiting; only onException reports failure.
+                        // A false result is reported through getFail.
                         if (response.isResult()){
                             List<EnNatureResponse.EnNatureBean> enNatureBeenList=response.getData();
                             // The listener may be null; results are then dropped silently.
                             if (enNatureListener!=null){
                                 enNatureListener.getSuccess(enNatureBeenList);
                             }
+                        }else if (enNatureListener!=null){
+                            enNatureListener.getFail("企业性质获取失败");
                         }
                     }
 

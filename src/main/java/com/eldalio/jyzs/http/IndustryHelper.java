@@ -52,8 +52,7 @@ public class IndustryHelper {
                 .subscribe(new CustomCallback<IndustryResponse>() {
                     @Override
                     protected void onResponse(IndustryResponse industryResponse) {
-                        // Unlike the enterprise-nature request, a false result is passed on to
-                        // getIndustryFail with the server message.
+                        // A false result is passed on to getIndustryFail with the server message.
                         if (industryResponse.isResult()){
                             // A null listener is allowed and silently drops the result.
                             if (industryListener!=null){
