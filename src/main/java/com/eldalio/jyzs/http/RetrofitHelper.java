@@ -194,7 +194,7 @@ public class RetrofitHelper {
         builder.addInterceptor(loggingInterceptor);
         builder.readTimeout(20000, TimeUnit.MILLISECONDS);
         retrofitroot11 = new Retrofit.Builder()
-                .baseUrl("http://192.168.0.60:8088/DataService/WebForm1.aspx?")
+                .baseUrl("http://192.168.0.60:8088/DataService/")
                 .client(builder.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create()) //配置rxjava来处理转换
