@@ -114,10 +114,15 @@ public class ContactViewModel implements IContactModel {
                                             getMoreContact(method, api, 5, page, enterpriseCode, userId, onLoadContactLisener);
                                         }
                                     } else {
-                                        // When pageTotal is 0, no page is requested, so onSuccess
-                                        // is never called on this path.
+                                        // When pageTotal is 0, no page is requested, so the empty
+                                        // list is delivered here directly.
                                         for (int page = 1; page < pageTotal + 1; page++) {
                                             getContactList(method, api, pageTotal, page, enterpriseCode, userId, onLoadContactLisener);
+                                        }
+                                        if (pageTotal == 0) {
+                                            onLoadContactLisener.onNoLoadMore(false);
+                                            onLoadContactLisener.setToal(pageTotal, tag);
+                                            onLoadContactLisener.onSuccess(userArrayList);
                                         }
                                     }
                                 } else {
