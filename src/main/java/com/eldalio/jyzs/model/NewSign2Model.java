@@ -65,10 +65,10 @@ public class NewSign2Model implements INewSign2Model {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Network errors are only logged; onGetRecordListener is never told,
-                        // unlike NewSignRecordModel which reports a failure message.
+                        // Network and mapping errors are logged and reported to onGetRecordListener.
                         e.printStackTrace();
                         Log.e("err", "新版获取记录错误");
+                        onGetRecordListener.onFailed("新版获取记录错误");
                     }
 
                     @Override
@@ -102,12 +102,12 @@ public class NewSign2Model implements INewSign2Model {
 
                     }
 
-                    // Errors are logged only; the sign listener gets no callback on a network
-                    // failure.
+                    // Errors are logged and reported to the sign listener.
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
                         Log.e("err", "新版打卡错误");
+                        onNewSignListener.onFailed("新版打卡错误");
                     }
 
                     @Override
@@ -143,11 +143,12 @@ public class NewSign2Model implements INewSign2Model {
 
                     }
 
-                    // Same as newSign2: network errors are logged and the listener is not called.
+                    // Same as newSign2: network errors are logged and reported to the listener.
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
                         Log.e("err", "新版打卡错误");
+                        onNewSignListener.onFailed("新版打卡错误");
                     }
 
                     @Override
