@@ -80,10 +80,11 @@ public class NewSignModel implements INewSignModel {
                     public void onCompleted() {
                     }
 
-                    // Empty: a network error leaves onGetNowSignDeatileListener without any
-                    // callback.
+                    // A network error is passed to onGetNowSignDeatileListener through
+                    // onFailed.
                     @Override
                     public void onError(Throwable e) {
+                        onGetNowSignDeatileListener.onFailed(e.getMessage());
                     }
 
                     @Override
