@@ -54,11 +54,11 @@ public class OaStoreFramModel implements IOAStoreFramModel{
 
                     }
 
-                    // Network errors are swallowed here, so the listener hears neither success nor
-                    // failure when the request fails.
+                    // Network errors are reported to the listener as a failure.
                     @Override
                     public void onError(Throwable e) {
-
+                        e.printStackTrace();
+                        onOaListener.onFailed();
                     }
 
                     @Override
@@ -86,7 +86,7 @@ public class OaStoreFramModel implements IOAStoreFramModel{
                             }catch (Exception e2){
                                 Log.e("err","应用解析错误");
                                 e2.printStackTrace();
-                                // onFailed is reached only when the body fits neither the array
+                                // onFailed is also reached when the body fits neither the array
                                 // shape nor the object shape.
                                 onOaListener.onFailed();
                             }

@@ -49,8 +49,7 @@ public class TabFrmModel implements ITabFrmModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        // Unlike OaStoreFramModel, network errors here do reach the listener as
-                        // onFailed.
+                        // Network errors reach the listener as onFailed.
                         onGetCustomLisener.onFailed();
                     }
 
