@@ -22,17 +22,19 @@ public class AnnoounceDetailPresenter extends MvpBasePresenter<IAnnounceDetailVi
             return;
         }
         getView().showLoading();
-        // The callbacks call getView() without checking again, so the view must still be attached
-        // when the model answers.
+        // The callbacks check again before calling getView(), since the view may have been detached
+        // by the time the model answers.
         AnnounceDetailModel.getInstance().getAccounceDetailById(dao, id, new IAnnounceDetailModel.OnAnnounceDetailListener() {
             @Override
             public void onSuccess() {
+                if (!isViewAttached()) return;
                 getView().hintLoading();
                 getView().onSuccess();
             }
 
             @Override
             public void onFailed(String msg) {
+                if (!isViewAttached()) return;
                 getView().hintLoading();
                 getView().onFailed(msg);
             }
@@ -50,12 +52,14 @@ public class AnnoounceDetailPresenter extends MvpBasePresenter<IAnnounceDetailVi
         AnnounceDetailModel.getInstance().commmitLike(params, new IAnnounceDetailModel.OnLikeAnnounceListener() {
             @Override
             public void onSuccess() {
+                if (!isViewAttached()) return;
                 getView().hintLoading();
                 getView().onCommitLikeSuccess();
             }
 
             @Override
             public void onFailed(String msg) {
+                if (!isViewAttached()) return;
                 getView().hintLoading();
                 getView().onFailed(msg);
             }
@@ -71,12 +75,14 @@ public class AnnoounceDetailPresenter extends MvpBasePresenter<IAnnounceDetailVi
         AnnounceDetailModel.getInstance().commitComment(params, new IAnnounceDetailModel.OnCommentAnnounceListener() {
             @Override
             public void onSuccess() {
+                if (!isViewAttached()) return;
                 getView().hintLoading();
                 getView().onCommitAnnounceSuccess();
             }
 
             @Override
             public void onFailed(String msg) {
+                if (!isViewAttached()) return;
                 getView().hintLoading();
                 getView().onFailed(msg);
             }
@@ -94,12 +100,14 @@ public class AnnoounceDetailPresenter extends MvpBasePresenter<IAnnounceDetailVi
         AnnounceDetailModel.getInstance().getAccounceComment(dao, params, id, new IAnnounceDetailModel.OnGetCommnetAnnounceListener() {
             @Override
             public void onSuccess() {
+                if (!isViewAttached()) return;
                 getView().hintLoading();
                 getView().onSuccess();
             }
 
             @Override
             public void onFailed(String msg) {
+                if (!isViewAttached()) return;
                 getView().hintLoading();
                 getView().onFailed(msg);
             }
