@@ -25,12 +25,18 @@ public class AnnouncementPresenter extends MvpBasePresenter<IAnnouncementsView>{
         AnnouncementModel.getInstance().getAnnouncementList(dao, params, new IAnnouncementsModel.OnGetAnnoucemntListener() {
             @Override
             public void onSuccess(int total, List<AnnouncementList.Announcement> datas) {
+                if (!isViewAttached()) {
+                    return;
+                }
                 getView().hintLoading();
                 getView().onSuccess(total, datas);
             }
 
             @Override
             public void onFaile(String msg) {
+                if (!isViewAttached()) {
+                    return;
+                }
                 getView().hintLoading();
                 getView().onFaile(msg);
             }
@@ -48,12 +54,18 @@ public class AnnouncementPresenter extends MvpBasePresenter<IAnnouncementsView>{
         AnnouncementModel.getInstance().getAnnouncement(dao, type, uuid, page, size, new IAnnouncementsModel.OnGetAnnoucemntListener() {
             @Override
             public void onSuccess(int total, List<AnnouncementList.Announcement> datas) {
+                if (!isViewAttached()) {
+                    return;
+                }
                 getView().hintLoading();
                 getView().onSuccess(total, datas);
             }
 
             @Override
             public void onFaile(String msg) {
+                if (!isViewAttached()) {
+                    return;
+                }
                 getView().hintLoading();
                 getView().onFaile(msg);
             }
