@@ -113,6 +113,7 @@ public class ContactPresneter extends MvpBasePresenter<IContactFragmentView> {
 
             @Override
             public void onFailed(String code) {
+                getView().loadFailed(code);
             }
 
             @Override
