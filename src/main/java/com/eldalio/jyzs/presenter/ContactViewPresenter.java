@@ -96,7 +96,7 @@ public class ContactViewPresenter extends MvpBasePresenter<IContactView> {
 
 
     /**
-     * Only onNoPerson is forwarded. Every other callback is ignored, and loading is left showing.
+     * Only onNoPerson and onFailed are forwarded. Every other callback is ignored, and loading is left showing.
      */
     public void isHaveMethod(String token, String uuid, String name, String type) {
         if (!isViewAttached()) {
@@ -112,6 +112,7 @@ public class ContactViewPresenter extends MvpBasePresenter<IContactView> {
 
             @Override
             public void onFailed(String code) {
+                getView().loadFailed(code);
             }
 
             @Override
