@@ -18,17 +18,22 @@ public class CreateEngineerPresenter extends MvpBasePresenter<ICreateEngineerVie
             return;
         }
         getView().showLoading();
-        // Loading is hidden before either result is reported, and the callbacks assume the view is
-        // still attached.
+        // Loading is hidden before either result is reported; a view detached meanwhile gets neither.
         CreateEngineerModel.getInstance().getOneEngineer(dao, params, new ICreateEngiModel.OnCreateEngineerListener() {
             @Override
             public void onCreateSuccess() {
+                if (!isViewAttached()) {
+                    return;
+                }
                 getView().hintLoading();
                 getView().onGetEngineerSuccess();
             }
 
             @Override
             public void onFailed(String msg) {
+                if (!isViewAttached()) {
+                    return;
+                }
                 getView().hintLoading();
                 getView().onFailed(msg);
             }
