@@ -33,27 +33,39 @@ public class LoginPresenter extends MvpBasePresenter<ILoginView> {
     }
 
     /**
-     * There is no check that a view is attached, so calling this after the view detaches fails on
-     * getView().
+     * Does nothing if no view is attached, and results that arrive after the view detaches are
+     * ignored.
      */
     public void startLogin(String account, String pwd,String Code,String jyUrl){
+        if (!isViewAttached()) {
+            return;
+        }
         getView().showLoading();
         LoginModel.getInstance().startLogin(account, pwd, Code,jyUrl, new IJyLoginHelper.OnLoginListener() {
             @Override
             public void loginSuccess() {
                 // On success loading is not hidden, so the view is left to handle it on
                 // LoginSuccess.
+                if (!isViewAttached()) {
+                    return;
+                }
                 LoginPresenter.this.getView().LoginSuccess();
             }
 
             @Override
             public void loginFailed() {
+                if (!isViewAttached()) {
+                    return;
+                }
                 getView().hintLoading();
                 getView().LoginFaile();
             }
 
             @Override
             public void loginException(String msg) {
+                if (!isViewAttached()) {
+                    return;
+                }
                 getView().hintLoading();
                 getView().showLoginExpetion(msg);
             }
