@@ -24,16 +24,19 @@ public class TabFrmPresenter extends MvpBasePresenter<ITabFrmView> {
         TabFrmModel.getInstance().onGetServiceJson(login, new ITabFrmModel.OnGetCustomLisener() {
             @Override
             public void onSuccess(OaCustomBean bean) {
+                if (!isViewAttached()) return;
                 getView().onSuccess(bean);
             }
 
             @Override
             public void onSuccess2(List<OaAppBean> oaAppBeens) {
+                if (!isViewAttached()) return;
                 getView().onSuccess2(oaAppBeens);
             }
 
             @Override
             public void onFailed() {
+                if (!isViewAttached()) return;
                 getView().onFailed();
             }
         });
@@ -46,6 +49,7 @@ public class TabFrmPresenter extends MvpBasePresenter<ITabFrmView> {
         TabFrmModel.getInstance().getTopcaset(companyId, new ITabFrmModel.OnGetTopCastListener() {
             @Override
             public void onGetTopImgSuccess(TopBrodCastBean topSumBean) {
+                if (!isViewAttached()) return;
                 getView().onGetTopCast(topSumBean);
             }
 
