@@ -18,18 +18,21 @@ public class UpdataEmailPresenter extends MvpBasePresenter<IUpdateEmailView>{
         UpdataEmailModel.getInstance().updataEmail(companyId, userId, email, new IUpdateEmailModel.OnUpdateEmailListener() {
             @Override
             public void onSuccess() {
+                if (!isViewAttached())return;
                 getView().onSuccess();
                 getView().hideLoding();
             }
 
             @Override
             public void onFailed() {
+                if (!isViewAttached())return;
                 getView().onFailed();
                 getView().hideLoding();
             }
 
             @Override
             public void onException(String msg) {
+                if (!isViewAttached())return;
                 getView().onException(msg);
                 getView().hideLoding();
             }
