@@ -18,18 +18,21 @@ public class UpdataPhonePresenter extends MvpBasePresenter<IUpdatePhoneView> {
         UpdataPhoneModel.getInstance().updataPhone(companyId, userId, phone, new IUpdatePhoneModel.OnUpdatePhoneListener() {
             @Override
             public void onSuccess() {
+                if (!isViewAttached()) return;
                 getView().onSuccess();
                 getView().hideLoding();
             }
 
             @Override
             public void onFailed() {
+                if (!isViewAttached()) return;
                 getView().onFailed();
                 getView().hideLoding();
             }
 
             @Override
             public void onException(String msg) {
+                if (!isViewAttached()) return;
                 getView().onException(msg);
                 getView().hideLoding();
             }
