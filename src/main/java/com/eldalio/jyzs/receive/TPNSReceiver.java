@@ -105,6 +105,8 @@ public class TPNSReceiver extends XGPushBaseReceiver {
         } else if (message.getActionType() == NotificationAction.delete.getType()) {
             // 通知被清除
             text = "通知被清除 :" + message;
+            Log.d("ysj", text);
+            return;
         }
         String customContext = message.getCustomContent();//自定义内容
         String tag = message.getActivityName();
