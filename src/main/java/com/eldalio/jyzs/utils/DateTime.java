@@ -136,7 +136,7 @@ public class DateTime {
 			  // week 4 is Wednesday (Calendar.DAY_OF_WEEK, Sunday = 1); each weekday allows a diff
 			  // below its own number, while Sunday allows one below 7.
 			  if (week == 4 && dateDiff(date,end,"d")<4) {
-				  return "星期一" + " "+timeTemp;
+				  return "星期"+getWeek(calendar1.get(Calendar.DAY_OF_WEEK))+ " "+timeTemp;
 			  }
 			  if (week ==5 && dateDiff(date,end,"d")<5) {
 				  return "星期"+getWeek(calendar1.get(Calendar.DAY_OF_WEEK))+ " "+timeTemp;
