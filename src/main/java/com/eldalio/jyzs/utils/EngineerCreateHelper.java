@@ -86,8 +86,14 @@ public class EngineerCreateHelper {
             Uri uri = data.getData();
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             Cursor cursor = context.getContentResolver().query(uri, filePathColumn, null, null, null);
-            cursor.moveToFirst();
+            if (cursor == null) {
+                return;
+            }
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+            if (!cursor.moveToFirst() || columnIndex < 0) {
+                cursor.close();
+                return;
+            }
             String picturePath = cursor.getString(columnIndex);
             String picPath = "file://" + picturePath;
             cursor.close();
