@@ -278,6 +278,10 @@ public class PhotoUtils{
         Log.e("ysj","图片路径:PhotoUtils:"+photoURIs);
         switch (requestCode) {
             case INTENT_TAKE:
+                if (resultCode != Activity.RESULT_OK) {
+                    onPhotoResultListener.onPhotoCancel();
+                    break;
+                }
                 onPhotoResultListener.onPhotoResult(null, photoURIs);
                 // Cropping starts only when a file already exists at the upload Uri; otherwise
                 // only the capture path is reported.
@@ -297,7 +301,9 @@ public class PhotoUtils{
                     if (data != null && data.getData() != null) {
                         String imagePath = getRealPathFromUri(activity, data.getData());
                         Log.e("ysj","选择图片路径:PhotoUtils:"+imagePath);
-                        onPhotoResultListener.onPhotoResult(null, Uri.parse(imagePath));
+                        if (imagePath != null) {
+                            onPhotoResultListener.onPhotoResult(null, Uri.parse(imagePath));
+                        }
                     }
                     onPhotoResultListener.onPhotoCancel();
                     return;
@@ -308,7 +314,9 @@ public class PhotoUtils{
                     }
                     String imagePath = getRealPathFromUri(activity, data.getData());
                     Log.e("ysj","选择图片路径:PhotoUtils:"+imagePath);
-                    onPhotoResultListener.onPhotoResult(null, Uri.parse(imagePath));
+                    if (imagePath != null) {
+                        onPhotoResultListener.onPhotoResult(null, Uri.parse(imagePath));
+                    }
                 }
 
                 break;
@@ -329,7 +337,7 @@ public class PhotoUtils{
                     //生成缩略图
                     Uri thumbUri1 = compressThumbUri(activity, takeUri);
                     onPhotoResultListener.onPhotoResult(thumbUri1, takeUri);
-                    Log.i("test", "thumbUrl=截图" + thumbUri1.toString());
+                    Log.i("test", "thumbUrl=截图" + thumbUri1);
                 }
                 break;
             default:
