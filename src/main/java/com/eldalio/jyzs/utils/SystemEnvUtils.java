@@ -28,13 +28,13 @@ public class SystemEnvUtils {
         // earlier one found nothing or threw.
         try {
             // 方法1：检查特定系统属性
-            String droi = System.getProperty("ro.zhuoyitong.version");
+            String droi = getSystemProperty("ro.zhuoyitong.version");
             // Any non-empty value counts, whatever its content.
             if (!TextUtils.isEmpty(droi)) {
                 return true;
             }
             
-            String dualspace = System.getProperty("persist.sys.zt.iscontainer");
+            String dualspace = getSystemProperty("persist.sys.zt.iscontainer");
             if (!TextUtils.isEmpty(dualspace)) {
                 // Only "true" in any case or the exact string "1" counts; other non-empty values
                 // fall through.
@@ -43,7 +43,7 @@ public class SystemEnvUtils {
                 }
             }
 
-            String harmonyZytEnable = System.getProperty("ro.harmony.zhuoyitong.enable");
+            String harmonyZytEnable = getSystemProperty("ro.harmony.zhuoyitong.enable");
             if (!TextUtils.isEmpty(harmonyZytEnable)) {
                 if (harmonyZytEnable.equalsIgnoreCase("true")) {
                     return true;
@@ -78,7 +78,7 @@ public class SystemEnvUtils {
             // A value matches on a substring, so a generic word such as "virtual" or "compat" in
             // any of these properties is enough to return true.
             for (String prop : containerProps) {
-                String value = System.getProperty(prop);
+                String value = getSystemProperty(prop);
                 if (!TextUtils.isEmpty(value)) {
                     // Lowercasing uses the default locale before the keyword comparison.
                     String lowerValue = value.toLowerCase();
@@ -203,7 +203,7 @@ public class SystemEnvUtils {
                         lowerPath.contains("container") ||
                         lowerPath.contains("zhuoyitong") ||
                         lowerPath.contains("duoyi") ||
-                        lowerPath.contains("droi") ||
+                        lowerPath.replace("android", "").contains("droi") ||
                         lowerPath.contains("dualspace") ||
                         lowerPath.contains("sandbox") ||
                         lowerPath.contains("virtual")) {
@@ -220,7 +220,7 @@ public class SystemEnvUtils {
                         lowerDirPath.contains("compatibility") ||
                         lowerDirPath.contains("zhuoyitong") ||
                         lowerDirPath.contains("duoyi") ||
-                        lowerDirPath.contains("droi") ||
+                        lowerDirPath.replace("android", "").contains("droi") ||
                         lowerDirPath.contains("dualspace") ||
                         lowerDirPath.contains("sandbox") ||
                         lowerDirPath.contains("virtual")) {
@@ -556,7 +556,7 @@ public class SystemEnvUtils {
         // Checks return on the first hit; any exception makes the answer false.
         try {
             // 方法1：检查鸿蒙特定的系统属性
-            String harmonyBuild = System.getProperty("hw_sc.build.platform.version");
+            String harmonyBuild = getSystemProperty("hw_sc.build.platform.version");
             // Any non-empty value counts, regardless of content.
             if (!TextUtils.isEmpty(harmonyBuild)) {
                 return true;
@@ -585,6 +585,15 @@ public class SystemEnvUtils {
         }
         
         return false;
+    }
+    
+    private static String getSystemProperty(String key) {
+        try {
+            Class<?> c = Class.forName("android.os.SystemProperties");
+            return (String) c.getMethod("get", String.class).invoke(null, key);
+        } catch (Exception e) {
+            return null;
+        }
     }
     
     /**
