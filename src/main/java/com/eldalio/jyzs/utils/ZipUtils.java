@@ -15,7 +15,8 @@ public class ZipUtils {
 
     /**
      * Entries are named by the part after the last '/', so two inputs with the same file name
-     * produce duplicate entries and fail. Any exception is only printed. Streams opened before the
+     * produce duplicate entries and fail. Any exception is printed and rethrown as a
+     * RuntimeException. Streams opened before the
      * failure stay open, and the zip may be left incomplete.
      */
     public static void zip(String[] files, String zipFileName) {
@@ -45,6 +46,7 @@ public class ZipUtils {
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }
