@@ -155,15 +155,16 @@ public class CrumbView extends LinearLayout {
      * 清除节点
      */
     public void clearPiece() {
-        // Keeps child 0, the root, yet clears every tag, so afterwards getPieceCount is 0 while
-        // the root is still shown.
+        // Keeps child 0, the root, and its tag, so afterwards getPieceCount matches the shown crumbs.
         for (int i = containerLinearLayout.getChildCount() - 1; i > 0; i--) {
             containerLinearLayout.removeViewAt(i);
         }
         if (containerLinearLayout.getChildCount() == 1) {
             ((TextView) containerLinearLayout.getChildAt(0)).setTextColor(getResources().getColor(R.color.color_gray_text));
         }
-        tagList.clear();
+        while (tagList.size() > containerLinearLayout.getChildCount()) {
+            tagList.remove(tagList.size() - 1);
+        }
     }
 
     public Object popPiece() {
