@@ -22,8 +22,7 @@ public class CustomProgressDialog extends Dialog {
 	private String mLoadingTip;
 
 	/**
-	 * Only this constructor sets the layout and views; with the content constructor they stay null
-	 * and showDialog, setContent and stopAnim would throw.
+	 * Sets the layout and views, as the content constructor also does.
 	 */
 	public CustomProgressDialog(Context context) {
 		super(context);
@@ -43,6 +42,8 @@ public class CustomProgressDialog extends Dialog {
 		mContext = context;
 		mLoadingTip = content;
 		this.setCanceledOnTouchOutside(true);
+		initView();
+		initData();
 	}
 
 	@Override
