@@ -81,11 +81,11 @@ public class EngineerAttachExpandView {
 
     public static void setAttach(List<EngineerAttach> attaches) {  //传递附件数据给recycly
 
-        // A size of 1 means only the add item from init is present, so the add and minus items are
-        // appended after the new attachments. Otherwise the old list, which already ends with
-        // them, is appended after the new items.
+        // No list yet, or a size of 1 meaning only the add item from init is present, means the add
+        // and minus items are appended after the new attachments. Otherwise the old list, which
+        // already ends with them, is appended after the new items.
         List<EngineerAttach> adList = attachRecycler.getList();
-            if (adList.size() == 1)
+            if (adList == null || adList.size() == 1)
             {
                 EngineerAttach addItem = new EngineerAttach(0, null, null);
                 EngineerAttach minusItem = new EngineerAttach(-1, null, null);
@@ -99,8 +99,8 @@ public class EngineerAttachExpandView {
         if (attaches.size() > 11)
         {
             ToastUtil.showNoWaitToast(mContext, "动态附件不能超过9个");
-            // subList returns a view and the result is discarded, so the list keeps every item.
-            attaches.subList(attaches.size() - 11, attaches.size());
+            // Clearing the leading view keeps only the last 11 items.
+            attaches.subList(0, attaches.size() - 11).clear();
         }
         attachRecycler.setList(attaches);
     }
