@@ -3,6 +3,8 @@ package com.eldalio.jyzs.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -29,6 +31,7 @@ public class ListItemSwitchButton extends LinearLayout{
     private void initView(AttributeSet attrs) {
         inflate(getContext(), R.layout.rce_switch_button_list_item, this);
         TextView title = (TextView) findViewById(R.id.tv_title);
+        switchButton = findSwitchButton(this);
         if (attrs != null) {
             TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.rce_swb_list_item);
             // Index 0 is the first attribute in the rce_swb_list_item styleable.
@@ -38,9 +41,24 @@ public class ListItemSwitchButton extends LinearLayout{
         }
     }
 
+    private static SwitchButton findSwitchButton(View view) {
+        if (view instanceof SwitchButton) {
+            return (SwitchButton) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                SwitchButton found = findSwitchButton(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     public void setSwitchButtonChangedListener(CompoundButton.OnCheckedChangeListener listener){
-        // switchButton is never assigned in this class, so these switch methods throw
-        // NullPointerException when called.
+        // switchButton is the SwitchButton found in the inflated layout.
         this.switchButton.setOnCheckedChangeListener(listener);
     }
 
