@@ -106,6 +106,12 @@ public class MonthWeekMaterialCalendarView extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        bind();
+    }
+
+    @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         flings.onTouchEvent(ev);
         return false;
