@@ -90,6 +90,8 @@ public class CalendarAdapter extends RecyclerView.Adapter {
 
 		if (info.isSelected()) {
 			myHolder.tv.setBackgroundResource(R.drawable.calendar_selected);
+		} else {
+			myHolder.tv.setBackgroundResource(0);
 		}
 
 		// This runs after the selected check, so on today's cell the today background wins over
