@@ -24,22 +24,37 @@ public class InputPwdErrorDialogFragment extends DialogFragment {
         f.left = left;
         f.right = right;
         f.listener = listener;
+        Bundle args = new Bundle();
+        args.putString("message", message);
+        args.putString("left", left);
+        args.putString("right", right);
+        f.setArguments(args);
         return f;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            message = args.getString("message");
+            left = args.getString("left");
+            right = args.getString("right");
+        }
         return new AlertDialog.Builder(getActivity()).setMessage(message)
                 .setNegativeButton(left, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface d, int w) {
-                        listener.onLeft();
+                        if (listener != null) {
+                            listener.onLeft();
+                        }
                     }
                 })
                 .setPositiveButton(right, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface d, int w) {
-                        listener.onRight();
+                        if (listener != null) {
+                            listener.onRight();
+                        }
                     }
                 }).create();
     }
