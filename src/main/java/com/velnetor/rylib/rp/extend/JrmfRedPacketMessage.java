@@ -1,6 +1,7 @@
 package com.velnetor.rylib.rp.extend;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.gson.Gson;
 
@@ -23,6 +24,29 @@ public class JrmfRedPacketMessage extends MessageContent {
         m.content = content;
         return m;
     }
+
+    public JrmfRedPacketMessage() {
+    }
+
+    public JrmfRedPacketMessage(byte[] data) {
+        JrmfRedPacketMessage m = decode(data);
+        this.content = m.content;
+        this.Bribery_ID = m.Bribery_ID;
+        this.Bribery_Name = m.Bribery_Name;
+        this.Bribery_Message = m.Bribery_Message;
+    }
+
+    public static final Parcelable.Creator<JrmfRedPacketMessage> CREATOR = new Parcelable.Creator<JrmfRedPacketMessage>() {
+        @Override
+        public JrmfRedPacketMessage createFromParcel(Parcel source) {
+            return new JrmfRedPacketMessage(source.createByteArray());
+        }
+
+        @Override
+        public JrmfRedPacketMessage[] newArray(int size) {
+            return new JrmfRedPacketMessage[size];
+        }
+    };
 
     public static JrmfRedPacketMessage decode(byte[] data) {
         return new Gson().fromJson(new String(data), JrmfRedPacketMessage.class);
