@@ -190,7 +190,7 @@ public class AddCardFirsstActivity extends BaseActivity {
                 @Override
                 public Object doInBackground(int type, Object... objects) {
                     DialogDisplay.getInstance().dialogLoading(context, getString(R.string.waiting));
-                    return HttpManager.bindCard(CurrentUser.getUserId(), rongCloudToken, codeModel.mobileToken, submitCardnoResp.realName, submitCardnoResp.identityNo, submitCardnoResp.bankNo, submitCardnoResp.bankCardNo, mFtv_phone.getText().toString(), code);
+                    return HttpManager.bindCard(CurrentUser.getUserId(), rongCloudToken, codeModel.mobileToken, mFtv_username.getText().toString().trim(), mFtv_identityno.getText().toString().trim(), submitCardnoResp.bankNo, submitCardnoResp.bankCardNo, mFtv_phone.getText().toString(), code);
                 }
 
                 @Override
