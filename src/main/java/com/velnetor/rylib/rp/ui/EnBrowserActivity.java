@@ -134,7 +134,7 @@ public class EnBrowserActivity extends BaseActivity  {
         webSettings.setJavaScriptEnabled(true);
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         /**启用DOM Storage API , 默认关闭。*/
         webSettings.setDomStorageEnabled(true);
