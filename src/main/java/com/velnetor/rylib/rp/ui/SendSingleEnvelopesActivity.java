@@ -74,10 +74,11 @@ public class SendSingleEnvelopesActivity extends BaseSendActivity {
             // The range checks below use this float, while the preview keeps the exact BigDecimal
             // value.
             float f = bigDecimal.floatValue();
-            // Zero, such as "0" or "0.00", clears the error state but leaves the button as it was.
+            // Zero, such as "0" or "0.00", clears the error state and disables the button.
             if (f == 0) {
                 closeTips();
                 ll_amount_layout.setBackgroundResource(R.drawable._bg_white_round);
+                DrawableUtil.setClickable(btn_putin, false);
             } else if (f < 0.01f) {
                 showTips("单个红包金额不可低于0.01元");
                 ll_amount_layout.setBackgroundResource(R.drawable._bg_white_round_stroke);
@@ -102,6 +103,7 @@ public class SendSingleEnvelopesActivity extends BaseSendActivity {
         } else {
             closeTips();
             ll_amount_layout.setBackgroundResource(R.drawable._bg_white_round);
+            DrawableUtil.setClickable(btn_putin, false);
             tv_amount.setText("0.00");
         }
     }
@@ -178,14 +180,14 @@ public class SendSingleEnvelopesActivity extends BaseSendActivity {
                         // Otherwise bSetPwd "1" opens the password setup screen first.
                         if ("1".equals(model.isVailPwd)){
                             //验证密码
-                            jumpPayTypeActivity(model,et_message.length() > 0 ? et_message.getText().toString().trim() : et_message.getHint().toString(),et_amount.getText().toString().trim(),2,true);
+                            jumpPayTypeActivity(model,et_message.length() > 0 ? et_message.getText().toString().trim() : et_message.getHint().toString(),tv_amount.getText().toString().trim(),2,true);
                         }else {
                             if ("1".equals(model.bSetPwd)){
                                 Intent intent = new Intent(SendSingleEnvelopesActivity.this, SettingPswdActivity.class);
                                 startActivity(intent);
                             }else {
                                 //不设置支付密码
-                                jumpPayTypeActivity(model,et_message.length() > 0 ? et_message.getText().toString().trim() : et_message.getHint().toString(),et_amount.getText().toString().trim(),2,false);
+                                jumpPayTypeActivity(model,et_message.length() > 0 ? et_message.getText().toString().trim() : et_message.getHint().toString(),tv_amount.getText().toString().trim(),2,false);
                             }
                         }
                     } else {
