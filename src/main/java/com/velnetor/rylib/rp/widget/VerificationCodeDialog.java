@@ -90,6 +90,7 @@ public class VerificationCodeDialog extends Dialog implements View.OnClickListen
                 // Closing mid-countdown resets the label and stops the timer so no further ticks
                 // touch the view.
                 mTv_send_code.setText("重新发送");
+                mTv_send_code.setClickable(true);
                 releaseCount();
             }
         } else if (mTv_send_code == view) {
