@@ -242,6 +242,7 @@ public class SelectSubBankActivity extends BaseActivity {
             if (selCity != wheelView.getCenterIndex()) {
                 selBranch = -1;
                 viewAnim.setDisplayedChild(0);
+                et_input_sub_bank.setText("");
 
             }
             selCity = wheelView.getCenterIndex();
@@ -289,7 +290,7 @@ public class SelectSubBankActivity extends BaseActivity {
         //将属性设置给窗体
         dialogWindow.setAttributes(dialogWindow.getAttributes());
         // When addDataToWheelView returned early on an empty list, the wheel is empty and no
-        // dialog is shown; the toast already told the user.
+        // dialog is shown; any toast already told the user.
         if (wheelView.getDataSize() > 0) {
             dialog.show();//显示对话框
         }
@@ -298,6 +299,9 @@ public class SelectSubBankActivity extends BaseActivity {
     private void addDataToWheelView() {
         if (SELECT_TYPE == 0) {  //省
 
+            if (provinces == null) {
+                return;
+            }
             for (int i = 0; i < provinces.size(); i++) {
                 wheelView.addData(provinces.get(i).areaname);
             }
