@@ -27,6 +27,9 @@ public class LoginPresenter extends MvpBasePresenter<ILoginView> {
             @Override
             public void loginResult(boolean state, String jyUrl) {
                 Log.i("test","获取URL："+jyUrl);
+                if (!isViewAttached()) {
+                    return;
+                }
                 getView().getCenterUrl(state, jyUrl);
             }
         });
