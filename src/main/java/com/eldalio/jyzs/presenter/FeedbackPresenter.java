@@ -18,16 +18,18 @@ public class FeedbackPresenter extends MvpBasePresenter<IFeedBackView> {
 
     public void upLoadFeedBack(HashMap<String,RequestBody> paramsMap, MultipartBody.Part... parts){
 
-        // This call neither checks that a view is attached nor shows loading. The failure message
-        // is also not passed to the view.
+        // This call shows no loading, and results that arrive after the view detaches are dropped.
+        // The failure message is also not passed to the view.
         FeedBackModel.getInstance().updateFeedBack(paramsMap, new IFeedBackModel.OnUpdateFeedBackListener() {
             @Override
             public void onSunccess() {
+                if (!isViewAttached()) return;
                 getView().onSuccess();
             }
 
             @Override
             public void onFailed(String msg) {
+                if (!isViewAttached()) return;
                 getView().onFailed();
             }
         }, parts);
