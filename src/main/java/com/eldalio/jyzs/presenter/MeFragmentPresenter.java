@@ -7,7 +7,8 @@ import com.eldalio.jyzs.model.imdoel.IMeFragModel;
 import com.eldalio.jyzs.view.iview.IMeFragmentView;
 
 /**
- * Presenter for the "me" screen; the view is checked once, before the request starts.
+ * Presenter for the "me" screen; the view is checked before the request starts and again when
+ * its result arrives.
  */
 public class MeFragmentPresenter extends MvpBasePresenter<IMeFragmentView>{
     /**
@@ -18,11 +19,13 @@ public class MeFragmentPresenter extends MvpBasePresenter<IMeFragmentView>{
         MefrageModel.getInstance().getUserInfo(companyId, userId, new IMeFragModel.OnGetUserInfoListener() {
             @Override
             public void onSuccess(MeUserInfo userBeanObj) {
+                if (!isViewAttached())return;
                 getView().setUserinfo(userBeanObj);
             }
 
             @Override
             public void onException(String msg) {
+                if (!isViewAttached())return;
                 getView().onException(msg);
             }
 
