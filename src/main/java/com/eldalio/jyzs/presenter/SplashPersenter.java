@@ -22,10 +22,12 @@ public void getLancherImg(String companyId, Context context) {
     SplashModel.getInstance().getSplshPicture(context,companyId,"splash_picture","",new ISplashModel.OngetSplashListener() {
         @Override
         public void onSunccess(String path_) {
+            if (!isViewAttached()) return;
             getView().setImgPath(path_);
         }
         @Override
         public void setBitmap(Bitmap bitmap) {
+            if (!isViewAttached()) return;
             getView().setBtimap(bitmap);
         }
         @Override
