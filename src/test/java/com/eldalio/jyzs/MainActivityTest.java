@@ -71,6 +71,17 @@ public class MainActivityTest extends BackendTest {
     }
 
     @Test
+    public void configWithoutAVersionCodeOpensTheMainScreen() throws Exception {
+        com.google.gson.JsonObject company = Backend.store().getAsJsonArray("enterprises").get(1).getAsJsonObject();
+        company.remove("androidVersionCode");
+        try {
+            Robolectric.buildActivity(MainActivity.class, logIn("oldcorp", "zhaoliu")).setup();
+        } finally {
+            company.addProperty("androidVersionCode", "0");
+        }
+    }
+
+    @Test
     public void pushedCountAndChangedOaStyleShowWithoutARestart() throws Exception {
         Intent next = logIn("oldcorp", "zhaoliu");
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
