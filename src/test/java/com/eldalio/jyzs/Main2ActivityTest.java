@@ -11,13 +11,18 @@ import android.view.View;
 
 import com.eldalio.jyzs.activity.DisPlayActivity;
 import com.eldalio.jyzs.activity.HwScanActivity;
+import com.eldalio.jyzs.bean.ModularItemBean;
+import com.eldalio.jyzs.db.DatabaseHelper;
+import com.eldalio.jyzs.utils.LoginCache;
 import com.eldalio.jyzs.utils.LocationManager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.huawei.hms.ml.scan.HmsScan;
+import com.j256.ormlite.dao.Dao;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -48,6 +53,26 @@ public class Main2ActivityTest extends BackendTest {
             }
             return kinds.contains("CloudEmployeeDJ") && kinds.contains("SaveRegistration_id");
         });
+    }
+
+    @Test
+    public void storedTabWithoutAPageLeavesTheOtherTabsOnTheirPages() throws Exception {
+        Intent next = logIn("zhangsan");
+        Dao<ModularItemBean, ?> tabs = DatabaseHelper.getHelper(RuntimeEnvironment.getApplication()).getDao(ModularItemBean.class);
+        for (String name : new String[] {"新闻", "服务", "我"}) {
+            ModularItemBean tab = new ModularItemBean();
+            tab.setEnterpriseCode("democorp");
+            tab.setUserId(LoginCache.getInstance().getUserInfo().getUserId());
+            tab.setItemName(name);
+            tabs.create(tab);
+        }
+        try {
+            Main2Activity main = Robolectric.buildActivity(Main2Activity.class, next).setup().get();
+            main.llTabIndicator.getChildAt(2).performClick();
+            assertEquals(2, main.viewPagerMain.getCurrentItem());
+        } finally {
+            tabs.deleteBuilder().delete();
+        }
     }
 
     @Test
