@@ -99,6 +99,12 @@ public class ContactModel implements IContactModel{
                                     for (int p = 1; p < pageTotal+1; p++) {
                                         getContactList(username,api,pageTotal,p,ent,pass,lisener);
                                     }
+                                    // With no page to ask for, the empty list is delivered here.
+                                    if (pageTotal == 0) {
+                                        lisener.onNoLoadMore(false);
+                                        lisener.setToal(pageTotal, tag);
+                                        lisener.onSuccess(userArrayList);
+                                    }
                                 }
                             }else {
                                 lisener.onNoPerson(false);
