@@ -286,6 +286,9 @@ public class ContactActivity extends MVPBaseActivity<IContactView, ContactViewPr
     @Override
     public void loadContactSuccess(List<User> contacts) {
         Log.i("test", "界面：" + contacts.size());
+        if (contacts.size() == 0) {
+            dialog.dismiss();
+        }
         // The 100 ms delay puts the paging decision on the main thread after the current callback
         // returns.
         Message msg = new Message();
