@@ -16,15 +16,18 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class SelectContact3ActivityTest extends BackendTest {
 
     /** The picker as the approval screen opens it (one person at most), its list sorted. */
-    static SelectContact3Activity picker(int max) throws Exception {
+    static SelectContact3Activity picker(int max, String... preset) throws Exception {
         ContactActivityTest.directory();
         SelectConfig config = new SelectConfig();
         config.setMaxSelectedNumber(max);
+        config.setInitialSelectList(new ArrayList<>(Arrays.asList(preset)));
         SelectContact3Activity picker = Robolectric.buildActivity(SelectContact3Activity.class,
                 new Intent().putExtra("selectConfig", config)).setup().get();
         final ListView list = picker.findViewById(R.id.list);
@@ -58,5 +61,12 @@ public class SelectContact3ActivityTest extends BackendTest {
         assertEquals("a1b2c3d4-0000-4000-8000-000000000001", picked.get(0).getServerUserId());
         assertEquals("张三", picked.get(0).getName());
         assertEquals("13800000001", picked.get(0).getPhoneNum());
+    }
+
+    @Test
+    public void keepsThePresetColleaguesThatFollowTheUser() throws Exception {
+        List<User> picked = result(picker(5, "a1b2c3d4-0000-4000-8000-000000000001", "a1b2c3d4-0000-4000-8000-000000000002"));
+        assertEquals(2, picked.size());
+        assertEquals("李四", picked.get(1).getName());
     }
 }
