@@ -49,6 +49,9 @@ public class P2FragmentCommon extends Fragment {
     private List<EngProjectLocResult.EngTypeLocBean> engineer;
     private EngLocationDao dao;
 
+    public P2FragmentCommon() {
+    }
+
     /**
      * The id is derived exactly as in the project map list. A null project throws here.
      */
