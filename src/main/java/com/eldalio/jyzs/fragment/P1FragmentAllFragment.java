@@ -90,9 +90,9 @@ public class P1FragmentAllFragment extends Fragment {
     }
 
     private void setP1View(String s) {
-        // The string comes from CharSequence.toString(), so it is never null here; an empty search
-        // still goes through getEngineerSearch.
-        if (s == null) {
+        // An empty search string restores the full list; any other text shows getEngineerSearch
+        // results.
+        if (s == null || s.isEmpty()) {
             engineer = dao.getEngineer(((SelectEProjectActivity) getActivity()).enterpriseCode);
         }else {
             engineer = dao.getEngineerSearch(s,((SelectEProjectActivity) getActivity()).enterpriseCode);
