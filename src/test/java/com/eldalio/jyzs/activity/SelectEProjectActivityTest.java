@@ -21,6 +21,7 @@ import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
 
@@ -86,5 +87,16 @@ public class SelectEProjectActivityTest extends BackendTest {
         waitFor(() -> !swipy.isRefreshing());
         assertEquals(3, posts.getAdapter().getItemCount());
         assertEquals("", ((TextView) posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.p2)).getText().toString());
+    }
+
+    /** A rotation on the project page and on the part page recreates the pages it shows. */
+    @Test
+    public void survivesARotationOnBothLevels() throws Exception {
+        logIn("zhangsan");
+        ActivityController<SelectEProjectActivity> select = Robolectric.buildActivity(SelectEProjectActivity.class).setup();
+        select.recreate();
+        waitFor(() -> row(select.get(), P1FragmentAllFragment.class, "滨江花园二期") != null);
+        row(select.get(), P1FragmentAllFragment.class, "滨江花园二期").itemView.findViewById(R.id.rl_part2).performClick();
+        select.recreate();
     }
 }
