@@ -1,6 +1,7 @@
 package com.eldalio.jyzs.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
@@ -51,6 +53,13 @@ public class ProjectTrackingActivityTest extends BackendTest {
         tap(tracking.findViewById(R.id.r2));
         // The next contact date, as the date picker writes it.
         ((TextView) tracking.findViewById(R.id.contract_time)).setText("2099-01-05");
+        // While the customer is gone from the server, the save is refused and the record stays on screen.
+        JsonObject seed = Backend.store().getAsJsonArray("customers").get(0).getAsJsonObject();
+        seed.addProperty("id", "gone");
+        tap(tracking.findViewById(R.id.submit));
+        waitFor(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(tracking.isFinishing());
+        seed.addProperty("id", "1");
         tap(tracking.findViewById(R.id.submit));
         waitFor(tracking::isFinishing);
 
