@@ -21,12 +21,18 @@ public class EngieerPresenter extends MvpBasePresenter<IEngieerView>{
         EngineerModel.getInstance().getEngineer(dao, token, uuid, companyId, new IEngineerModel.OnGetEngineerListener() {
             @Override
             public void onSuccess() {
+                if (!isViewAttached()) {
+                    return;
+                }
                 getView().hintLoading();
                 getView().getEngieerSuccess();
             }
 
             @Override
             public void onFailed(String msg) {
+                if (!isViewAttached()) {
+                    return;
+                }
                 getView().hintLoading();
                 getView().onFailed(msg);
             }
@@ -45,12 +51,18 @@ public class EngieerPresenter extends MvpBasePresenter<IEngieerView>{
         EngineerModel.getInstance().getRefreshEngineer(dao, id, token, uuid, new IEngineerModel.OnRefeshListener() {
             @Override
             public void onSuccess() {
+                if (!isViewAttached()) {
+                    return;
+                }
                 getView().hintLoading();
                 getView().refeshSuccess();
             }
 
             @Override
             public void onFailed(String msg) {
+                if (!isViewAttached()) {
+                    return;
+                }
                 getView().hintLoading();
                 getView().onFailed(msg);
             }
