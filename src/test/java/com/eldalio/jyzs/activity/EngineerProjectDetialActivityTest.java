@@ -10,9 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldalio.jyzs.BackendTest;
 import com.eldalio.jyzs.R;
+import com.eldalio.jyzs.constant.SysConstant;
+import com.eldalio.jyzs.dao.EngProjectDao;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 public class EngineerProjectDetialActivityTest extends BackendTest {
 
@@ -30,5 +33,20 @@ public class EngineerProjectDetialActivityTest extends BackendTest {
         TextView address = detail.findViewById(R.id.tv_address);
         waitFor(() -> "杭州市滨江区江南大道88号".equals(address.getText().toString()));
         assertEquals("滨江花园二期", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void aProjectMissingFromTheServersListOpensWithoutCrashing() throws Exception {
+        EngineeringDynamicActivityTest.seedPosts();
+        logIn("zhangsan");
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler was = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((t, e) -> { throw new AssertionError(e); }); // Robolectric only logs it
+        try {
+            Robolectric.buildActivity(EngineerProjectDetialActivity.class, new Intent().putExtra(SysConstant.msg_key_string1, "99")).setup();
+            waitFor(() -> new EngProjectDao(RuntimeEnvironment.getApplication()).getEngineerByid("1") != null);
+        } finally {
+            main.setUncaughtExceptionHandler(was);
+        }
     }
 }
