@@ -69,4 +69,20 @@ public class EngineeringDynamicActivityTest extends BackendTest {
         dialog.findViewById(R.id.popup_dialog_button_ok).performClick();
         waitFor(() -> post("1") == null && list.getAdapter().getItemCount() == 1);
     }
+
+    @Test
+    public void leavingTheFeedBeforeItLoadsIsNoCrash() throws Exception {
+        seedPosts();
+        logIn("zhangsan");
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler was = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((t, e) -> { throw new AssertionError(e); }); // Robolectric only logs it
+        try {
+            Robolectric.buildActivity(EngineeringDynamicActivity.class).create().destroy();
+            com.eldalio.jyzs.dao.EngineerDao dao = new com.eldalio.jyzs.dao.EngineerDao(RuntimeEnvironment.getApplication());
+            waitFor(() -> dao.getEngineerByid("1", com.eldalio.jyzs.utils.LoginCache.getInstance().getLoginCache().getEnterpriseCode()) != null);
+        } finally {
+            main.setUncaughtExceptionHandler(was);
+        }
+    }
 }
