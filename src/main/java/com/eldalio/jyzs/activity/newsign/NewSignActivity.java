@@ -109,9 +109,8 @@ public class NewSignActivity extends MvpActivity<INewSignView, NewSignPresenter>
     private String userId;
 
     /**
-     * Indexed by AMapLocation.getLocationType() in signPamars(). A type code of 7 or more throws
-     * ArrayIndexOutOfBoundsException, so keep this array in step with the codes the location SDK
-     * returns.
+     * Indexed by AMapLocation.getLocationType() in signPamars(). A type code of 7 or more has no
+     * entry and is sent as its number.
      */
     private String[] NETTYPE = new String[]{"定位失败", "GPRS", "前次定位结果", "缓存定位结果", "Wifi", "EDGE", "离线定位结果"};
     private TimeThread timeThread;
@@ -317,8 +316,9 @@ public class NewSignActivity extends MvpActivity<INewSignView, NewSignPresenter>
         map.put("label", label);
 
         map.put("deviceId", DeviceUtils.getAndroidID(this));
-        // Throws if the location type is outside the NETTYPE array.
-        map.put("netType", NETTYPE[aMapLocation.getLocationType()]);
+        // A location type outside the NETTYPE array is sent as its number.
+        int locationType = aMapLocation.getLocationType();
+        map.put("netType", locationType >= 0 && locationType < NETTYPE.length ? NETTYPE[locationType] : String.valueOf(locationType));
 
         map.put("platFormInfo", "android");
         map.put("userIp", NetUtil.getLocalIpAddress());
