@@ -8,9 +8,12 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 
 import com.eldalio.jyzs.BackendTest;
@@ -85,5 +88,24 @@ public class Main2MeFragmentTest extends BackendTest {
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://media/external/images/media/7")));
         waitFor(() -> Backend.store().getAsJsonArray("staff").get(0).getAsJsonObject().get("iconPaths").getAsString().startsWith("files/"));
+    }
+
+    @Test
+    public void aCancelledPhotoUploadsNothing() throws Exception {
+        Main2Activity main = meTab("zhangsan");
+        String before = String.valueOf(Backend.store().getAsJsonArray("staff").get(0).getAsJsonObject().get("iconPaths"));
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.Camera";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        shadowOf(main.getApplication()).grantPermissions(LocationManager.needPermissionWaterCamera);
+        main.findViewById(R.id.head).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.photographBtn).performClick();
+        ShadowActivity.IntentForResult take = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(PhotoUtils.INTENT_TAKE, take.requestCode);
+        shadowOf(main).receiveResult(take.intent, Activity.RESULT_CANCELED, null);
+        Thread.sleep(1000);
+        assertEquals(before, String.valueOf(Backend.store().getAsJsonArray("staff").get(0).getAsJsonObject().get("iconPaths")));
     }
 }
