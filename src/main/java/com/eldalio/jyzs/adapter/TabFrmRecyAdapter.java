@@ -260,6 +260,11 @@ public class TabFrmRecyAdapter extends RecyclerView.Adapter {
         @Override
         public void run() {
             // The timer runs on a background thread; page changes must happen on the UI thread.
+            // It stops once the screen is closed.
+            if (activity.isFinishing() || activity.isDestroyed()) {
+                scheduledExecutorService.shutdown();
+                return;
+            }
             activity.runOnUiThread(new Runnable() {
 
                 @Override
