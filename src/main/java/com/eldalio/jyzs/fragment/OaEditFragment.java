@@ -239,8 +239,8 @@ private int flowSwtich;
 
     @Override
     public void onGetTopCast(TopBrodCastBean topBrodCastBean) {
-        this.topBrodCastBean = topBrodCastBean;
         if (topBrodCastBean.getResult()) {
+            this.topBrodCastBean = topBrodCastBean;
             oaEditFragmentAdapter.setTopBrodCast(topBrodCastBean.getList());
         }
     }
