@@ -152,9 +152,9 @@ public class OaStoreFragment extends MVPBaseFragment<IOaStoreFrameView, OaStoreF
     }
     @Override
     public void onGetTopCast(TopBrodCastBean topBrodCastBean) {
-        this.topBrodCastBean = topBrodCastBean;
-        // Keeps the bean even on a failed result, so banner clicks still read its list.
+        // Kept only on a good result, so banner clicks read the list the banner shows.
         if(topBrodCastBean.getResult()){
+            this.topBrodCastBean = topBrodCastBean;
             oaCustomAdapter.setTopBrodCast(topBrodCastBean.getList());
         }
     }
