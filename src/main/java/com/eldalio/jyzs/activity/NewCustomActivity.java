@@ -219,10 +219,10 @@ public class NewCustomActivity extends MvpActivity<INewCustomView, NewCustomPres
 
 	@Override
 	public void onGetTopCast(TopBrodCastBean topBrodCastBean) {
-		this.topBrodCastBean = topBrodCastBean;
-		// The bean is kept even when result is false, so banner clicks still read its list.
+		// The bean is kept only when result is true, so banner clicks read the list the banner shows.
 		boolean result = topBrodCastBean.getResult();
 		if (result) {
+			this.topBrodCastBean = topBrodCastBean;
 			oaCustomAdapter.setTopBrodCast(topBrodCastBean.getList());
 		}
 	}
