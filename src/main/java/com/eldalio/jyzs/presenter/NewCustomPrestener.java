@@ -27,16 +27,19 @@ public class NewCustomPrestener extends MvpBasePresenter<INewCustomView>{
         NewCustomModel.getInstance().onGetServiceJson(login, new INewCustomModel.OnGetCustomLisener() {
             @Override
             public void onSuccess(OaCustomBean bean) {
+                if (!isViewAttached()) return;
                 getView().onSuccess(bean);
             }
 
             @Override
             public void onSuccess2(List<OaAppBean> oaAppBeens) {
+                if (!isViewAttached()) return;
                 getView().onSuccess2(oaAppBeens);
             }
 
             @Override
             public void onFailed() {
+                if (!isViewAttached()) return;
                 getView().onFailed();
             }
         });
@@ -50,6 +53,7 @@ public class NewCustomPrestener extends MvpBasePresenter<INewCustomView>{
         OaCustomModel.getInstance().getTopcaset(companyId, new IOaCustomModel.OnGetTopCastListener() {
             @Override
             public void onGetTopImgSuccess(TopBrodCastBean topSumBean) {
+                if (!isViewAttached()) return;
                 getView().onGetTopCast(topSumBean);
             }
 
