@@ -11,8 +11,8 @@ import com.eldalio.jyzs.view.iview.IOaCustomView;
 import java.util.List;
 
 /**
- * Presenter for the OA custom screen; each request checks the view once and nothing is checked
- * again in the callbacks.
+ * Presenter for the OA custom screen; each request checks the view before it starts and again in
+ * the callbacks.
  */
 public class OaCustomPresenter extends MvpBasePresenter<IOaCustomView>{
     /**
@@ -25,11 +25,13 @@ public class OaCustomPresenter extends MvpBasePresenter<IOaCustomView>{
         OaCustomModel.getInstance().getOaCustomImg(companyId, userId, companyname, new IOaCustomModel.OnOaImgListener() {
             @Override
             public void onSuccess(OaCustomBean bean) {
+                if (!isViewAttached()) return;
                 getView().onSuccess(bean);
             }
 
             @Override
             public void onSuccess2(List<OaAppBean> list) {
+                if (!isViewAttached()) return;
                 getView().onSuccess2(list);
             }
 
@@ -48,6 +50,7 @@ public class OaCustomPresenter extends MvpBasePresenter<IOaCustomView>{
         OaCustomModel.getInstance().getTopcaset(companyId, new IOaCustomModel.OnGetTopCastListener() {
             @Override
             public void onGetTopImgSuccess(TopBrodCastBean topSumBean) {
+                if (!isViewAttached()) return;
                 getView().onGetTopCast(topSumBean);
             }
 
