@@ -24,6 +24,7 @@ public class OaStoreFramPresenter extends MvpBasePresenter<IOaStoreFrameView>{
         OaStoreFramModel.getInstance().getOaModular( companyId,userId,companyName, new IOAStoreFramModel.OnOaModularListener() {
             @Override
             public void onSuccess(OaCustomBean oaCustomBean) {
+                if (!isViewAttached()) return;
                 getView().onSuccess(oaCustomBean);
             }
 
@@ -47,6 +48,7 @@ public class OaStoreFramPresenter extends MvpBasePresenter<IOaStoreFrameView>{
         OaStoreFramModel.getInstance().getTopBrodCast(companyId, new IOAStoreFramModel.OnGetTopCastListener() {
             @Override
             public void onGetTopImgSuccess(TopBrodCastBean topSumBean) {
+                if (!isViewAttached()) return;
                 getView().onGetTopCast(topSumBean);
             }
 
