@@ -25,11 +25,13 @@ public class Main2OfficePresenter extends MvpBasePresenter<IMain2OfficeView>{
         Main2OfficeModel.getInstance().getOaCustomImg(companyId, userId,companyname,  new IMain2OfficeModel.OnOaImgListener() {
             @Override
             public void onSuccess(OaCustomBean bean) {
+                if (!isViewAttached()) return;
                 getView().onSuccess(bean);
             }
 
             @Override
             public void onSuccess2(List<OaAppBean> list) {
+                if (!isViewAttached()) return;
                 getView().onSuccess2(list);
             }
 
@@ -49,6 +51,7 @@ public class Main2OfficePresenter extends MvpBasePresenter<IMain2OfficeView>{
         Main2OfficeModel.getInstance().getTopcaset(companyId, new IMain2OfficeModel.OnGetTopCastListener() {
             @Override
             public void onGetTopImgSuccess(TopSumBean topSumBean) {
+                if (!isViewAttached()) return;
                 getView().onGetTopCast(topSumBean);
             }
 
