@@ -149,7 +149,9 @@ public class MeFragment extends MVPBaseFragment<IMeFragmentView, MeFragmentPrese
                 // address.
                 String url = LoginCache.getInstance().getLoginCache().getErpRootUrl() + picUrl;
                 Log.i("test","修改头像后路径："+url);
-                Picasso.with(getActivity()).load(url).into(inflateBinding.head);
+                if (getActivity() != null) {
+                    Picasso.with(getActivity()).load(url).into(inflateBinding.head);
+                }
                 // The dialog is dismissed on success and on failure so it never stays on screen
                 // after an upload ends.
                 loadingDialog.dismiss();
