@@ -19,6 +19,7 @@ import com.eldalio.jyzs.db.DatabaseHelper;
 import com.eldalio.jyzs.utils.LoginCache;
 import com.eldalio.jyzs.utils.SPUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,6 +29,8 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import backend.Backend;
 
 /** A tall screen, so every row of the app grid is laid out. */
 @Config(qualifiers = "w400dp-h2000dp")
@@ -78,5 +81,23 @@ public class OaEditFragmentTest extends BackendTest {
         next = shadowOf(main).getNextStartedActivity();
         assertEquals(EditOaThemeActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(((List<?>) next.getBundleExtra("bundle").getSerializable("appList")).isEmpty());
+    }
+
+    @Test
+    public void myAppsHomeStaysUpWhenNoBannerIsSet() throws Exception {
+        logIn("zhangsan");
+        SPUtils.put(ThisApp.context, "oaTheme", 1004);
+        JsonElement banners = Backend.store().remove("broadcasts");
+        try {
+            final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // The stand-in answers an empty banner list, and stores it anew, when asked.
+            waitFor(() -> Backend.store().has("broadcasts"));
+            Thread.sleep(300);
+            waitFor(() -> shown(main.getWindow().getDecorView(), "添加我的应用") != null);
+            tap(shown(main.getWindow().getDecorView(), "添加我的应用"));
+            assertEquals(EditOaThemeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            Backend.store().add("broadcasts", banners);
+        }
     }
 }
