@@ -24,6 +24,9 @@ public class Main2NewsFragmentPresenter extends MvpBasePresenter<IMain2NewFragme
         AnnouncementModel.getInstance().getAnnouncement(dao, type, uuid, page, size, new IAnnouncementsModel.OnGetAnnoucemntListener() {
             @Override
             public void onSuccess(int total, List<AnnouncementList.Announcement> datas) {
+                if (!isViewAttached()) {
+                    return;
+                }
                 getView().hintLoading();
                 // Only the total reaches the view. The returned items are dropped here, so the
                 // view has to get them from somewhere else, such as the DAO.
@@ -32,6 +35,9 @@ public class Main2NewsFragmentPresenter extends MvpBasePresenter<IMain2NewFragme
 
             @Override
             public void onFaile(String msg) {
+                if (!isViewAttached()) {
+                    return;
+                }
                 getView().hintLoading();
                 getView().onFaile(msg);
             }
