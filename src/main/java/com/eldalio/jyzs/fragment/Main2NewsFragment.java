@@ -135,6 +135,7 @@ public class Main2NewsFragment extends MVPBaseFragment<IMain2NewFragmentView, Ma
     @Override
     public void onFaile(String str) {
         ToastUtil.showNoWaitToast(getActivity(), str);
+        page--;
         swipy.setRefreshing(false);
     }
 
