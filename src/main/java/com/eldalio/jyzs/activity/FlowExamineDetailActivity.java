@@ -359,6 +359,8 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
 
             @Override
             public void onCancelButtonClicked() {
+                uploadMessageAboveL.onReceiveValue(null);
+                uploadMessageAboveL = null;
             }
         });
 
@@ -441,6 +443,9 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
             } else if (requestCode == 3) {
                 openImageChooserActivity();
             }
+        } else if (requestCode == 3 && grantResults.length > 0 && uploadMessageAboveL != null) {
+            uploadMessageAboveL.onReceiveValue(null);
+            uploadMessageAboveL = null;
         }
 
     }
