@@ -80,4 +80,20 @@ public class AnnouncementActivityTest extends BackendTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    @Test
+    public void leavingServiceNoticesBeforeTheServerAnswersDoesNotCrash() throws Exception {
+        logIn("lisi");
+        Thread.UncaughtExceptionHandler was = Thread.currentThread().getUncaughtExceptionHandler();
+        final Throwable[] crash = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crash[0] = e);
+        try {
+            Robolectric.buildActivity(AnnouncementServiceActivity.class).create().destroy();
+            final int[] idled = {0};
+            waitFor(() -> ++idled[0] > 40);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(was);
+        }
+        assertNull(crash[0]);
+    }
 }
