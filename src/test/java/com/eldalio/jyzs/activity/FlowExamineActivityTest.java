@@ -61,4 +61,13 @@ public class FlowExamineActivityTest extends BackendTest {
         assertEquals(FlowExamineDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(form, detail.getStringExtra("url"));
     }
+
+    @Test
+    public void messageCentresDoneTabOpensTheDonePageWithoutTheCopiedTab() throws Exception {
+        logIn("zhangsan");
+        ThisApp.ISCS = false;
+        Intent intent = new Intent(ThisApp.context, FlowExamineActivity.class).putExtra("appName", "3");
+        FlowExamineActivity activity = Robolectric.buildActivity(FlowExamineActivity.class, intent).setup().get();
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.vPager)).getCurrentItem());
+    }
 }
