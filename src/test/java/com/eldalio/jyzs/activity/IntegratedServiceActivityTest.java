@@ -1,6 +1,7 @@
 package com.eldalio.jyzs.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ListView;
@@ -35,5 +36,15 @@ public class IntegratedServiceActivityTest extends BackendTest {
         assertEquals(2, sites.getAdapter().getCount());
         sites.performItemClick(sites.getAdapter().getView(1, null, sites), 1, 1);
         assertEquals(start + "webid=135|apptype=gongdibao", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aDownloadThatNoAppOpensLeavesTheScreenOpen() throws Exception {
+        logIn("zhangsan");
+        IntegratedServiceActivity activity = Robolectric.buildActivity(IntegratedServiceActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        WebView web = activity.findViewById(R.id.webView);
+        shadowOf(web).getDownloadListener().onDownloadStart(server + "files/plan.dwg", "", "", "application/acad", 1);
+        assertFalse(activity.isFinishing());
     }
 }
