@@ -70,4 +70,12 @@ public class FlowExamineActivityTest extends BackendTest {
         FlowExamineActivity activity = Robolectric.buildActivity(FlowExamineActivity.class, intent).setup().get();
         assertEquals(1, ((ViewPager) activity.findViewById(R.id.vPager)).getCurrentItem());
     }
+
+    @Test
+    public void searchOpensAfterTheScreenIsRecreated() throws Exception {
+        logIn("zhangsan");
+        FlowExamineActivity activity = Robolectric.buildActivity(FlowExamineActivity.class).setup().recreate().get();
+        activity.findViewById(R.id.imgbtn_custom_nav_option).performClick();
+        assertTrue(activity.searchPopWindow.isShowing());
+    }
 }
