@@ -1,6 +1,7 @@
 package com.velnetor.rylib.rp.extend;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.gson.Gson;
 
@@ -28,6 +29,31 @@ public class JrmfRedPacketOpenedMessage extends MessageContent {
         m.isGetDone = isGetDone;
         return m;
     }
+
+    public JrmfRedPacketOpenedMessage() {
+    }
+
+    public JrmfRedPacketOpenedMessage(byte[] data) {
+        JrmfRedPacketOpenedMessage m = new Gson().fromJson(new String(data), JrmfRedPacketOpenedMessage.class);
+        this.sendPacketId = m.sendPacketId;
+        this.sendNickName = m.sendNickName;
+        this.openPacketId = m.openPacketId;
+        this.packetId = m.packetId;
+        this.isGetDone = m.isGetDone;
+        this.openNickName = m.openNickName;
+    }
+
+    public static final Parcelable.Creator<JrmfRedPacketOpenedMessage> CREATOR = new Parcelable.Creator<JrmfRedPacketOpenedMessage>() {
+        @Override
+        public JrmfRedPacketOpenedMessage createFromParcel(Parcel source) {
+            return new JrmfRedPacketOpenedMessage(source.createByteArray());
+        }
+
+        @Override
+        public JrmfRedPacketOpenedMessage[] newArray(int size) {
+            return new JrmfRedPacketOpenedMessage[size];
+        }
+    };
 
     @Override
     public byte[] encode() {
