@@ -54,4 +54,13 @@ public class GetDepositActivityTest extends JrmfTest {
         assertEquals("中国工商银行1101支行", redeem.get("subBranch").getAsString());
         assertEquals("北京市", redeem.get("cityName").getAsString());
     }
+
+    @Test
+    public void thePickerOpenedBeforeTheProvincesLoadKeepsRunning() throws Exception {
+        connect("lisi");
+        Robolectric.buildActivity(GetDepositActivity.class).create();
+        SelectSubBankActivity picker = Robolectric.buildActivity(SelectSubBankActivity.class).setup().get();
+        picker.findViewById(R.id.ll_province).performClick();
+        assertEquals("", ((TextView) picker.findViewById(R.id.tv_province)).getText().toString());
+    }
 }
