@@ -572,7 +572,9 @@ public class Main2Activity extends MVPBaseActivity<IMainView, MainPresenter> imp
             case 2:
             case 3:
             case 4:
-                meFragment.loadingDialog.show();
+                if (resultCode == RESULT_OK) {
+                    meFragment.loadingDialog.show();
+                }
                 meFragment.uploadPortrait.getPhotoUtils().onActivityResult(this, requestCode, resultCode, data);
                 break;
         }

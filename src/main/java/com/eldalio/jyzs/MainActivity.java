@@ -1027,7 +1027,9 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
             case 2:
             case 3:
             case 4:
-                meFragment.loadingDialog.show();
+                if (resultCode == RESULT_OK) {
+                    meFragment.loadingDialog.show();
+                }
                 meFragment.uploadPortrait.getPhotoUtils().onActivityResult(MainActivity.this, requestCode, resultCode, data);
             default:
                 break;
