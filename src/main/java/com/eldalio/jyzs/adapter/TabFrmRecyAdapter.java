@@ -146,9 +146,9 @@ public class TabFrmRecyAdapter extends RecyclerView.Adapter {
                     }
                 });
             }
-            // Dots and auto-scroll wait until imgList is non-null, so a bind before the data
+            // Dots and auto-scroll wait until imgList is non-empty, so a bind before the data
             // arrives starts nothing and a later bind starts them once.
-            if (!isAddDotImg && imgList != null) {
+            if (!isAddDotImg && imgList != null && !imgList.isEmpty()) {
                 initPoints(dotgroup, imgList.size());
                 startAutoScroll();
             }
@@ -260,6 +260,11 @@ public class TabFrmRecyAdapter extends RecyclerView.Adapter {
         @Override
         public void run() {
             // The timer runs on a background thread; page changes must happen on the UI thread.
+            // It stops once the screen is closed.
+            if (activity.isFinishing() || activity.isDestroyed()) {
+                scheduledExecutorService.shutdown();
+                return;
+            }
             activity.runOnUiThread(new Runnable() {
 
                 @Override

@@ -44,6 +44,9 @@ public class P1FragmentAllFragment extends Fragment {
     private SelectEProjectActivity activity;
     private Unbinder bind;
 
+    public P1FragmentAllFragment(){
+    }
+
     public P1FragmentAllFragment(SelectEProjectActivity activity){
         this.activity = activity;
     }
@@ -58,6 +61,9 @@ public class P1FragmentAllFragment extends Fragment {
     }
 
     private void init() {
+        if (activity == null) {
+            activity = (SelectEProjectActivity) getActivity();
+        }
         dao = new EngProjectDao(getActivity());
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new SelectP1Adapter((SelectEProjectActivity) getActivity(),null);
@@ -84,9 +90,9 @@ public class P1FragmentAllFragment extends Fragment {
     }
 
     private void setP1View(String s) {
-        // The string comes from CharSequence.toString(), so it is never null here; an empty search
-        // still goes through getEngineerSearch.
-        if (s == null) {
+        // An empty search string restores the full list; any other text shows getEngineerSearch
+        // results.
+        if (s == null || s.isEmpty()) {
             engineer = dao.getEngineer(((SelectEProjectActivity) getActivity()).enterpriseCode);
         }else {
             engineer = dao.getEngineerSearch(s,((SelectEProjectActivity) getActivity()).enterpriseCode);

@@ -61,4 +61,21 @@ public class FlowExamineActivityTest extends BackendTest {
         assertEquals(FlowExamineDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(form, detail.getStringExtra("url"));
     }
+
+    @Test
+    public void messageCentresDoneTabOpensTheDonePageWithoutTheCopiedTab() throws Exception {
+        logIn("zhangsan");
+        ThisApp.ISCS = false;
+        Intent intent = new Intent(ThisApp.context, FlowExamineActivity.class).putExtra("appName", "3");
+        FlowExamineActivity activity = Robolectric.buildActivity(FlowExamineActivity.class, intent).setup().get();
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.vPager)).getCurrentItem());
+    }
+
+    @Test
+    public void searchOpensAfterTheScreenIsRecreated() throws Exception {
+        logIn("zhangsan");
+        FlowExamineActivity activity = Robolectric.buildActivity(FlowExamineActivity.class).setup().recreate().get();
+        activity.findViewById(R.id.imgbtn_custom_nav_option).performClick();
+        assertTrue(activity.searchPopWindow.isShowing());
+    }
 }
