@@ -72,7 +72,7 @@ public class ContactModuleFmAdapter extends ArrayAdapter<User> implements Sectio
                 TextView textName = (TextView) view.findViewById(R.id.tv_name);
                 TextView tvPhone = (TextView) view.findViewById(R.id.tv_phoneNum);
                 TextView tvHeader = (TextView) view.findViewById(R.id.header);
-                View view_temp = (View) view.findViewById(R.id.view_temp);
+                View view_temp = view.findViewById(R.id.view_temp);
                 User info = getItem(position);
                 String header = info.getHeader();
                 String nameZh = info.getNameZh();

@@ -166,13 +166,13 @@ public class ContactSearchAdapter extends BaseAdapter
             myHolder.nameTextview = (TextView) view.findViewById(R.id.tv_name);// 用户名称
             myHolder.tv_phoneNum = (TextView) view.findViewById(R.id.tv_phoneNum);// 用户电话号码
             myHolder.tvHeader = (TextView) view.findViewById(R.id.header);// 标签（首字母）
-            myHolder.view_temp = (View) view.findViewById(R.id.view_temp);
+            myHolder.view_temp = view.findViewById(R.id.view_temp);
             view.setTag(myHolder);
         }
         else
         // 如果已经初始化过，则从已定义的ListView缓存内获取
         {
-            view = (View) convertView;
+            view = convertView;
             myHolder = (MyHolder) view.getTag();
         }
         User item = getItem(postion);// 得到当前的用户对象

@@ -82,7 +82,7 @@ public class LauncherImageAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, final int position) {
 
         if (position < views.size()) {
-            ImageView view = (ImageView) views.get(position);
+            ImageView view = views.get(position);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -71,7 +71,7 @@ public class TripSignAdapter extends RecyclerView.Adapter {
             super(itemView);
             time = (TextView) itemView.findViewById(R.id.time);
             location = (TextView) itemView.findViewById(R.id.location);
-            v2 = (View) itemView.findViewById(R.id.v2);
+            v2 = itemView.findViewById(R.id.v2);
         }
     }
 

@@ -454,14 +454,14 @@ public class ContactFragment extends MVPBaseFragment<IContactFragmentView, Conta
         String[] lett = PinyinHelper.toHanyuPinyinStringArray(c);
         if(lett==null){
             if(c >= 'a' && c <= 'z'){
-                c = (char)((int)c - (int)32);
+                c = (char)((int)c - 32);
             }
             if(c >= 'A' && c <= 'Z'){
                 return String.valueOf(c);
             }
             return "#";
         }
-        return String.valueOf((char)(lett[0].charAt(0)-(int)32));
+        return String.valueOf((char)(lett[0].charAt(0)-32));
     }
 
 

@@ -163,7 +163,7 @@ public class AsyncTaskActDownFileUtil extends AsyncTask<Object, Integer, HttpRes
                 publishProgress((int)(percent));
 
             }
-            publishProgress((int)(100));
+            publishProgress(100);
             //关闭流
             is.close();
             out.close();

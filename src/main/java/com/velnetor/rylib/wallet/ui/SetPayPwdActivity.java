@@ -202,7 +202,7 @@ public class SetPayPwdActivity extends BaseActivity {
 
                     // The security settings page refreshes only if it is still on the activity
                     // stack. If it is gone, nothing is updated.
-                    SecureSettingActivity secureSettingActivity = (SecureSettingActivity) ActivityStack.getInstance().getActivity(SecureSettingActivity.class);
+                    SecureSettingActivity secureSettingActivity = ActivityStack.getInstance().getActivity(SecureSettingActivity.class);
                     if (secureSettingActivity != null) {
                         secureSettingActivity.refresh();
                     }
@@ -281,11 +281,11 @@ public class SetPayPwdActivity extends BaseActivity {
                     // The identity step is closed first, and the account page is then given the
                     // submitted name and ID number so it can show them without reloading.
                     ActivityStack.getInstance().finishActivityByClass(IdentityAuthenActivity.class);
-                    AccountInfoActivity accountInfoActivity = (AccountInfoActivity) ActivityStack.getInstance().getActivity(AccountInfoActivity.class);
+                    AccountInfoActivity accountInfoActivity = ActivityStack.getInstance().getActivity(AccountInfoActivity.class);
                     if (accountInfoActivity!=null){
                         accountInfoActivity.updateUserInfo(name,idCardNum);
                     }
-                    SecureSettingActivity secureSettingActivity = (SecureSettingActivity) ActivityStack.getInstance().getActivity(SecureSettingActivity.class);
+                    SecureSettingActivity secureSettingActivity = ActivityStack.getInstance().getActivity(SecureSettingActivity.class);
                     if (secureSettingActivity != null) {
                         secureSettingActivity.refresh();
                     }
