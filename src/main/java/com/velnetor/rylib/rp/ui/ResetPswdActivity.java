@@ -23,7 +23,7 @@ import com.velnetor.rylib.rp.http.HttpManager;
 import com.velnetor.rylib.rp.http.model.CodeModel;
 import com.velnetor.rylib.rp.widget.ActionBarView;
 import com.velnetor.rylib.rp.widget.ClearEditText;
-import com.velnetor.rylib.wallet.d.a;
+import com.velnetor.rylib.wallet.widget.SimpleTextWatcher;
 
 /**
  * Resets the wallet payment password: user details are checked, a verification code is requested,
@@ -83,7 +83,7 @@ public class ResetPswdActivity extends BaseActivity {
              exeReset();
             }
         });
-        et_password.addTextChangedListener(new a() {
+        et_password.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 // Only length is watched here; digits and the match with the confirmation field

@@ -27,7 +27,7 @@ import com.velnetor.rylib.rp.http.HttpManager;
 import com.velnetor.rylib.rp.http.model.InitRpInfo;
 import com.velnetor.rylib.rp.http.model.RedEnvelopeModel;
 import com.velnetor.rylib.rp.widget.ActionBarView;
-import com.velnetor.rylib.wallet.d.a;
+import com.velnetor.rylib.wallet.widget.SimpleTextWatcher;
 
 import io.rong.imlib.RongIMClient;
 
@@ -265,7 +265,7 @@ public class SendSingleEnvelopesActivity extends BaseSendActivity {
     @Override
     public void initListener() {
         actionBarView.getIvBack().setOnClickListener(this);
-        et_amount.addTextChangedListener(new a() {
+        et_amount.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
@@ -322,7 +322,7 @@ public class SendSingleEnvelopesActivity extends BaseSendActivity {
         super.onStart();
         // The listener is added on every onStart, so after the activity is restarted several
         // copies run for each edit.
-        et_message.addTextChangedListener(new a() {
+        et_message.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);

@@ -20,7 +20,7 @@ import com.velnetor.rylib.diaplay.DialogDisplay;
 import com.velnetor.rylib.rp.extend.CurrentUser;
 import com.velnetor.rylib.rp.http.HttpManager;
 import com.velnetor.rylib.rp.widget.ActionBarView;
-import com.velnetor.rylib.wallet.d.a;
+import com.velnetor.rylib.wallet.widget.SimpleTextWatcher;
 
 /**
  * @describe 设置支付密码
@@ -48,7 +48,7 @@ public class SettingPswdActivity extends BaseActivity {
     @Override
     public void initListener() {
         actionBarView.getIvBack().setOnClickListener(this);
-        et_default.addTextChangedListener(new a() {
+        et_default.addTextChangedListener(new SimpleTextWatcher() {
 
             @Override
             public void afterTextChanged(Editable s) {

@@ -20,7 +20,7 @@ public class FloatingLabelTextView extends LinearLayout {
         editText.setId(NO_ID);
         label.setText(editText.getHint());
         label.setVisibility(INVISIBLE);
-        editText.addTextChangedListener(new com.velnetor.rylib.wallet.d.a() {
+        editText.addTextChangedListener(new com.velnetor.rylib.wallet.widget.SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 label.setVisibility(s.length() > 0 ? VISIBLE : INVISIBLE);

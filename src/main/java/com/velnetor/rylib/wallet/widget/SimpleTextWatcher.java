@@ -1,10 +1,10 @@
-package com.velnetor.rylib.wallet.d;
+package com.velnetor.rylib.wallet.widget;
 
 import android.text.Editable;
 import android.text.TextWatcher;
 
 /** TextWatcher whose methods do nothing until a subclass overrides them. */
-public abstract class a implements TextWatcher {
+public abstract class SimpleTextWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
