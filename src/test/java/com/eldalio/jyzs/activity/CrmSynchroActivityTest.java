@@ -36,7 +36,7 @@ public class CrmSynchroActivityTest extends BackendTest {
         };
     }
 
-    /** R9, started by intent: lists the user's customers, searches them by stage and stores the chosen ones. */
+    /** Started by intent: lists the user's customers, searches them by stage and stores the chosen ones. */
     @Test
     public void syncsTheChosenCustomersToTheDevice() throws Exception {
         logIn("lisi");

@@ -36,7 +36,7 @@ public class ProjectTrackingActivityTest extends BackendTest {
         waitFor(() -> "需求确认".equals(stage.getText().toString()));
         assertTrue(((CheckBox) tracking.findViewById(R.id.cb_call)).isChecked());
 
-        // R6: the stage is picked from the funnel list.
+        // The stage is picked from the funnel list.
         tap(stage);
         ShadowActivity.IntentForResult request = shadowOf(tracking).getNextStartedActivityForResult();
         CrmGetFunnelActivity funnel = Robolectric.buildActivity(CrmGetFunnelActivity.class, request.intent).setup().get();
