@@ -50,6 +50,7 @@ import com.eldalio.jyzs.utils.DeviceUtils;
 import com.eldalio.jyzs.utils.Logger;
 import com.eldalio.jyzs.utils.LoginCache;
 import com.eldalio.jyzs.utils.NetUtils;
+import com.eldalio.jyzs.utils.PhotoUtils;
 import com.eldalio.jyzs.utils.SystemUtils;
 import com.eldalio.jyzs.utils.Utils;
 import com.eldalio.jyzs.utils.UtilsStyle;
@@ -569,9 +570,9 @@ public class Main2Activity extends MVPBaseActivity<IMainView, MainPresenter> imp
         // Request codes 2 to 4 go to the portrait upload in meFragment, which must have been
         // created and set up first.
         switch (requestCode) {
-            case 2:
-            case 3:
-            case 4:
+            case PhotoUtils.INTENT_CROP:
+            case PhotoUtils.INTENT_TAKE:
+            case PhotoUtils.INTENT_SELECT:
                 if (resultCode == RESULT_OK) {
                     meFragment.loadingDialog.show();
                 }

@@ -61,6 +61,7 @@ import com.eldalio.jyzs.utils.ExampleUtil;
 import com.eldalio.jyzs.utils.NetUtils;
 import com.eldalio.jyzs.utils.Logger;
 import com.eldalio.jyzs.utils.LoginCache;
+import com.eldalio.jyzs.utils.PhotoUtils;
 import com.eldalio.jyzs.utils.SPUtils;
 import com.eldalio.jyzs.utils.Utils;
 import com.eldalio.jyzs.utils.UtilsStyle;
@@ -1024,9 +1025,9 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
         // Codes 2 to 4 belong to MeFragment's photo flow. Its loading dialog is shown before the
         // result is passed on, and the fall-through into default only breaks.
         switch (requestCode) {
-            case 2:
-            case 3:
-            case 4:
+            case PhotoUtils.INTENT_CROP:
+            case PhotoUtils.INTENT_TAKE:
+            case PhotoUtils.INTENT_SELECT:
                 if (resultCode == RESULT_OK) {
                     meFragment.loadingDialog.show();
                 }

@@ -25,6 +25,7 @@ import com.eldalio.jyzs.bean.MeUserInfo;
 import com.eldalio.jyzs.presenter.MyProfilePresenter;
 import com.eldalio.jyzs.utils.Const;
 import com.eldalio.jyzs.utils.LoginCache;
+import com.eldalio.jyzs.utils.PhotoUtils;
 import com.eldalio.jyzs.utils.UploadPortraitUtil;
 import com.eldalio.jyzs.utils.UtilsStyle;
 import com.eldalio.jyzs.view.iview.IMyProFileView;
@@ -166,8 +167,8 @@ public class SetMyProfileActivity extends MVPBaseActivity<IMyProFileView, MyProf
         switch (requestCode){
             // Codes 2 and 3 both save the returned thumbnail to the file behind the FileProvider
             // uri.
-            case 2:
-            case 3:
+            case PhotoUtils.INTENT_CROP:
+            case PhotoUtils.INTENT_TAKE:
                 if (resultCode != RESULT_OK || data == null || data.getExtras() == null) {
                     break;
                 }
@@ -187,7 +188,7 @@ public class SetMyProfileActivity extends MVPBaseActivity<IMyProFileView, MyProf
                 break;
             // Code 4 is passed whole to the photo helper, which handles the rest of the result
             // itself.
-            case 4:
+            case PhotoUtils.INTENT_SELECT:
                 uploadPortrait.getPhotoUtils().onActivityResult(this, requestCode, resultCode, data);
                 break;
         }
