@@ -804,7 +804,7 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
         }
         // Code 100 matches READ_EXTERANL, which is used by the update dialog. A refusal shows a
         // dialog that cannot be cancelled: it either asks again or finishes the activity.
-        if (requestCode == 100) {
+        if (requestCode == READ_EXTERANL) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 new DownloadUtils(MainActivity.this).downloadAPK(androidDownLoad, "建云助手.apk");
             } else {

@@ -38,6 +38,7 @@ import com.eldalio.jyzs.presenter.FlowExaminePresenter;
 import com.eldalio.jyzs.utils.LocalSp;
 import com.eldalio.jyzs.utils.LoginCache;
 import com.eldalio.jyzs.utils.UtilsStyle;
+import com.eldalio.jyzs.utils.WorkFlowActHelper;
 import com.eldalio.jyzs.view.iview.IFlowExamineView;
 import com.eldalio.jyzs.widget.SearchPopWindow;
 
@@ -462,7 +463,7 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
         super.onActivityResult(requestCode, resultCode, data);
         // It assumes data is non-null whenever the result is OK for request 99. An empty or null
         // contact list is absorbed by the catch block, and the sender then stays unchanged.
-        if(requestCode == 99 && resultCode == Activity.RESULT_OK){// 获取选择后返回的数据
+        if(requestCode == WorkFlowActHelper.GETUSER && resultCode == Activity.RESULT_OK){// 获取选择后返回的数据
             ArrayList<User> selectedContacts = (ArrayList<User>) data.getSerializableExtra("selectedContacts");
             // textViewTemp is set elsewhere, before the contact picker is launched. A null value
             // means the result is not meant for the sender field.

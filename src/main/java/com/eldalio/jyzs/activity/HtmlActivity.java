@@ -443,7 +443,7 @@ public class HtmlActivity extends AppCompatActivity {
                 }
             }
 
-            if (resultCode == RESULT_OK && requestCode == 1 && null != data) {
+            if (resultCode == RESULT_OK && requestCode == ScanCodeConfig.QUESTCODE && null != data) {
                 Bundle bundle = data.getExtras();
                 if (bundle != null) {
                     if(scanMode == QrCodeTestActivity.SCAN_MODE_ONE){
