@@ -435,7 +435,7 @@ public class Html2Activity extends AppCompatActivity {
             }
             //拍照返回
             if (requestCode == 10086 && !currentPath.isEmpty()) {
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     try {
                         Compressor compressor;
                         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {

@@ -412,7 +412,7 @@ public class HtmlActivity extends AppCompatActivity {
                 if(currentPath.isEmpty()){
                     return;
                 }
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     String oldPath = currentPath;
                     try {
                      //图片压缩文件和格式
