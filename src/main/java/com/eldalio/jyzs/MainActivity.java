@@ -679,15 +679,15 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
         moreOptionButton.setVisibility(View.GONE);
 
         if ("yuntechoa".equals(enterpriseCode)) {
-            if (tabIndex == 0) {//聊天
+            if (tabIndex == TAB_CHATS_INDEX) {//聊天
                 MainActivity.this.tabIndex = TAB_CHATS_INDEX;
                 moreOptionButton.setVisibility(View.GONE);
                 tvUserHelper.setVisibility(View.INVISIBLE);
-            } else if (tabIndex == 1) {
+            } else if (tabIndex == TAB_ZIXUN) {
                 MainActivity.this.tabIndex = TAB_ZIXUN;
                 moreOptionButton.setVisibility(View.GONE);
                 tvUserHelper.setVisibility(View.INVISIBLE);
-            } else if (tabIndex == 2) {//应用
+            } else if (tabIndex == TAB_OA_INDEX) {//应用
                 MainActivity.this.tabIndex = TAB_OA_INDEX;
                 moreOptionButton.setVisibility(View.GONE);
                 if (isHintHelplerTv) {
@@ -695,12 +695,12 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
                 } else {
                     tvUserHelper.setVisibility(View.INVISIBLE);
                 }
-            } else if (tabIndex == 3) {//通讯录
+            } else if (tabIndex == TAB_CONTACTS_INDEX) {//通讯录
                 MainActivity.this.tabIndex = TAB_CONTACTS_INDEX;
                 moreOptionButton.setImageResource(R.drawable.detail_search_default);
                 tvUserHelper.setVisibility(View.INVISIBLE);
                 moreOptionButton.setVisibility(View.VISIBLE);
-            } else if (tabIndex == 4) {
+            } else if (tabIndex == TAB_ME_INDEX) {
                 MainActivity.this.tabIndex = TAB_ME_INDEX;
                 moreOptionButton.setVisibility(View.GONE);
                 tvUserHelper.setVisibility(View.INVISIBLE);
@@ -709,15 +709,15 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
             // For example, page 0 (OA) becomes 2, page 1 becomes 3 (contacts) and page 2 becomes 4
             // (me), so the branches for 0 and 1 cannot be reached here.
             tabIndex = tabIndex + 2;
-            if (tabIndex == 0) {
+            if (tabIndex == TAB_CHATS_INDEX) {
                 MainActivity.this.tabIndex = TAB_CHATS_INDEX;
                 moreOptionButton.setVisibility(View.GONE);
                 tvUserHelper.setVisibility(View.INVISIBLE);
-            } else if (tabIndex == 1) {
+            } else if (tabIndex == TAB_ZIXUN) {
                 MainActivity.this.tabIndex = TAB_ZIXUN;
                 moreOptionButton.setVisibility(View.GONE);
                 tvUserHelper.setVisibility(View.INVISIBLE);
-            } else if (tabIndex == 2) {//应用
+            } else if (tabIndex == TAB_OA_INDEX) {//应用
                 MainActivity.this.tabIndex = TAB_OA_INDEX;
                 moreOptionButton.setVisibility(View.GONE);
                 if (isHintHelplerTv) {
@@ -725,12 +725,12 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
                 } else {
                     tvUserHelper.setVisibility(View.INVISIBLE);
                 }
-            } else if (tabIndex == 3) {//通讯录
+            } else if (tabIndex == TAB_CONTACTS_INDEX) {//通讯录
                 MainActivity.this.tabIndex = TAB_CONTACTS_INDEX;
                 moreOptionButton.setImageResource(R.drawable.detail_search_default);
                 tvUserHelper.setVisibility(View.INVISIBLE);
                 moreOptionButton.setVisibility(View.VISIBLE);
-            } else if (tabIndex == 4) {
+            } else if (tabIndex == TAB_ME_INDEX) {
                 MainActivity.this.tabIndex = TAB_ME_INDEX;
                 moreOptionButton.setVisibility(View.GONE);
                 tvUserHelper.setVisibility(View.INVISIBLE);
