@@ -482,8 +482,7 @@ public class Main2Activity extends MVPBaseActivity<IMainView, MainPresenter> imp
 
     private void initUpdateApp() {
         final UrlConfig urlConfig = LoginCache.getInstance().getLoginCache();
-        String AndroidDownLoad = urlConfig.getAndroidDownLoad();
-        final String androidDownLoad = AndroidDownLoad;
+        final String androidDownLoad = urlConfig.getAndroidDownLoad();
         String androidVersionCode = urlConfig.getAndroidVersionCode();
         // Takes the dashes out of a date-style version, so "2024-05-01" becomes 20240501 and can
         // be compared as an int.

@@ -487,8 +487,7 @@ public class ContactActivity extends MVPBaseActivity<IContactView, ContactViewPr
                 // If this runs, str1 or str2 stays "" and compares below any letter.
                 System.out.println("某个str为\" \" 空");
             }
-            int flag = str1.compareTo(str2);
-            return flag;
+            return str1.compareTo(str2);
         }
 
         private boolean isEmpty(String str) {

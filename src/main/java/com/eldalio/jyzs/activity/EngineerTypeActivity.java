@@ -129,8 +129,7 @@ public class EngineerTypeActivity extends AppCompatActivity {
         etSearch.addTextChangedListener(new ITextWatchListener() {
             @Override
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-                String trim = charSequence.toString();
-                setTypeView(trim);
+                setTypeView(charSequence.toString());
             }
         });
     }

@@ -999,11 +999,8 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             return Constants.SDCardConstants.getDir(context) + File.separator;
         }
-        String downloadDirPath =
-                Environment.getExternalStorageDirectory()
-                        + "/winetalk/";
-
-        return downloadDirPath;
+        return Environment.getExternalStorageDirectory()
+                + "/winetalk/";
     }
 
     public String getHwScanType(int code) {

@@ -882,8 +882,7 @@ public class Html2Activity extends AppCompatActivity {
         return downloadPath;
     }
 
-    public String getHwScanType(int type){
-        int format = type;
+    public String getHwScanType(int format){
         if (format == HmsScan.QRCODE_SCAN_TYPE) {
             return "QR code";
         } else if (format == HmsScan.AZTEC_SCAN_TYPE) {

@@ -622,9 +622,8 @@ public class NewSignActivity extends MvpActivity<INewSignView, NewSignPresenter>
      */
     @Override
     public View getInfoWindow(Marker marker) {
-        View view = LayoutInflater.from(this)
+        return LayoutInflater.from(this)
                 .inflate(R.layout.custom_info_window, null);
-        return view;
     }
 
     @Override
