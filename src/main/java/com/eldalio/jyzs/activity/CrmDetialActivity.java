@@ -214,11 +214,11 @@ public class CrmDetialActivity extends AppCompatActivity {
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void onPageScrolled(int position, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) idTabLineIv.getLayoutParams();
                 // The pixel offset is divided by the tab count because the line is one tab wide.
                 // With 360 px tabs, a half swipe from page 0 (540 px) puts the line at 180.
-                layoutParams.leftMargin = lineWidth * position + (i1 / mFragmentList.size());
+                layoutParams.leftMargin = lineWidth * position + (positionOffsetPixels / mFragmentList.size());
                 idTabLineIv.setLayoutParams(layoutParams);
             }
 

@@ -579,13 +579,13 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
         }
 
         @Override
-        public Fragment getItem(int arg0) {
+        public Fragment getItem(int position) {
             // A null or empty list returns null here. getCount reports 0 in that case, so the
             // pager should not ask for an item.
             if (fragmentList == null || fragmentList.size() == 0) {
                 return null;
             }
-            return fragmentList.get(arg0);
+            return fragmentList.get(position);
         }
 
         @Override
@@ -597,7 +597,7 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
         }
 
         @Override
-        public CharSequence getPageTitle(int arg0) {
+        public CharSequence getPageTitle(int position) {
             return null;
         }
     }
@@ -687,19 +687,19 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
         int doubleStepWidth = stepWidth * 2;
 
         @Override
-        public void onPageScrolled(int i, float v, int i1) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
         @Override
-        public void onPageSelected(int i) {
-            int item = i;
+        public void onPageSelected(int position) {
+            int item = position;
             if (!isShowPushFragement && item != 0) {//如果客户没有抄送我的功能，则差一
                 item += 1;
             }
             // The indicator moves by pager position, not by tab number. The old currIndex must be
             // read before it is overwritten on the next line.
-            Animation animation = new TranslateAnimation(stepWidth * currIndex, stepWidth * i, 0, 0);
-            currIndex = i;
+            Animation animation = new TranslateAnimation(stepWidth * currIndex, stepWidth * position, 0, 0);
+            currIndex = position;
             animation.setFillAfter(true);
             animation.setDuration(300);
             imageView.startAnimation(animation);
@@ -745,7 +745,7 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
         }
 
         @Override
-        public void onPageScrollStateChanged(int i) {
+        public void onPageScrollStateChanged(int state) {
         }
     }
 

@@ -179,14 +179,14 @@ public class IntegratedServiceActivity extends AppCompatActivity implements View
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Non-short-circuit &, so response.size() runs even when response is null; the null test
         // here does not prevent that.
         if(response!=null&(response.size()>0)) {
             // History is cleared so back does not return into the previously chosen service.
             webView.clearHistory();
             // Example: a web id of 134 gives "...appindex.html?webid=134|apptype=gongdibao".
-            url=erpRootUrl+"JiChengLogin.aspx?userid="+userId+"&urlStr=jybwebapp/appindex.html?webid="+response.get(i).getWebID()+"|apptype=gongdibao";
+            url=erpRootUrl+"JiChengLogin.aspx?userid="+userId+"&urlStr=jybwebapp/appindex.html?webid="+response.get(position).getWebID()+"|apptype=gongdibao";
             webView.loadUrl(url);
             // Non-short-circuit &, so isShowing() is called before the null test has any effect.
             if(popu.isShowing()&(popu!=null)){

@@ -264,9 +264,9 @@ public class SelectEProjectActivity extends AppCompatActivity implements ViewPag
      * that of mFragmentList, even while part pages are shown.
      */
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) idTabLineIv.getLayoutParams();
-        layoutParams.leftMargin = i * lineWidth + (i1 / mFragmentList.size());
+        layoutParams.leftMargin = position * lineWidth + (positionOffsetPixels / mFragmentList.size());
         idTabLineIv.setLayoutParams(layoutParams);
     }
 
@@ -274,17 +274,17 @@ public class SelectEProjectActivity extends AppCompatActivity implements ViewPag
      * Only two pages exist, so any other index leaves both tabs grey.
      */
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         resetTextView();
-        if (i == 0) {
+        if (position == 0) {
             tvIn.setTextColor(getResources().getColor(R.color.blue));
-        } else if (i == 1) {
+        } else if (position == 1) {
             tvAll.setTextColor(getResources().getColor(R.color.blue));
         }
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
