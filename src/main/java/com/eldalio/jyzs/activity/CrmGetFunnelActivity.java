@@ -143,9 +143,9 @@ public class CrmGetFunnelActivity extends AppCompatActivity {
     /**
      * Hands the chosen value back under SysConstant.msg_key_string1 and closes the screen.
      */
-    public void setFunnel(String DMXSStr){
+    public void setFunnel(String funnelName){
         Intent intent = new Intent();
-        intent.putExtra(SysConstant.msg_key_string1, DMXSStr);
+        intent.putExtra(SysConstant.msg_key_string1, funnelName);
         setResult(RESULT_OK,intent);
         finish();
     }

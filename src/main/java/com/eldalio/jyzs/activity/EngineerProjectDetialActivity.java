@@ -93,7 +93,7 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
     RecyclerView recyclerView;
     public EngineerProjectDetialActivity context;
     private EngProjectDao dao;     //项目库
-    private EngLocationDao dao1;    //部位库
+    private EngLocationDao locationDao;    //部位库
     private String enterpriseCode;
 
     private StringAdapter adapter;
@@ -129,7 +129,7 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
         enterpriseCode = LoginCache.getInstance().getLoginCache().getEnterpriseCode();   //企业编码
         projectid = getIntent().getStringExtra(SysConstant.msg_key_string1);
         dao = new EngProjectDao(this);
-        dao1 = new EngLocationDao(this);
+        locationDao = new EngLocationDao(this);
 
         context = this;
         // The local project table is checked first, so a project that is already stored is shown
@@ -216,11 +216,11 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
                             String s = gson.toJson(objectCall);
                             JSONObject jb = new JSONObject(s);
                             if (jb.getBoolean("result")) {
-                                String list1 = jb.getString("list");
+                                String listJson = jb.getString("list");
                                 // An empty or missing list string, or an empty parsed list, leaves
                                 // the banner with its current entries.
-                                if (!TextUtils.isEmpty(list1)) {
-                                    List<EnginProDetaImgResult.ListIMg> list = gson.fromJson(list1, EnginProDetaImgResult.class).getList();
+                                if (!TextUtils.isEmpty(listJson)) {
+                                    List<EnginProDetaImgResult.ListIMg> list = gson.fromJson(listJson, EnginProDetaImgResult.class).getList();
                                     if (list != null && list.size() > 0) {
                                         banners.clear();
                                         for (EnginProDetaImgResult.ListIMg listBean : list) {
@@ -257,7 +257,7 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
     private void setP2DetialView(String projectid) {
         // If local rows exist, they are appended to listStr. Otherwise the positions are fetched,
         // stored, and this method runs again.
-        List<EngProjectLocResult.EngTypeLocBean> engineer = dao1.getEngineer(projectid);
+        List<EngProjectLocResult.EngTypeLocBean> engineer = locationDao.getEngineer(projectid);
         if (engineer.size() > 0) {
             for (EngProjectLocResult.EngTypeLocBean typeLoc : engineer) {
                 // Entries are appended without clearing the list first, so each call adds every
@@ -290,11 +290,11 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
                     @Override
                     protected void onResponse(EngProjectLocResult navigationResult) {
                         if (navigationResult.isResult()) {
-                            List<EngProjectLocResult.EngTypeLocBean> list1 = navigationResult.getList();
-                            for (EngProjectLocResult.EngTypeLocBean typeLoc : list1) {
-                                dao1.insert(typeLoc);
+                            List<EngProjectLocResult.EngTypeLocBean> list = navigationResult.getList();
+                            for (EngProjectLocResult.EngTypeLocBean typeLoc : list) {
+                                locationDao.insert(typeLoc);
                             }
-                            if (!list1.isEmpty()) {
+                            if (!list.isEmpty()) {
                                 setP2DetialView(projectid);
                             }
                         } else {

@@ -120,8 +120,8 @@ public class EngineerTypeActivity extends AppCompatActivity {
         updateDate();
         adapter.setResultListener(new EngTypeAdapter.ResultListener() {
             @Override
-            public void setMsg(String contrity) {
-                setResult(RESULT_OK, new Intent().putExtra(SysConstant.msg_key_string1, contrity));
+            public void setMsg(String typeName) {
+                setResult(RESULT_OK, new Intent().putExtra(SysConstant.msg_key_string1, typeName));
                 finish();
             }
         });

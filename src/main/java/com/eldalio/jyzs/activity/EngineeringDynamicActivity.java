@@ -208,8 +208,8 @@ public class EngineeringDynamicActivity extends MvpActivity<IEngieerView, Engiee
                 break;
             case R.id.iv_search:
                 //搜索
-                Intent i2 = new Intent(EngineeringDynamicActivity.this, SelectEProjectActivity.class);
-                startActivityForResult(i2,100);
+                Intent iSearch = new Intent(EngineeringDynamicActivity.this, SelectEProjectActivity.class);
+                startActivityForResult(iSearch,100);
                 break;
             case R.id.iv_create:
                 //添加

@@ -204,7 +204,7 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
             waitDoFragment.setJumpUrl(jumpUrl);
         }
 
-        String IntentIntentSumFlow = getIntent().getStringExtra("appName");// 从消息中心传过来的页码，从1开始
+        String tabNumber = getIntent().getStringExtra("appName");// 从消息中心传过来的页码，从1开始
         String sumFow = getIntent().getStringExtra("sumFow");
         // "sumFow" is a zero-based pager position. With 4 pages it accepts "0" to "3". With 3
         // pages it accepts "0" to "2", and those map to tabs 1, 3 and 4. Any other value leaves
@@ -292,8 +292,8 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
         }
         // "appName" is one-based and is applied after "sumFow", so it wins when both are present.
         // It is mapped to the pager position, and "2" is ignored when only 3 pages are shown.
-        if (!TextUtils.isEmpty(IntentIntentSumFlow)) {
-            if (IntentIntentSumFlow.equals("1")) {
+        if (!TextUtils.isEmpty(tabNumber)) {
+            if (tabNumber.equals("1")) {
                 vPager.setCurrentItem(0);
                 tab1.setTextColor(selectedColor);
                 tab2.setTextColor(unSelectedColor);
@@ -303,7 +303,7 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
                 tab2.setText("抄送我的");
                 tab3.setText("我的已办");
                 tab4.setText("共享任务");
-            } else if (IntentIntentSumFlow.equals("2") && isShowPushFragement) {
+            } else if (tabNumber.equals("2") && isShowPushFragement) {
                 vPager.setCurrentItem(1);
                 tab1.setTextColor(unSelectedColor);
                 tab2.setTextColor(selectedColor);
@@ -313,7 +313,7 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
                 tab2.setText("抄送我的");
                 tab3.setText("我的已办");
                 tab4.setText("共享任务");
-            } else if (IntentIntentSumFlow.equals("3")) {
+            } else if (tabNumber.equals("3")) {
                 vPager.setCurrentItem(isShowPushFragement ? 2 : 1);
                 tab1.setTextColor(unSelectedColor);
                 tab2.setTextColor(unSelectedColor);
@@ -323,7 +323,7 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
                 tab2.setText("抄送我的");
                 tab3.setText("我的已办");
                 tab4.setText("共享任务");
-            } else if (IntentIntentSumFlow.equals("4")) {
+            } else if (tabNumber.equals("4")) {
                 vPager.setCurrentItem(isShowPushFragement ? 3 : 2);
                 tab1.setTextColor(unSelectedColor);
                 tab2.setTextColor(unSelectedColor);

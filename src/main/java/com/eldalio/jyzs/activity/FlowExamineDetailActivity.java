@@ -95,15 +95,15 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
     RelativeLayout rlActionbar;
     WebView webview;
     ProgressBar progressBar;
-    private ActivityAppWorkflowDetailBinding inflate;
+    private ActivityAppWorkflowDetailBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         UtilsStyle.setStatusBarMode(this,true);
         super.onCreate(savedInstanceState);
 
-        inflate = ActivityAppWorkflowDetailBinding.inflate(getLayoutInflater());
-        setContentView(inflate.getRoot());
+        binding = ActivityAppWorkflowDetailBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         findViewbind();
 
 
@@ -117,16 +117,16 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
     }
 
     private void findViewbind() {
-        imgbtnCustomNavBack = inflate.imgbtnCustomNavBack;
-        imgbtnCustomNavFinish = inflate.imgbtnCustomNavFinish;
-          tvCustomNavTitle  = inflate.tvCustomNavTitle;
-            tvCustomNavSubTitle  = inflate.tvCustomNavSubTitle;
-           llCustomNavTitle  = inflate.llCustomNavTitle;
-           tvCustomNavOption  = inflate.tvCustomNavOption;
-         imgbtnCustomNavOption  = inflate.imgbtnCustomNavOption;
-            rlActionbar  = inflate.rlActionbar;
-            webview  = inflate.webview;
-            progressBar  = inflate.progressBar;
+        imgbtnCustomNavBack = binding.imgbtnCustomNavBack;
+        imgbtnCustomNavFinish = binding.imgbtnCustomNavFinish;
+          tvCustomNavTitle  = binding.tvCustomNavTitle;
+            tvCustomNavSubTitle  = binding.tvCustomNavSubTitle;
+           llCustomNavTitle  = binding.llCustomNavTitle;
+           tvCustomNavOption  = binding.tvCustomNavOption;
+         imgbtnCustomNavOption  = binding.imgbtnCustomNavOption;
+            rlActionbar  = binding.rlActionbar;
+            webview  = binding.webview;
+            progressBar  = binding.progressBar;
     }
 
     private void initView() {

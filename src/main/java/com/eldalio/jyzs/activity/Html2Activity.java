@@ -408,15 +408,15 @@ public class Html2Activity extends AppCompatActivity {
             super.onActivityResult(requestCode, resultCode, data);
             if (requestCode == 273 && resultCode == RESULT_OK) {
                 HmsScan hmsScans = data.getParcelableExtra("SCAN_RESULT");
-                String mfr = hmsScans.getOriginalValue();
+                String scanValue = hmsScans.getOriginalValue();
                 String type = getHwScanType(hmsScans.getScanType());
-                Log.e("test", "扫描结果：" + mfr);
+                Log.e("test", "扫描结果：" + scanValue);
                 Message scanMessage = new Message();
                 scanMessage.arg1 = 7;
                 //转义扫码内容，防止破坏js语句
-                String safeMfr = mfr == null ? null : mfr.replace("\\", "\\\\").replace("'", "\\'")
+                String safeScanValue = scanValue == null ? null : scanValue.replace("\\", "\\\\").replace("'", "\\'")
                         .replace("\n", "\\n").replace("\r", "\\r");
-                String js = "javascript: sys_setFormResult('" + ctrId + "','" + safeMfr + "','" + type + "');";
+                String js = "javascript: sys_setFormResult('" + ctrId + "','" + safeScanValue + "','" + type + "');";
                 Log.e("test", "js结果：" + js);
                 scanMessage.obj = js;
                 mHandler.sendMessage(scanMessage);

@@ -541,8 +541,8 @@ public class HtmlActivity extends AppCompatActivity {
                 Message message = new Message();
                 leaveMenuBeans = DataFactory.jsonToArrayList(menu, LeaveMenuBean.class);
                 if (leaveMenuBeans != null) {
-                    String type1 = leaveMenuBeans.get(0).getType();
-                    switch (type1) {
+                    String type = leaveMenuBeans.get(0).getType();
+                    switch (type) {
                         case "text"://用TextView展示，只有一个，不能用右侧slide展示
                             message.arg1 = 1;
                             break;
@@ -609,10 +609,10 @@ public class HtmlActivity extends AppCompatActivity {
         @JavascriptInterface
         public void callPhone(String phone) {
             Log.i("test", "打电话：" + phone);
-            Intent intent02 = new Intent(Intent.ACTION_DIAL);
-            intent02.setData(Uri.parse("tel:" + phone));
+            Intent intent = new Intent(Intent.ACTION_DIAL);
+            intent.setData(Uri.parse("tel:" + phone));
 
-            startActivity(intent02);
+            startActivity(intent);
         }
 
         //隐藏菜单

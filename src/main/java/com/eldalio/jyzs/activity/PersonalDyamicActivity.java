@@ -151,7 +151,7 @@ public class PersonalDyamicActivity extends AppCompatActivity implements View.On
         adapter.setList(mDatas,2);
     }
 
-    private ArrayList<TimeEngineer> hehe(List<TimeEngineer> data) {
+    private ArrayList<TimeEngineer> reversed(List<TimeEngineer> data) {
         ArrayList<TimeEngineer> res = new ArrayList<>();
         for(int i = data.size()-1;i >= 0; i--){
             res.add(data.get(i));

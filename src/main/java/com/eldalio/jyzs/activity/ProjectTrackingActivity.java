@@ -217,8 +217,8 @@ public class ProjectTrackingActivity extends AppCompatActivity {
      */
     private void feedBack() {
         //提交反馈信息
-        String s2 = trackingEdit.getText().toString().trim();
-        if (TextUtils.isEmpty(s2)) {
+        String feedbackText = trackingEdit.getText().toString().trim();
+        if (TextUtils.isEmpty(feedbackText)) {
             ToastUtil.showNoWaitToast(context, "请输入反馈信息");
             return;
         }
@@ -300,7 +300,7 @@ public class ProjectTrackingActivity extends AppCompatActivity {
         params.put("employeeId", userId);
         params.put("employeename", userName);
         params.put("autoid", poBean.getAutoid() + "");
-        params.put("gtinfo", s2);
+        params.put("gtinfo", feedbackText);
         params.put("gtdate", time);
         params.put("gztype", type + "");
         params.put("lxr", to);

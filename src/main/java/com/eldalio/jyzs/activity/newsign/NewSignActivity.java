@@ -374,8 +374,8 @@ public class NewSignActivity extends MvpActivity<INewSignView, NewSignPresenter>
 
         // Preference key "2" records that the shortcut prompt was answered. Until then, the prompt
         // is shown on every range result.
-        Boolean q = (Boolean) SPUtils.get(getApplication(), "2", false);
-        if (!q){
+        Boolean shortcutPromptAnswered = (Boolean) SPUtils.get(getApplication(), "2", false);
+        if (!shortcutPromptAnswered){
             showDialog();
         }
 
