@@ -206,18 +206,18 @@ public class CrmCalendarActivity extends MvpActivity<ICrmCaledarView, CrmCalenda
         // A new list is built on every call; the grid only shows it after onCountSuccess passes it
         // to the adapter.
         dateList = new ArrayList<>();
-        String day;
+        String yearText;
         int year = calendar.get(Calendar.YEAR);
-        day = ""+year;
+        yearText = ""+year;
         int month = calendar.get(Calendar.MONTH) + 1;
         // 设置日历头的年月
         tvMonth.setText(year + "年" + month + "月");
 
         // Pads the month to two digits, e.g. March 2024 gives "2024-03".
         if (month < 10) {
-            year_month = day + "-0" + month;
+            year_month = yearText + "-0" + month;
         } else {
-            year_month = day + "-" + month;
+            year_month = yearText + "-" + month;
         }
         String currDay = DateUtils.YMD(new Date());
         // The counts request always goes out; the grid is redrawn when its answer arrives, not

@@ -182,17 +182,17 @@ public class CrmSignCalendarActivity extends AppCompatActivity {
         tvMonth.setText(year+"年"+month_1+"月");
 
         // The query key is the stored sign-in date, yyyy-MM-dd.
-        String before=year+"-"+month+"-";
-        int mMonth = calendar.getActualMaximum(Calendar.DATE);//得到这个月有多少天
+        String datePrefix=year+"-"+month+"-";
+        int daysInMonth = calendar.getActualMaximum(Calendar.DATE);//得到这个月有多少天
 
         int s = 0;
-        // This makes one DAO query per day, adding exactly mMonth lists, which line up with the
-        // current-month cells built below.
-        while (s < mMonth) {
+        // This makes one DAO query per day, adding exactly daysInMonth lists, which line up with
+        // the current-month cells built below.
+        while (s < daysInMonth) {
             s++;
             String mDay = (s < 10 ? "0" : "") + s;
             //查询该天是否有出差签到表数据
-           List<CrmSignDB> dbs= orderDao.getCrmSignDate(crmid,userId,enterpriseCode,before+mDay);
+           List<CrmSignDB> dbs= orderDao.getCrmSignDate(crmid,userId,enterpriseCode,datePrefix+mDay);
            calendarData.add(dbs);
         }
 
@@ -204,35 +204,35 @@ public class CrmSignCalendarActivity extends AppCompatActivity {
         int firstDayOfWeek = pre.get(Calendar.DAY_OF_WEEK);
 
         // 当前月最后一天星期几
-        pre.set(Calendar.DAY_OF_MONTH, mMonth);
+        pre.set(Calendar.DAY_OF_MONTH, daysInMonth);
         int lastDayOfWeek = pre.get(Calendar.DAY_OF_WEEK);
 
         // 需要展示的上月日期个数，日历首个元素为星期日，即首日前面的天数
         int preOffset = firstDayOfWeek - 1;
         // 设置日期
-        Calendar nextCalendar = (Calendar) calendar.clone();
-        nextCalendar.set(Calendar.DAY_OF_MONTH, 1);
+        Calendar prevMonthCalendar = (Calendar) calendar.clone();
+        prevMonthCalendar.set(Calendar.DAY_OF_MONTH, 1);
         // This steps back preOffset days from the 1st, so the padding shows the real last days of
         // the previous month.
-        nextCalendar.add(Calendar.DATE, -preOffset);
+        prevMonthCalendar.add(Calendar.DATE, -preOffset);
 
         // 上个月添补
         for (int i = 0; i < preOffset; i++) {
             DateInfo2 dateEntity = new DateInfo2();
-            dateEntity.setDate(nextCalendar.getTime());
-            dateEntity.setDayOfM(nextCalendar.get(Calendar.DATE));
+            dateEntity.setDate(prevMonthCalendar.getTime());
+            dateEntity.setDayOfM(prevMonthCalendar.get(Calendar.DATE));
             dateEntity.setType(1);
             dateList.add(dateEntity);
-            nextCalendar.add(Calendar.DATE, 1);
+            prevMonthCalendar.add(Calendar.DATE, 1);
         }
 
         // 当月
         calendar.set(Calendar.DAY_OF_MONTH, 1);
-        for (int i = 0; i < mMonth; i++) {
+        for (int i = 0; i < daysInMonth; i++) {
             DateInfo2 dateEntity = new DateInfo2();
             dateEntity.setDate(calendar.getTime());
-            // The index matches because calendarData was filled in day order with exactly mMonth
-            // entries.
+            // The index matches because calendarData was filled in day order with exactly
+            // daysInMonth entries.
             dateEntity.setCrms(calendarData.get(i));
             dateEntity.setDayOfM(calendar.get(Calendar.DATE));
             dateEntity.setType(2);

@@ -401,8 +401,8 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
         // Integer division truncates. If the bitmap is wider than a slot, offset becomes negative.
         offset = (screenW / pageSize - bmpW) / 2;// 计算偏移量
 
-        int doubleStepWidth = offset * 2 + bmpW;
-        Animation animation = new TranslateAnimation(doubleStepWidth*currIndex, 0, 0, 0);
+        int stepWidth = offset * 2 + bmpW;
+        Animation animation = new TranslateAnimation(stepWidth*currIndex, 0, 0, 0);
         // Without fill-after, the indicator would jump back to its layout position when the 300 ms
         // animation ends.
         animation.setFillAfter(true);// True:图片停在动画结束位置

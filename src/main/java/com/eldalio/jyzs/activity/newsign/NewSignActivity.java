@@ -121,7 +121,7 @@ public class NewSignActivity extends MvpActivity<INewSignView, NewSignPresenter>
     private String timeFormat = "HH:mm";
     private UiSettings mUiSettings;//定义一个UiSettings对象
     private boolean isclick = false;
-    private LatLng latitude2;
+    private LatLng signPoint;
     private AMapLocation aMapLocation;
     private String signTypes;
 
@@ -210,7 +210,7 @@ public class NewSignActivity extends MvpActivity<INewSignView, NewSignPresenter>
     }
 
     /**
-     * Precondition: latlng (the user's position) and latitude2 (the sign-in point) are both set,
+     * Precondition: latlng (the user's position) and signPoint (the sign-in point) are both set,
      * otherwise the log line and position() fail. Only marker2 is removed before re-adding, so
      * each call leaves one more sign-in point marker on the map.
      */
@@ -222,11 +222,11 @@ public class NewSignActivity extends MvpActivity<INewSignView, NewSignPresenter>
         aMap.moveCamera(CameraUpdateFactory.changeLatLng(latlng));
         aMap.moveCamera(CameraUpdateFactory.zoomTo(14));
 
-        Log.i("test", "la2:" + latitude2.toString() + "\nla:" + latlng.toString());
+        Log.i("test", "la2:" + signPoint.toString() + "\nla:" + latlng.toString());
 
         markerOption = new MarkerOptions()
                 .icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.icon_location)))
-                .position(latitude2)
+                .position(signPoint)
                 .draggable(true);
 
 
@@ -434,7 +434,7 @@ public class NewSignActivity extends MvpActivity<INewSignView, NewSignPresenter>
             double maplatitud = Double.parseDouble(lat);
             double maplongitud = Double.parseDouble(lng);
 
-            latitude2 = new LatLng(maplatitud, maplongitud);
+            signPoint = new LatLng(maplatitud, maplongitud);
 
             addMarkersToMap();
         }
