@@ -99,8 +99,8 @@ public class EditOaThemeActivity extends MVPBaseActivity<IOaStoreFrameView, OaSt
         recyceEditMeOa.addItemDecoration(new SpaceItemDecoration(4, DensityUtil.dip2px(this, 10)));
 
         DefaultItemCallback callback = new DefaultItemCallback(functionEditOaAdapter);
-        DefaultItemTouchHelper testItemTouchHelperCallBack = new DefaultItemTouchHelper(callback);
-        testItemTouchHelperCallBack.attachToRecyclerView(recyceEditMeOa);
+        DefaultItemTouchHelper itemTouchHelper = new DefaultItemTouchHelper(callback);
+        itemTouchHelper.attachToRecyclerView(recyceEditMeOa);
 
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);

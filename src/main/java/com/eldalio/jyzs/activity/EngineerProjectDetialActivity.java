@@ -288,9 +288,9 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CustomCallback<EngProjectLocResult>() {
                     @Override
-                    protected void onResponse(EngProjectLocResult navigationResult) {
-                        if (navigationResult.isResult()) {
-                            List<EngProjectLocResult.EngTypeLocBean> list = navigationResult.getList();
+                    protected void onResponse(EngProjectLocResult result) {
+                        if (result.isResult()) {
+                            List<EngProjectLocResult.EngTypeLocBean> list = result.getList();
                             for (EngProjectLocResult.EngTypeLocBean typeLoc : list) {
                                 locationDao.insert(typeLoc);
                             }
@@ -300,7 +300,7 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
                         } else {
                             // If the server reports failure, its message is shown as a toast, and
                             // neither the list nor the database changes.
-                            ToastUtil.showNoWaitToast(context, navigationResult.getMessage());
+                            ToastUtil.showNoWaitToast(context, result.getMessage());
                         }
                     }
 
@@ -332,9 +332,9 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CustomCallback<EngineerProjectResult>() {
                     @Override
-                    protected void onResponse(EngineerProjectResult navigationResult) {
-                        if (navigationResult.isResult()) {
-                            List<EngineerProjectResult.EngProject> list = navigationResult.getList();
+                    protected void onResponse(EngineerProjectResult result) {
+                        if (result.isResult()) {
+                            List<EngineerProjectResult.EngProject> list = result.getList();
                             // Every project on the page is stored, not only the one being viewed.
                             for (EngineerProjectResult.EngProject engProject : list) {
                                 dao.insert(engProject);
@@ -344,7 +344,7 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
                             // whatever the request returned.
                             setDetialView(autoId);
                         } else {
-                            ToastUtil.showNoWaitToast(context, navigationResult.getMessage());
+                            ToastUtil.showNoWaitToast(context, result.getMessage());
                             setDetialView(autoId);
                         }
                     }

@@ -161,8 +161,8 @@ public class EngineerTypeActivity extends AppCompatActivity {
         }
     }
 
-    private void setTypeView(List<EngineerTypeResult.EngineerType> longStr) {
-        adapter.setList(longStr);
+    private void setTypeView(List<EngineerTypeResult.EngineerType> types) {
+        adapter.setList(types);
     }
 
     /**

@@ -140,14 +140,14 @@ public class PersonalDyamicActivity extends AppCompatActivity implements View.On
 
         EngLocationDao engDao = new EngLocationDao(this);
         int part = engDao.getEngineerCount();
-        TimeEngineer newDate = new TimeEngineer(null,null,0);
+        TimeEngineer summary = new TimeEngineer(null,null,0);
         PDDetial detial = new PDDetial();
         detial.setPart(part);
         detial.setUploadCount(dao.getEngineerCount(userId));
         detial.setUserId(userId);
-        newDate.setPdDetial(detial);
+        summary.setPdDetial(detial);
         // The summary is inserted at index 0 after the days are added, so it always stays first.
-        mDatas.add(0,newDate);
+        mDatas.add(0,summary);
         adapter.setList(mDatas,2);
     }
 

@@ -135,8 +135,8 @@ public class SelectContact3Activity extends AppCompatActivity implements View.On
                 // Reads the shared static map, which the checked listener also updates.
                 LinkedHashMap<String, SelectedContactInfo> selectedContactInfoList = getSelectedList();
                 ContactSelectAdapter.ContactModel contactModel = adapter.new ContactModel();
-                User myAccount = adapter.getItem(position);
-                SelectedContactInfo selectedContactInfo = selectedContactInfoList.get(myAccount.getServerUserId());
+                User user = adapter.getItem(position);
+                SelectedContactInfo selectedContactInfo = selectedContactInfoList.get(user.getServerUserId());
                 if (selectedContactInfo != null) {
                     // The current user's own entry is shown as checked and greyed, not as an
                     // ordinary check.
@@ -148,12 +148,12 @@ public class SelectContact3Activity extends AppCompatActivity implements View.On
                 } else {
                     contactModel.checkType = ContactCheckType.NONE;
                 }
-                contactModel.setId(myAccount.getServerUserId());
-                contactModel.name = myAccount.getNameZh();
-                contactModel.departName = myAccount.getDepartment();
-                contactModel.path = myAccount.getLocalIconPath();
-                contactModel.portrait = myAccount.getServerIconPath();
-                contactModel.phoneNumber = myAccount.getPhoneNum();
+                contactModel.setId(user.getServerUserId());
+                contactModel.name = user.getNameZh();
+                contactModel.departName = user.getDepartment();
+                contactModel.path = user.getLocalIconPath();
+                contactModel.portrait = user.getServerIconPath();
+                contactModel.phoneNumber = user.getPhoneNum();
                 Log.i("test", "点击第：" + position + "个\n" + contactModel.toString());
                 adapter.updateContactItem(contactModel, position);
 
@@ -201,11 +201,11 @@ public class SelectContact3Activity extends AppCompatActivity implements View.On
                     ids.add(id);
                 }
                 for (int l = 0; l < userList.size(); l++) {
-                    String departmentNo = userList.get(l).getServerUserId();
+                    String serverUserId = userList.get(l).getServerUserId();
                     userList.get(l).setChecked(false);
                     for (int k = 0; k < ids.size(); k++) {
-                        String departmentId = ids.get(k);
-                        if (departmentNo.equals(departmentId)) {
+                        String selectedId = ids.get(k);
+                        if (serverUserId.equals(selectedId)) {
                             userList.get(l).setChecked(true);
                         }
                     }
@@ -229,10 +229,10 @@ public class SelectContact3Activity extends AppCompatActivity implements View.On
                 // A nested scan, users × initial ids; a duplicate id in the initial list only
                 // rewrites the same map entry.
                 for (int l = 0; l < userList.size(); l++) {
-                    String departmentNo = userList.get(l).getServerUserId();
+                    String serverUserId = userList.get(l).getServerUserId();
                     for (int k = 0; k < initialList.size(); k++) {
-                        String departmentId = initialList.get(k);
-                        if (departmentNo.equals(departmentId)) {
+                        String initialId = initialList.get(k);
+                        if (serverUserId.equals(initialId)) {
                             User userVO = userList.get(l);
                             userVO.setChecked(true);
                             SelectedContactInfo selectedContactInfo = new SelectedContactInfo();
@@ -357,9 +357,9 @@ public class SelectContact3Activity extends AppCompatActivity implements View.On
                     final List<User> result = new ArrayList<>();
                     for (int i = 0; i < size; i++) {
                         final User user = userslist.get(i);
-                        String pinyin = user.getNameZh() ;
+                        String nameZh = user.getNameZh() ;
                         // 检查是否出现了0-9的数字
-                        if (!pinyin.isEmpty() && Character.isDigit(pinyin.charAt(0))) {
+                        if (!nameZh.isEmpty() && Character.isDigit(nameZh.charAt(0))) {
                             user.setHeader("#");
                         } else {
                             String  header = getFirstChar(user.getNameZh());
