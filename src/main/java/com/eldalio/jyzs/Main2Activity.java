@@ -604,7 +604,7 @@ public class Main2Activity extends MVPBaseActivity<IMainView, MainPresenter> imp
         Api api = RetrofitHelper.builder().create(Api.class);
         String deviceId = DeviceUtils.getAndroidID(this);
         String telnumber = LoginCache.getInstance().getUserInfo().getAccount();
-        String ip = NetUtils.getNetworkType(this);//网络状态
+        String networkType = NetUtils.getNetworkType(this);//网络状态
         MeUserInfo meUserInfo = LoginCache.getInstance().getUserDetaileInfo();
         if (meUserInfo==null){
             return;
@@ -616,7 +616,7 @@ public class Main2Activity extends MVPBaseActivity<IMainView, MainPresenter> imp
         String phone = meUserInfo.getPhoneNum();
 
 
-        api.upPersonData("CloudEmployeeDJ",enterpriseCode,userId,deviceId,manme,company,department,position,telnumber,phone,ip,"jyzs","Android","2025-07-01" )
+        api.upPersonData("CloudEmployeeDJ",enterpriseCode,userId,deviceId,manme,company,department,position,telnumber,phone,networkType,"jyzs","Android","2025-07-01" )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io()).subscribe(new Subscriber<Object>() {
             @Override

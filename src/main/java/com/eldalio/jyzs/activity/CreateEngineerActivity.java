@@ -381,20 +381,20 @@ public class CreateEngineerActivity extends MvpActivity<ICreateEngineerView, Cre
         }
 
         //附件名称
-        RequestBody category = RequestBody.create(MediaType.parse("text/plain"), names);
+        RequestBody namesBody = RequestBody.create(MediaType.parse("text/plain"), names);
 
         //附件 type
-        RequestBody type1 = RequestBody.create(MediaType.parse("text/plain"), types);
+        RequestBody typesBody = RequestBody.create(MediaType.parse("text/plain"), types);
 
         //附件type2
-        RequestBody type2 = RequestBody.create(MediaType.parse("text/plain"), types2);
+        RequestBody types2Body = RequestBody.create(MediaType.parse("text/plain"), types2);
 
         //显示弹窗
         dialog.show();
 
         // The network call runs on the io scheduler and its callbacks run on the main thread. On
         // success the dialog stays open until the follow-up fetch calls hintLoading.
-        RetrofitHelper.builderErpRoot2().create(Api.class).createNewEngineer(mParamsHasmap, category, type1, type2, parts)
+        RetrofitHelper.builderErpRoot2().create(Api.class).createNewEngineer(mParamsHasmap, namesBody, typesBody, types2Body, parts)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Object>() {

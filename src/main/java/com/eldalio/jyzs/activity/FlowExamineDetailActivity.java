@@ -334,8 +334,8 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
     private void checkPermissionContent(String title, String content) {
         LocationManager.getInstance().checkPermissionMethod(this, LocationManager.needPermissionSaveFile, 3, new LocationManager.OnRequestPermissionResultOk() {
             @Override
-            public void onRequestOk(int type) {
-                if (type == 3) {
+            public void onRequestOk(int requestCode) {
+                if (requestCode == 3) {
                     openImageChooserActivity();//调用文件选择器
                 }
             }
@@ -370,8 +370,8 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
     private void requestReadFile() {
         LocationManager.getInstance().requestNeedsPermissions(this, LocationManager.needPermission_13_SaveFile, 3, new LocationManager.OnRequestPermissionResultOk() {
             @Override
-            public void onRequestOk(int type) {
-                if (type == 3) {
+            public void onRequestOk(int requestCode) {
+                if (requestCode == 3) {
                     openImageChooserActivity();//调用文件选择器
                 }
             }
@@ -385,7 +385,7 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
     private void checkPermissionContentCamera(String title, String content) {
         LocationManager.getInstance().checkPermissionMethod(this, LocationManager.needPermissionCameraOnly, 1, new LocationManager.OnRequestPermissionResultOk() {
             @Override
-            public void onRequestOk(int type) {
+            public void onRequestOk(int requestCode) {
                 Log.e("test", "1相机权限请求成功，跳转HwScanFormActivity");
                 Intent intent = new Intent(FlowExamineDetailActivity.this, HwScanFormActivity.class);
                 startActivityForResult(intent, 0x111);
@@ -419,7 +419,7 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
     private void requestCamera() {
         LocationManager.getInstance().requestNeedsPermissions(this, LocationManager.needPermissionCameraOnly, 1, new LocationManager.OnRequestPermissionResultOk() {
             @Override
-            public void onRequestOk(int type) {
+            public void onRequestOk(int requestCode) {
                 Log.e("test", "2相机权限请求成功，跳转HwScanFormActivity");
                 Intent intent = new Intent(FlowExamineDetailActivity.this, HwScanFormActivity.class);
                 startActivityForResult(intent, 0x111);

@@ -796,8 +796,8 @@ public class Html2Activity extends AppCompatActivity {
         }
 
         @JavascriptInterface//sdk17版本以上加上注解
-        public void showTest(String getString) {
-            ToastUtil.showToast(Html2Activity.this, getString);
+        public void showTest(String text) {
+            ToastUtil.showToast(Html2Activity.this, text);
         }
 
         @JavascriptInterface

@@ -209,9 +209,9 @@ public class LoginActivity extends MvpActivity<ILoginView, LoginPresenter> imple
     public void getCenterUrl(boolean result, String info) {
         // On failure the dialog is dismissed here, since startLogin is never called.
         if (result == true) {
-            String manufacturer = Build.MODEL;
+            String model = Build.MODEL;
             String android = Build.VERSION.RELEASE;
-            // manufacturer and android are read but not passed on; the fourth argument is a fixed
+            // model and android are read but not passed on; the fourth argument is a fixed
             // string.
             getPresenter().startLogin(enterprise, account, pwd, "2025-07-01");
         } else {
