@@ -50,6 +50,7 @@ import com.eldalio.jyzs.utils.DeviceUtils;
 import com.eldalio.jyzs.utils.Logger;
 import com.eldalio.jyzs.utils.LoginCache;
 import com.eldalio.jyzs.utils.NetUtils;
+import com.eldalio.jyzs.utils.PhotoUtils;
 import com.eldalio.jyzs.utils.SystemUtils;
 import com.eldalio.jyzs.utils.Utils;
 import com.eldalio.jyzs.utils.UtilsStyle;
@@ -481,8 +482,7 @@ public class Main2Activity extends MVPBaseActivity<IMainView, MainPresenter> imp
 
     private void initUpdateApp() {
         final UrlConfig urlConfig = LoginCache.getInstance().getLoginCache();
-        String AndroidDownLoad = urlConfig.getAndroidDownLoad();
-        final String androidDownLoad = AndroidDownLoad;
+        final String androidDownLoad = urlConfig.getAndroidDownLoad();
         String androidVersionCode = urlConfig.getAndroidVersionCode();
         // Takes the dashes out of a date-style version, so "2024-05-01" becomes 20240501 and can
         // be compared as an int.
@@ -569,9 +569,9 @@ public class Main2Activity extends MVPBaseActivity<IMainView, MainPresenter> imp
         // Request codes 2 to 4 go to the portrait upload in meFragment, which must have been
         // created and set up first.
         switch (requestCode) {
-            case 2:
-            case 3:
-            case 4:
+            case PhotoUtils.INTENT_CROP:
+            case PhotoUtils.INTENT_TAKE:
+            case PhotoUtils.INTENT_SELECT:
                 if (resultCode == RESULT_OK) {
                     meFragment.loadingDialog.show();
                 }
@@ -604,7 +604,7 @@ public class Main2Activity extends MVPBaseActivity<IMainView, MainPresenter> imp
         Api api = RetrofitHelper.builder().create(Api.class);
         String deviceId = DeviceUtils.getAndroidID(this);
         String telnumber = LoginCache.getInstance().getUserInfo().getAccount();
-        String ip = NetUtils.getNetworkType(this);//网络状态
+        String networkType = NetUtils.getNetworkType(this);//网络状态
         MeUserInfo meUserInfo = LoginCache.getInstance().getUserDetaileInfo();
         if (meUserInfo==null){
             return;
@@ -616,7 +616,7 @@ public class Main2Activity extends MVPBaseActivity<IMainView, MainPresenter> imp
         String phone = meUserInfo.getPhoneNum();
 
 
-        api.upPersonData("CloudEmployeeDJ",enterpriseCode,userId,deviceId,manme,company,department,position,telnumber,phone,ip,"jyzs","Android","2025-07-01" )
+        api.upPersonData("CloudEmployeeDJ",enterpriseCode,userId,deviceId,manme,company,department,position,telnumber,phone,networkType,"jyzs","Android","2025-07-01" )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io()).subscribe(new Subscriber<Object>() {
             @Override

@@ -61,6 +61,7 @@ import com.eldalio.jyzs.utils.ExampleUtil;
 import com.eldalio.jyzs.utils.NetUtils;
 import com.eldalio.jyzs.utils.Logger;
 import com.eldalio.jyzs.utils.LoginCache;
+import com.eldalio.jyzs.utils.PhotoUtils;
 import com.eldalio.jyzs.utils.SPUtils;
 import com.eldalio.jyzs.utils.Utils;
 import com.eldalio.jyzs.utils.UtilsStyle;
@@ -678,15 +679,15 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
         moreOptionButton.setVisibility(View.GONE);
 
         if ("yuntechoa".equals(enterpriseCode)) {
-            if (tabIndex == 0) {//聊天
+            if (tabIndex == TAB_CHATS_INDEX) {//聊天
                 MainActivity.this.tabIndex = TAB_CHATS_INDEX;
                 moreOptionButton.setVisibility(View.GONE);
                 tvUserHelper.setVisibility(View.INVISIBLE);
-            } else if (tabIndex == 1) {
+            } else if (tabIndex == TAB_ZIXUN) {
                 MainActivity.this.tabIndex = TAB_ZIXUN;
                 moreOptionButton.setVisibility(View.GONE);
                 tvUserHelper.setVisibility(View.INVISIBLE);
-            } else if (tabIndex == 2) {//应用
+            } else if (tabIndex == TAB_OA_INDEX) {//应用
                 MainActivity.this.tabIndex = TAB_OA_INDEX;
                 moreOptionButton.setVisibility(View.GONE);
                 if (isHintHelplerTv) {
@@ -694,12 +695,12 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
                 } else {
                     tvUserHelper.setVisibility(View.INVISIBLE);
                 }
-            } else if (tabIndex == 3) {//通讯录
+            } else if (tabIndex == TAB_CONTACTS_INDEX) {//通讯录
                 MainActivity.this.tabIndex = TAB_CONTACTS_INDEX;
                 moreOptionButton.setImageResource(R.drawable.detail_search_default);
                 tvUserHelper.setVisibility(View.INVISIBLE);
                 moreOptionButton.setVisibility(View.VISIBLE);
-            } else if (tabIndex == 4) {
+            } else if (tabIndex == TAB_ME_INDEX) {
                 MainActivity.this.tabIndex = TAB_ME_INDEX;
                 moreOptionButton.setVisibility(View.GONE);
                 tvUserHelper.setVisibility(View.INVISIBLE);
@@ -708,15 +709,15 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
             // For example, page 0 (OA) becomes 2, page 1 becomes 3 (contacts) and page 2 becomes 4
             // (me), so the branches for 0 and 1 cannot be reached here.
             tabIndex = tabIndex + 2;
-            if (tabIndex == 0) {
+            if (tabIndex == TAB_CHATS_INDEX) {
                 MainActivity.this.tabIndex = TAB_CHATS_INDEX;
                 moreOptionButton.setVisibility(View.GONE);
                 tvUserHelper.setVisibility(View.INVISIBLE);
-            } else if (tabIndex == 1) {
+            } else if (tabIndex == TAB_ZIXUN) {
                 MainActivity.this.tabIndex = TAB_ZIXUN;
                 moreOptionButton.setVisibility(View.GONE);
                 tvUserHelper.setVisibility(View.INVISIBLE);
-            } else if (tabIndex == 2) {//应用
+            } else if (tabIndex == TAB_OA_INDEX) {//应用
                 MainActivity.this.tabIndex = TAB_OA_INDEX;
                 moreOptionButton.setVisibility(View.GONE);
                 if (isHintHelplerTv) {
@@ -724,12 +725,12 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
                 } else {
                     tvUserHelper.setVisibility(View.INVISIBLE);
                 }
-            } else if (tabIndex == 3) {//通讯录
+            } else if (tabIndex == TAB_CONTACTS_INDEX) {//通讯录
                 MainActivity.this.tabIndex = TAB_CONTACTS_INDEX;
                 moreOptionButton.setImageResource(R.drawable.detail_search_default);
                 tvUserHelper.setVisibility(View.INVISIBLE);
                 moreOptionButton.setVisibility(View.VISIBLE);
-            } else if (tabIndex == 4) {
+            } else if (tabIndex == TAB_ME_INDEX) {
                 MainActivity.this.tabIndex = TAB_ME_INDEX;
                 moreOptionButton.setVisibility(View.GONE);
                 tvUserHelper.setVisibility(View.INVISIBLE);
@@ -803,7 +804,7 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
         }
         // Code 100 matches READ_EXTERANL, which is used by the update dialog. A refusal shows a
         // dialog that cannot be cancelled: it either asks again or finishes the activity.
-        if (requestCode == 100) {
+        if (requestCode == READ_EXTERANL) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 new DownloadUtils(MainActivity.this).downloadAPK(androidDownLoad, "建云助手.apk");
             } else {
@@ -1024,9 +1025,9 @@ public class MainActivity extends MVPBaseActivity<IMainView, MainPresenter> impl
         // Codes 2 to 4 belong to MeFragment's photo flow. Its loading dialog is shown before the
         // result is passed on, and the fall-through into default only breaks.
         switch (requestCode) {
-            case 2:
-            case 3:
-            case 4:
+            case PhotoUtils.INTENT_CROP:
+            case PhotoUtils.INTENT_TAKE:
+            case PhotoUtils.INTENT_SELECT:
                 if (resultCode == RESULT_OK) {
                     meFragment.loadingDialog.show();
                 }

@@ -93,7 +93,7 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
     RecyclerView recyclerView;
     public EngineerProjectDetialActivity context;
     private EngProjectDao dao;     //项目库
-    private EngLocationDao dao1;    //部位库
+    private EngLocationDao locationDao;    //部位库
     private String enterpriseCode;
 
     private StringAdapter adapter;
@@ -129,7 +129,7 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
         enterpriseCode = LoginCache.getInstance().getLoginCache().getEnterpriseCode();   //企业编码
         projectid = getIntent().getStringExtra(SysConstant.msg_key_string1);
         dao = new EngProjectDao(this);
-        dao1 = new EngLocationDao(this);
+        locationDao = new EngLocationDao(this);
 
         context = this;
         // The local project table is checked first, so a project that is already stored is shown
@@ -216,11 +216,11 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
                             String s = gson.toJson(objectCall);
                             JSONObject jb = new JSONObject(s);
                             if (jb.getBoolean("result")) {
-                                String list1 = jb.getString("list");
+                                String listJson = jb.getString("list");
                                 // An empty or missing list string, or an empty parsed list, leaves
                                 // the banner with its current entries.
-                                if (!TextUtils.isEmpty(list1)) {
-                                    List<EnginProDetaImgResult.ListIMg> list = gson.fromJson(list1, EnginProDetaImgResult.class).getList();
+                                if (!TextUtils.isEmpty(listJson)) {
+                                    List<EnginProDetaImgResult.ListIMg> list = gson.fromJson(listJson, EnginProDetaImgResult.class).getList();
                                     if (list != null && list.size() > 0) {
                                         banners.clear();
                                         for (EnginProDetaImgResult.ListIMg listBean : list) {
@@ -257,7 +257,7 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
     private void setP2DetialView(String projectid) {
         // If local rows exist, they are appended to listStr. Otherwise the positions are fetched,
         // stored, and this method runs again.
-        List<EngProjectLocResult.EngTypeLocBean> engineer = dao1.getEngineer(projectid);
+        List<EngProjectLocResult.EngTypeLocBean> engineer = locationDao.getEngineer(projectid);
         if (engineer.size() > 0) {
             for (EngProjectLocResult.EngTypeLocBean typeLoc : engineer) {
                 // Entries are appended without clearing the list first, so each call adds every
@@ -288,19 +288,19 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CustomCallback<EngProjectLocResult>() {
                     @Override
-                    protected void onResponse(EngProjectLocResult navigationResult) {
-                        if (navigationResult.isResult()) {
-                            List<EngProjectLocResult.EngTypeLocBean> list1 = navigationResult.getList();
-                            for (EngProjectLocResult.EngTypeLocBean typeLoc : list1) {
-                                dao1.insert(typeLoc);
+                    protected void onResponse(EngProjectLocResult result) {
+                        if (result.isResult()) {
+                            List<EngProjectLocResult.EngTypeLocBean> list = result.getList();
+                            for (EngProjectLocResult.EngTypeLocBean typeLoc : list) {
+                                locationDao.insert(typeLoc);
                             }
-                            if (!list1.isEmpty()) {
+                            if (!list.isEmpty()) {
                                 setP2DetialView(projectid);
                             }
                         } else {
                             // If the server reports failure, its message is shown as a toast, and
                             // neither the list nor the database changes.
-                            ToastUtil.showNoWaitToast(context, navigationResult.getMessage());
+                            ToastUtil.showNoWaitToast(context, result.getMessage());
                         }
                     }
 
@@ -332,9 +332,9 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CustomCallback<EngineerProjectResult>() {
                     @Override
-                    protected void onResponse(EngineerProjectResult navigationResult) {
-                        if (navigationResult.isResult()) {
-                            List<EngineerProjectResult.EngProject> list = navigationResult.getList();
+                    protected void onResponse(EngineerProjectResult result) {
+                        if (result.isResult()) {
+                            List<EngineerProjectResult.EngProject> list = result.getList();
                             // Every project on the page is stored, not only the one being viewed.
                             for (EngineerProjectResult.EngProject engProject : list) {
                                 dao.insert(engProject);
@@ -344,7 +344,7 @@ public class EngineerProjectDetialActivity extends AppCompatActivity {
                             // whatever the request returned.
                             setDetialView(autoId);
                         } else {
-                            ToastUtil.showNoWaitToast(context, navigationResult.getMessage());
+                            ToastUtil.showNoWaitToast(context, result.getMessage());
                             setDetialView(autoId);
                         }
                     }

@@ -120,8 +120,8 @@ public class EngineerTypeActivity extends AppCompatActivity {
         updateDate();
         adapter.setResultListener(new EngTypeAdapter.ResultListener() {
             @Override
-            public void setMsg(String contrity) {
-                setResult(RESULT_OK, new Intent().putExtra(SysConstant.msg_key_string1, contrity));
+            public void setMsg(String typeName) {
+                setResult(RESULT_OK, new Intent().putExtra(SysConstant.msg_key_string1, typeName));
                 finish();
             }
         });
@@ -129,8 +129,7 @@ public class EngineerTypeActivity extends AppCompatActivity {
         etSearch.addTextChangedListener(new ITextWatchListener() {
             @Override
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-                String trim = charSequence.toString();
-                setTypeView(trim);
+                setTypeView(charSequence.toString());
             }
         });
     }
@@ -162,8 +161,8 @@ public class EngineerTypeActivity extends AppCompatActivity {
         }
     }
 
-    private void setTypeView(List<EngineerTypeResult.EngineerType> longStr) {
-        adapter.setList(longStr);
+    private void setTypeView(List<EngineerTypeResult.EngineerType> types) {
+        adapter.setList(types);
     }
 
     /**

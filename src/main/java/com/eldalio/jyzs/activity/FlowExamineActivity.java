@@ -38,6 +38,7 @@ import com.eldalio.jyzs.presenter.FlowExaminePresenter;
 import com.eldalio.jyzs.utils.LocalSp;
 import com.eldalio.jyzs.utils.LoginCache;
 import com.eldalio.jyzs.utils.UtilsStyle;
+import com.eldalio.jyzs.utils.WorkFlowActHelper;
 import com.eldalio.jyzs.view.iview.IFlowExamineView;
 import com.eldalio.jyzs.widget.SearchPopWindow;
 
@@ -203,7 +204,7 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
             waitDoFragment.setJumpUrl(jumpUrl);
         }
 
-        String IntentIntentSumFlow = getIntent().getStringExtra("appName");// 从消息中心传过来的页码，从1开始
+        String tabNumber = getIntent().getStringExtra("appName");// 从消息中心传过来的页码，从1开始
         String sumFow = getIntent().getStringExtra("sumFow");
         // "sumFow" is a zero-based pager position. With 4 pages it accepts "0" to "3". With 3
         // pages it accepts "0" to "2", and those map to tabs 1, 3 and 4. Any other value leaves
@@ -291,8 +292,8 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
         }
         // "appName" is one-based and is applied after "sumFow", so it wins when both are present.
         // It is mapped to the pager position, and "2" is ignored when only 3 pages are shown.
-        if (!TextUtils.isEmpty(IntentIntentSumFlow)) {
-            if (IntentIntentSumFlow.equals("1")) {
+        if (!TextUtils.isEmpty(tabNumber)) {
+            if (tabNumber.equals("1")) {
                 vPager.setCurrentItem(0);
                 tab1.setTextColor(selectedColor);
                 tab2.setTextColor(unSelectedColor);
@@ -302,7 +303,7 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
                 tab2.setText("抄送我的");
                 tab3.setText("我的已办");
                 tab4.setText("共享任务");
-            } else if (IntentIntentSumFlow.equals("2") && isShowPushFragement) {
+            } else if (tabNumber.equals("2") && isShowPushFragement) {
                 vPager.setCurrentItem(1);
                 tab1.setTextColor(unSelectedColor);
                 tab2.setTextColor(selectedColor);
@@ -312,7 +313,7 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
                 tab2.setText("抄送我的");
                 tab3.setText("我的已办");
                 tab4.setText("共享任务");
-            } else if (IntentIntentSumFlow.equals("3")) {
+            } else if (tabNumber.equals("3")) {
                 vPager.setCurrentItem(isShowPushFragement ? 2 : 1);
                 tab1.setTextColor(unSelectedColor);
                 tab2.setTextColor(unSelectedColor);
@@ -322,7 +323,7 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
                 tab2.setText("抄送我的");
                 tab3.setText("我的已办");
                 tab4.setText("共享任务");
-            } else if (IntentIntentSumFlow.equals("4")) {
+            } else if (tabNumber.equals("4")) {
                 vPager.setCurrentItem(isShowPushFragement ? 3 : 2);
                 tab1.setTextColor(unSelectedColor);
                 tab2.setTextColor(unSelectedColor);
@@ -400,8 +401,8 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
         // Integer division truncates. If the bitmap is wider than a slot, offset becomes negative.
         offset = (screenW / pageSize - bmpW) / 2;// 计算偏移量
 
-        int doubleStepWidth = offset * 2 + bmpW;
-        Animation animation = new TranslateAnimation(doubleStepWidth*currIndex, 0, 0, 0);
+        int stepWidth = offset * 2 + bmpW;
+        Animation animation = new TranslateAnimation(stepWidth*currIndex, 0, 0, 0);
         // Without fill-after, the indicator would jump back to its layout position when the 300 ms
         // animation ends.
         animation.setFillAfter(true);// True:图片停在动画结束位置
@@ -462,7 +463,7 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
         super.onActivityResult(requestCode, resultCode, data);
         // It assumes data is non-null whenever the result is OK for request 99. An empty or null
         // contact list is absorbed by the catch block, and the sender then stays unchanged.
-        if(requestCode == 99 && resultCode == Activity.RESULT_OK){// 获取选择后返回的数据
+        if(requestCode == WorkFlowActHelper.GETUSER && resultCode == Activity.RESULT_OK){// 获取选择后返回的数据
             ArrayList<User> selectedContacts = (ArrayList<User>) data.getSerializableExtra("selectedContacts");
             // textViewTemp is set elsewhere, before the contact picker is launched. A null value
             // means the result is not meant for the sender field.
@@ -578,13 +579,13 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
         }
 
         @Override
-        public Fragment getItem(int arg0) {
+        public Fragment getItem(int position) {
             // A null or empty list returns null here. getCount reports 0 in that case, so the
             // pager should not ask for an item.
             if (fragmentList == null || fragmentList.size() == 0) {
                 return null;
             }
-            return fragmentList.get(arg0);
+            return fragmentList.get(position);
         }
 
         @Override
@@ -596,7 +597,7 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
         }
 
         @Override
-        public CharSequence getPageTitle(int arg0) {
+        public CharSequence getPageTitle(int position) {
             return null;
         }
     }
@@ -686,19 +687,19 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
         int doubleStepWidth = stepWidth * 2;
 
         @Override
-        public void onPageScrolled(int i, float v, int i1) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
         @Override
-        public void onPageSelected(int i) {
-            int item = i;
+        public void onPageSelected(int position) {
+            int item = position;
             if (!isShowPushFragement && item != 0) {//如果客户没有抄送我的功能，则差一
                 item += 1;
             }
             // The indicator moves by pager position, not by tab number. The old currIndex must be
             // read before it is overwritten on the next line.
-            Animation animation = new TranslateAnimation(stepWidth * currIndex, stepWidth * i, 0, 0);
-            currIndex = i;
+            Animation animation = new TranslateAnimation(stepWidth * currIndex, stepWidth * position, 0, 0);
+            currIndex = position;
             animation.setFillAfter(true);
             animation.setDuration(300);
             imageView.startAnimation(animation);
@@ -744,7 +745,7 @@ public class FlowExamineActivity extends MvpActivity<IFlowExamineView, FlowExami
         }
 
         @Override
-        public void onPageScrollStateChanged(int i) {
+        public void onPageScrollStateChanged(int state) {
         }
     }
 

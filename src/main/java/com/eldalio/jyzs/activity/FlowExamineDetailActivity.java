@@ -95,15 +95,15 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
     RelativeLayout rlActionbar;
     WebView webview;
     ProgressBar progressBar;
-    private ActivityAppWorkflowDetailBinding inflate;
+    private ActivityAppWorkflowDetailBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         UtilsStyle.setStatusBarMode(this,true);
         super.onCreate(savedInstanceState);
 
-        inflate = ActivityAppWorkflowDetailBinding.inflate(getLayoutInflater());
-        setContentView(inflate.getRoot());
+        binding = ActivityAppWorkflowDetailBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         findViewbind();
 
 
@@ -117,16 +117,16 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
     }
 
     private void findViewbind() {
-        imgbtnCustomNavBack = inflate.imgbtnCustomNavBack;
-        imgbtnCustomNavFinish = inflate.imgbtnCustomNavFinish;
-          tvCustomNavTitle  = inflate.tvCustomNavTitle;
-            tvCustomNavSubTitle  = inflate.tvCustomNavSubTitle;
-           llCustomNavTitle  = inflate.llCustomNavTitle;
-           tvCustomNavOption  = inflate.tvCustomNavOption;
-         imgbtnCustomNavOption  = inflate.imgbtnCustomNavOption;
-            rlActionbar  = inflate.rlActionbar;
-            webview  = inflate.webview;
-            progressBar  = inflate.progressBar;
+        imgbtnCustomNavBack = binding.imgbtnCustomNavBack;
+        imgbtnCustomNavFinish = binding.imgbtnCustomNavFinish;
+          tvCustomNavTitle  = binding.tvCustomNavTitle;
+            tvCustomNavSubTitle  = binding.tvCustomNavSubTitle;
+           llCustomNavTitle  = binding.llCustomNavTitle;
+           tvCustomNavOption  = binding.tvCustomNavOption;
+         imgbtnCustomNavOption  = binding.imgbtnCustomNavOption;
+            rlActionbar  = binding.rlActionbar;
+            webview  = binding.webview;
+            progressBar  = binding.progressBar;
     }
 
     private void initView() {
@@ -334,8 +334,8 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
     private void checkPermissionContent(String title, String content) {
         LocationManager.getInstance().checkPermissionMethod(this, LocationManager.needPermissionSaveFile, 3, new LocationManager.OnRequestPermissionResultOk() {
             @Override
-            public void onRequestOk(int type) {
-                if (type == 3) {
+            public void onRequestOk(int requestCode) {
+                if (requestCode == 3) {
                     openImageChooserActivity();//调用文件选择器
                 }
             }
@@ -370,8 +370,8 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
     private void requestReadFile() {
         LocationManager.getInstance().requestNeedsPermissions(this, LocationManager.needPermission_13_SaveFile, 3, new LocationManager.OnRequestPermissionResultOk() {
             @Override
-            public void onRequestOk(int type) {
-                if (type == 3) {
+            public void onRequestOk(int requestCode) {
+                if (requestCode == 3) {
                     openImageChooserActivity();//调用文件选择器
                 }
             }
@@ -385,7 +385,7 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
     private void checkPermissionContentCamera(String title, String content) {
         LocationManager.getInstance().checkPermissionMethod(this, LocationManager.needPermissionCameraOnly, 1, new LocationManager.OnRequestPermissionResultOk() {
             @Override
-            public void onRequestOk(int type) {
+            public void onRequestOk(int requestCode) {
                 Log.e("test", "1相机权限请求成功，跳转HwScanFormActivity");
                 Intent intent = new Intent(FlowExamineDetailActivity.this, HwScanFormActivity.class);
                 startActivityForResult(intent, 0x111);
@@ -419,7 +419,7 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
     private void requestCamera() {
         LocationManager.getInstance().requestNeedsPermissions(this, LocationManager.needPermissionCameraOnly, 1, new LocationManager.OnRequestPermissionResultOk() {
             @Override
-            public void onRequestOk(int type) {
+            public void onRequestOk(int requestCode) {
                 Log.e("test", "2相机权限请求成功，跳转HwScanFormActivity");
                 Intent intent = new Intent(FlowExamineDetailActivity.this, HwScanFormActivity.class);
                 startActivityForResult(intent, 0x111);
@@ -999,11 +999,8 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             return Constants.SDCardConstants.getDir(context) + File.separator;
         }
-        String downloadDirPath =
-                Environment.getExternalStorageDirectory()
-                        + "/winetalk/";
-
-        return downloadDirPath;
+        return Environment.getExternalStorageDirectory()
+                + "/winetalk/";
     }
 
     public String getHwScanType(int code) {

@@ -408,15 +408,15 @@ public class Html2Activity extends AppCompatActivity {
             super.onActivityResult(requestCode, resultCode, data);
             if (requestCode == 273 && resultCode == RESULT_OK) {
                 HmsScan hmsScans = data.getParcelableExtra("SCAN_RESULT");
-                String mfr = hmsScans.getOriginalValue();
+                String scanValue = hmsScans.getOriginalValue();
                 String type = getHwScanType(hmsScans.getScanType());
-                Log.e("test", "扫描结果：" + mfr);
+                Log.e("test", "扫描结果：" + scanValue);
                 Message scanMessage = new Message();
                 scanMessage.arg1 = 7;
                 //转义扫码内容，防止破坏js语句
-                String safeMfr = mfr == null ? null : mfr.replace("\\", "\\\\").replace("'", "\\'")
+                String safeScanValue = scanValue == null ? null : scanValue.replace("\\", "\\\\").replace("'", "\\'")
                         .replace("\n", "\\n").replace("\r", "\\r");
-                String js = "javascript: sys_setFormResult('" + ctrId + "','" + safeMfr + "','" + type + "');";
+                String js = "javascript: sys_setFormResult('" + ctrId + "','" + safeScanValue + "','" + type + "');";
                 Log.e("test", "js结果：" + js);
                 scanMessage.obj = js;
                 mHandler.sendMessage(scanMessage);
@@ -435,7 +435,7 @@ public class Html2Activity extends AppCompatActivity {
             }
             //拍照返回
             if (requestCode == 10086 && !currentPath.isEmpty()) {
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     try {
                         Compressor compressor;
                         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
@@ -796,8 +796,8 @@ public class Html2Activity extends AppCompatActivity {
         }
 
         @JavascriptInterface//sdk17版本以上加上注解
-        public void showTest(String getString) {
-            ToastUtil.showToast(Html2Activity.this, getString);
+        public void showTest(String text) {
+            ToastUtil.showToast(Html2Activity.this, text);
         }
 
         @JavascriptInterface
@@ -882,8 +882,7 @@ public class Html2Activity extends AppCompatActivity {
         return downloadPath;
     }
 
-    public String getHwScanType(int type){
-        int format = type;
+    public String getHwScanType(int format){
         if (format == HmsScan.QRCODE_SCAN_TYPE) {
             return "QR code";
         } else if (format == HmsScan.AZTEC_SCAN_TYPE) {
