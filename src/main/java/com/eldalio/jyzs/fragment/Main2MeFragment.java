@@ -24,6 +24,7 @@ import com.eldalio.jyzs.databinding.FragmentMain2MeBinding;
 import com.eldalio.jyzs.model.MefrageModel;
 import com.eldalio.jyzs.model.imdoel.IMeFragModel;
 import com.eldalio.jyzs.utils.LoginCache;
+import com.eldalio.jyzs.utils.PhotoUtils;
 import com.eldalio.jyzs.utils.UploadPortraitUtil;
 import com.eldalio.jyzs.widget.LoadingDialog;
 import com.squareup.picasso.Picasso;
@@ -160,9 +161,9 @@ public class Main2MeFragment extends Fragment {
         // Codes 2 to 4 are routed to the photo helper so it can finish camera, gallery or crop
         // steps. Code 101 refreshes the user info.
         switch (requestCode) {
-            case 2:
-            case 3:
-            case 4:
+            case PhotoUtils.INTENT_CROP:
+            case PhotoUtils.INTENT_TAKE:
+            case PhotoUtils.INTENT_SELECT:
                 uploadPortrait.getPhotoUtils().onActivityResult(getActivity(), requestCode, resultCode, data);
                 break;
             case 101:

@@ -22,6 +22,7 @@ import com.eldalio.jyzs.constant.SysConstant;
 import com.eldalio.jyzs.databinding.RceFragmentMe2Binding;
 import com.eldalio.jyzs.presenter.MeFragmentPresenter;
 import com.eldalio.jyzs.utils.LoginCache;
+import com.eldalio.jyzs.utils.PhotoUtils;
 import com.eldalio.jyzs.utils.UploadPortraitUtil;
 import com.eldalio.jyzs.view.iview.IMeFragmentView;
 import com.eldalio.jyzs.widget.LoadingDialog;
@@ -172,9 +173,9 @@ public class MeFragment extends MVPBaseFragment<IMeFragmentView, MeFragmentPrese
         // Codes 2, 3 and 4 belong to the photo picking and cropping flow and go back to the photo
         // utility; 101 comes from the phone and email editors.
         switch (requestCode) {
-            case 2://拍照或从相册选择
-            case 3:
-            case 4:
+            case PhotoUtils.INTENT_CROP://拍照或从相册选择
+            case PhotoUtils.INTENT_TAKE:
+            case PhotoUtils.INTENT_SELECT:
                 uploadPortrait.getPhotoUtils().onActivityResult(getActivity(), requestCode, resultCode, data);
                 break;
             case 101:
