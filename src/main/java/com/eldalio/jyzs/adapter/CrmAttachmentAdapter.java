@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.bean.AttachmentInfo;
 import com.eldalio.jyzs.utils.FileUtil;
+import com.eldalio.jyzs.utils.FileType;
 import com.eldalio.jyzs.widget.ShowBigImageActivity;
 import com.eldalio.jyzs.widget.voice.MediaManager;
 import com.squareup.picasso.Picasso;
@@ -143,47 +144,47 @@ public class CrmAttachmentAdapter extends RecyclerView.Adapter {
             holder.linearLayoutArea.setOnClickListener(null);
             int fileType = FileUtil.getFileType(model.getFilename().toLowerCase());
             switch (fileType) {
-                case 1:
+                case FileType.AUDIO:
                     holder.ivEnclosureContent.setImageResource(R.drawable.ic_album_black_48dp);
 
                     break;
-                case 2:
+                case FileType.VIDEO:
                     holder.ivEnclosureContent.setImageResource(R.drawable.ic_theaters_black_48dp);
 
                     break;
-                case 3:
+                case FileType.IMAGE:
                     holder.ivEnclosureContent.setImageResource(R.drawable.ic_insert_photo_black_48dp);
 
                     break;
-                case 4:
+                case FileType.TEX:
                     holder.ivEnclosureContent.setImageResource(R.drawable.ic_description_black_48dp);
 
                     break;
-                case 5:
+                case FileType.OTHER:
                     holder.ivEnclosureContent.setImageResource(R.drawable.ic_insert_drive_file_black_48dp);
 
                     break;
-                case 6:
+                case FileType.WORD:
                     holder.ivEnclosureContent.setImageResource(R.drawable.ic_word);
 
                     break;
-                case 7:
+                case FileType.EXCEL:
                     holder.ivEnclosureContent.setImageResource(R.drawable.ic_excel);
 
                     break;
-                case 8:
+                case FileType.PDF:
                     holder.ivEnclosureContent.setImageResource(R.drawable.ic_pdf);
 
                     break;
-                case 9:
+                case FileType.RAR:
                     holder.ivEnclosureContent.setImageResource(R.drawable.ic_ysb);
 
                     break;
-                case 11:
+                case FileType.PPT:
                     holder.ivEnclosureContent.setImageResource(R.drawable.ic_ppt);
 
                     break;
-                case 12:
+                case FileType.DWG:
                     holder.ivEnclosureContent.setImageResource(R.drawable.ic_dwg);
 
                     break;
