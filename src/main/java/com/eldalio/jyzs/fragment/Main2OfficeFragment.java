@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.google.gson.Gson;
+import com.eldalio.jyzs.Main2Activity;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.ThisApp;
 import com.eldalio.jyzs.activity.AnnouncementActivity;
@@ -242,7 +243,7 @@ public class Main2OfficeFragment extends MVPBaseFragment<IMain2OfficeView, Main2
     public void startScanHwActivity(){
         // Started from the activity, so Main2Activity.onActivityResult gets request code 273
         // (REQUEST_CODE_DEFINE) as it is; a fragment's own request would reach it re-encoded.
-        getActivity().startActivityForResult(new Intent(getActivity(), HwScanActivity.class), 273);
+        getActivity().startActivityForResult(new Intent(getActivity(), HwScanActivity.class), Main2Activity.REQUEST_CODE_DEFINE);
     }
 
     /**
