@@ -23,6 +23,7 @@ import com.eldalio.jyzs.constant.SysConstant;
 import com.eldalio.jyzs.databinding.FragmentMain2MeBinding;
 import com.eldalio.jyzs.model.MefrageModel;
 import com.eldalio.jyzs.model.imdoel.IMeFragModel;
+import com.eldalio.jyzs.utils.LocationManager;
 import com.eldalio.jyzs.utils.LoginCache;
 import com.eldalio.jyzs.utils.PhotoUtils;
 import com.eldalio.jyzs.utils.UploadPortraitUtil;
@@ -71,10 +72,10 @@ public class Main2MeFragment extends Fragment {
         // resumes picking one, and other codes are ignored.
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             switch (requestCode) {
-                case 1:
+                case LocationManager.PERMISSON_camera:
                     uploadPortrait.photoUtils.takePicture(getActivity());
                     break;
-                case 3:
+                case LocationManager.PERMISSON_Save_file:
                     uploadPortrait.photoUtils.selectPicture(getActivity());
                     break;
             }

@@ -260,11 +260,11 @@ public class Main2OfficeFragment extends MVPBaseFragment<IMain2OfficeView, Main2
      */
     private void requestPermiss() {
         // 请求相机权限
-        LocationManager.getInstance().requestNeedsPermissions(getActivity(), LocationManager.needPermissionWaterCamera, 1, new LocationManager.OnRequestPermissionResultOk() {
+        LocationManager.getInstance().requestNeedsPermissions(getActivity(), LocationManager.needPermissionWaterCamera, LocationManager.PERMISSON_camera, new LocationManager.OnRequestPermissionResultOk() {
             @Override
             public void onRequestOk(int i) {
                 // Only request code 1, the one passed in the request above, starts the scanner.
-                if (i == 1){
+                if (i == LocationManager.PERMISSON_camera){
                     startScanHwActivity();
                 }
             }
@@ -280,10 +280,10 @@ public class Main2OfficeFragment extends MVPBaseFragment<IMain2OfficeView, Main2
      */
     private void checkPermissionContent(String title,String permissionContent) {
         // 检查相机权限
-        LocationManager.getInstance().checkPermissionMethod(getActivity(), LocationManager.needPermissionWaterCamera, 1, new LocationManager.OnRequestPermissionResultOk() {
+        LocationManager.getInstance().checkPermissionMethod(getActivity(), LocationManager.needPermissionWaterCamera, LocationManager.PERMISSON_camera, new LocationManager.OnRequestPermissionResultOk() {
             @Override
             public void onRequestOk(int i) {
-                if (i == 1){
+                if (i == LocationManager.PERMISSON_camera){
                     startScanHwActivity();
                 }
             }

@@ -21,6 +21,7 @@ import com.eldalio.jyzs.bean.MeUserInfo;
 import com.eldalio.jyzs.constant.SysConstant;
 import com.eldalio.jyzs.databinding.RceFragmentMe2Binding;
 import com.eldalio.jyzs.presenter.MeFragmentPresenter;
+import com.eldalio.jyzs.utils.LocationManager;
 import com.eldalio.jyzs.utils.LoginCache;
 import com.eldalio.jyzs.utils.PhotoUtils;
 import com.eldalio.jyzs.utils.UploadPortraitUtil;
@@ -127,10 +128,10 @@ public class MeFragment extends MVPBaseFragment<IMeFragmentView, MeFragmentPrese
         // ignored; request codes 1 and 3 resume the camera or gallery step.
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             switch (requestCode) {
-                case 1://拍照
+                case LocationManager.PERMISSON_camera://拍照
                     uploadPortrait.photoUtils.takePicture(getActivity());
                     break;
-                case 3:
+                case LocationManager.PERMISSON_Save_file:
                     //打开相册
                     uploadPortrait.photoUtils.selectPicture(getActivity());
                     break;

@@ -217,11 +217,11 @@ public class UploadPortraitUtil {
     private void requestCamera(){
         LocationManager.getInstance().requestNeedsPermissions(context,
                 LocationManager.needPermissionCamera,
-                1, new LocationManager.OnRequestPermissionResultOk() {
+                LocationManager.PERMISSON_camera, new LocationManager.OnRequestPermissionResultOk() {
                     @Override
                     public void onRequestOk(int requestCode) {
                         Log.e("ysj","requestCamera:ok");
-                        if(requestCode==1){
+                        if(requestCode==LocationManager.PERMISSON_camera){
                             Log.e("ysj","requestCamera:ok2");
                             photoUtils.takePicture(context);
                         }
@@ -238,11 +238,11 @@ public class UploadPortraitUtil {
      * only its positive button triggers the real request.
      */
     private void checkPermissionContent1(final String str, final String str1){
-        LocationManager.getInstance().checkPermissionMethod(context,LocationManager.needPermissionWaterCamera,1, new LocationManager.OnRequestPermissionResultOk() {
+        LocationManager.getInstance().checkPermissionMethod(context,LocationManager.needPermissionWaterCamera,LocationManager.PERMISSON_camera, new LocationManager.OnRequestPermissionResultOk() {
             @Override
             public void onRequestOk(int requestCode) {
                 Log.e("ysj","checkPermissionContent1:ok");
-                if(requestCode==1){
+                if(requestCode==LocationManager.PERMISSON_camera){
                     photoUtils.takePicture(context);
                 }
             }
@@ -276,11 +276,11 @@ public class UploadPortraitUtil {
     private void requestReadFile(){
         LocationManager.getInstance().requestNeedsPermissions(context,
                 LocationManager.needPermission_13_SaveFile,
-                3, new LocationManager.OnRequestPermissionResultOk() {
+                LocationManager.PERMISSON_Save_file, new LocationManager.OnRequestPermissionResultOk() {
                     @Override
                     public void onRequestOk(int requestCode) {
                         Log.e("ysj","requestReadFile:ok");
-                        if(requestCode==3){
+                        if(requestCode==LocationManager.PERMISSON_Save_file){
                             Log.e("ysj","requestReadFile:ok2");
                             photoUtils.selectPicture(context);
                         }
@@ -293,11 +293,11 @@ public class UploadPortraitUtil {
                 });
     }
     private void checkPermissionContent2(final String str, final String str1){
-        LocationManager.getInstance().checkPermissionMethod(context,LocationManager.needPermissionSaveFile,3, new LocationManager.OnRequestPermissionResultOk() {
+        LocationManager.getInstance().checkPermissionMethod(context,LocationManager.needPermissionSaveFile,LocationManager.PERMISSON_Save_file, new LocationManager.OnRequestPermissionResultOk() {
             @Override
             public void onRequestOk(int requestCode) {
                 Log.e("ysj","checkPermissionContent2:ok"+requestCode);
-                if(requestCode==3){
+                if(requestCode==LocationManager.PERMISSON_Save_file){
                     photoUtils.selectPicture(context);
                 }
             }
