@@ -58,8 +58,7 @@ public class EngMessageAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_ed_message, parent, false);
-        MHolder holder = new MHolder(view);
-        return holder;
+        return new MHolder(view);
     }
 
     @Override

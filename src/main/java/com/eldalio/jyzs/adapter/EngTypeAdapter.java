@@ -39,8 +39,7 @@ public class EngTypeAdapter extends RecyclerView.Adapter {
         // Inflating with a null parent means the row's layout params are not taken from the
         // RecyclerView.
         View view = View.inflate(context, R.layout.left_textview, null);
-        MHolder holder = new MHolder(view);
-        return holder;
+        return new MHolder(view);
     }
 
     @Override

@@ -40,8 +40,7 @@ public class EngineerProjectAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = View.inflate(context, R.layout.left_textview, null);
-        MHolder holder = new MHolder(view);
-        return holder;
+        return new MHolder(view);
     }
 
     @Override

@@ -45,8 +45,7 @@ public class FeedBackImgAdapter extends RecyclerView.Adapter<FeedBackImgAdapter.
     @Override
     public MyImgViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_feed_back, null);
-        MyImgViewHolder holder = new MyImgViewHolder(view);
-        return holder;
+        return new MyImgViewHolder(view);
     }
 
     @Override

@@ -42,12 +42,10 @@ public class NewSign2RecordAdapter extends RecyclerView.Adapter<NewSign2RecordAd
     public NewSign2RecordAdapter.TextHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
             case TITLE_TYPE:
-                TextHolder titleHolder = new TextHolder(LayoutInflater.from(mContext).inflate(R.layout.item_newsign_record1, parent, false));
-                return titleHolder;
+                return new TextHolder(LayoutInflater.from(mContext).inflate(R.layout.item_newsign_record1, parent, false));
             case CONTENT_TYPE:
                 // 获取LayoutInflater服务，加载布局
-                TextHolder contentHolder = new TextHolder(LayoutInflater.from(mContext).inflate(R.layout.item_newsign_record, parent, false));
-                return contentHolder;
+                return new TextHolder(LayoutInflater.from(mContext).inflate(R.layout.item_newsign_record, parent, false));
         }
         return null;
     }

@@ -43,8 +43,7 @@ public class OaStoreRightAdapter extends RecyclerView.Adapter<OaStoreRightAdapte
     @Override
     public OaStoreRightAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContex).inflate(R.layout.item_oastore_right, parent, false);
-        OaStoreRightAdapter.MyViewHolder holder = new OaStoreRightAdapter.MyViewHolder(view);
-        return holder;
+        return new OaStoreRightAdapter.MyViewHolder(view);
     }
     @Override
     public void onBindViewHolder(final OaStoreRightAdapter.MyViewHolder holder, int position) {

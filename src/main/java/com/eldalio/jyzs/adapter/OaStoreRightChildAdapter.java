@@ -33,8 +33,7 @@ public class OaStoreRightChildAdapter extends RecyclerView.Adapter<OaStoreRightC
     @Override
     public OaStoreRightChildAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_oastore_chlid, parent, false);
-        OaStoreRightChildAdapter.MyViewHolder holder = new OaStoreRightChildAdapter.MyViewHolder(view);
-        return holder;
+        return new OaStoreRightChildAdapter.MyViewHolder(view);
     }
 
     @Override

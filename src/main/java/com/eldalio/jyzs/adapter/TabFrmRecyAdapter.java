@@ -97,12 +97,10 @@ public class TabFrmRecyAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType==TOP_VIEWPAGER){
             View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_oa_custom_top, parent, false);
-            MyTopPagerHodler myTopPagerHodler = new MyTopPagerHodler(inflate);
-            return myTopPagerHodler;
+            return new MyTopPagerHodler(inflate);
         }else {
             View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_oa_custom, parent, false);
-            MyViewHodler hodler = new MyViewHodler(inflate);
-            return hodler;
+            return new MyViewHodler(inflate);
         }
     }
 

@@ -23,8 +23,7 @@ public class TestAdaper extends RecyclerView.Adapter<TestAdaper.MyHodler> {
     public MyHodler onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with no parent, so the root's layout params from the XML are not applied.
         View view = View.inflate(context, R.layout.item_newsign2_bottom,null);
-        MyHodler myHodler = new MyHodler(view);
-        return myHodler;
+        return new MyHodler(view);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class TestRecyclerViewAdapter extends RecyclerView.Adapter<TestRecyclerVi
     @Override
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.item_test_recyclerview, parent, false);
-        MyHolder hodler = new MyHolder(inflate);
-        return hodler;
+        return new MyHolder(inflate);
     }
 
     @Override

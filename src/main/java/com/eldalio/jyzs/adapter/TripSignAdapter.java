@@ -35,8 +35,7 @@ public class TripSignAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with a null parent, so the item root's XML layout params are ignored.
         View inflate = LayoutInflater.from(context).inflate(R.layout.item_crm_sign, parent, false);
-        MyHolder myHolder = new MyHolder(inflate);
-        return myHolder;
+        return new MyHolder(inflate);
     }
 
     @Override

@@ -46,8 +46,7 @@ public class UserDao {
 			Where where = userDao.queryBuilder().where();
 			// userType 0 marks the app's own login users. The contact deletes below use userType
 			// 1.
-			List<User> user = where.eq("userType", 0).query();
-			return user;
+			return where.eq("userType", 0).query();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -224,8 +223,7 @@ public class UserDao {
 			Where where = userDao.queryBuilder().where();
 			// queryForFirst returns a single row even if several users share this state. It
 			// returns null when there is no match or the query fails.
-			User user = (User) where.eq("loginState", loginState).and().eq("userType", 0).queryForFirst();
-			return user;
+			return (User) where.eq("loginState", loginState).and().eq("userType", 0).queryForFirst();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -239,8 +237,7 @@ public class UserDao {
 	public User findUserByID(Integer id) {
 		try {
 			Where where = userDao.queryBuilder().where();
-			User user = (User) where.eq("id", id).queryForFirst();
-			return user;
+			return (User) where.eq("id", id).queryForFirst();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -36,15 +36,13 @@ public class DateTime {
 	public static String yyyy_MM_dd() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         Date curDate = new Date(System.currentTimeMillis());
-        String date = sdf.format(curDate);
-        return date;
+        return sdf.format(curDate);
     }
 	
 	public static String yyyy_MM_dd_HH_mm() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd   HH:mm:ss",Locale.CHINA);
         Date curDate = new Date(System.currentTimeMillis());
-        String date = sdf.format(curDate);
-        return date;
+        return sdf.format(curDate);
     }
 	 /**
      * mms为毫秒，返回 分:秒，超过一小时的部分不显示
@@ -241,8 +239,7 @@ public class DateTime {
 
         Date date = new Date(getClock());
 
-        String str = sdf.format(date);
-        return str;
+        return sdf.format(date);
 
     }
 	

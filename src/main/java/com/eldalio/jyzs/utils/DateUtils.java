@@ -20,8 +20,7 @@ public class DateUtils {
     public static String getStringToday(String dateFormat) {
         Date currentTime = new Date();
         SimpleDateFormat formatter = new SimpleDateFormat(dateFormat);
-        String dateString = formatter.format(currentTime);
-        return dateString;
+        return formatter.format(currentTime);
 
     }
 
@@ -52,8 +51,7 @@ public class DateUtils {
      */
     public static String dateToString(Date date, String format) {
         SimpleDateFormat sdf = new SimpleDateFormat(format);
-        String datestr = sdf.format(date);
-        return datestr;
+        return sdf.format(date);
     }
 
 
@@ -78,9 +76,7 @@ public class DateUtils {
             diff = (firDate.getTime() + 24 * 3600 * 1000) - start.getTime();
         }
 
-        long min = Math.abs(diff) / n;
-
-        return min;
+        return Math.abs(diff) / n;
     }
 
     /**

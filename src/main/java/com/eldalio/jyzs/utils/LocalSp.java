@@ -123,8 +123,7 @@ public class LocalSp {
     }
 
     public int getEdMessageCount(){
-        int count = preferences.getInt(ED_MESSAGE_COUNT,0);
-        return count;
+        return preferences.getInt(ED_MESSAGE_COUNT,0);
     }
 
     public void clearEdMessageCount(){
@@ -137,8 +136,7 @@ public class LocalSp {
     }
 
     public int getNewsCount(){
-        int count = preferences.getInt(NEWS_COUNT,0);
-        return count;
+        return preferences.getInt(NEWS_COUNT,0);
     }
     public void clearNewsCount(){
         preferences.edit().putInt(NEWS_COUNT,0).commit();

@@ -128,8 +128,7 @@ public class EngineerAttachExpandView {
         @Override
         public MHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View inflate = View.inflate(context, R.layout.image_item, null);
-            MHolder MHolder = new MHolder(inflate);
-            return MHolder;
+            return new MHolder(inflate);
         }
 
         @Override

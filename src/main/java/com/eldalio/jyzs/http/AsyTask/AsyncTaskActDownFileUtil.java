@@ -50,8 +50,7 @@ public class AsyncTaskActDownFileUtil extends AsyncTask<Object, Integer, HttpRes
     }
 
     public static int getRandom(){
-        int num = (int) (Math.random() * 9998 + 1);
-        return num;
+        return (int) (Math.random() * 9998 + 1);
     }
     /**
      * 线程开始执行的操作，此方法是在主线程中执行的
