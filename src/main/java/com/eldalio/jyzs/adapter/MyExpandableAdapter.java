@@ -132,17 +132,17 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter {
         }
 
         public ViewHolder setImageText(View view, int id, String text, Drawable right, Drawable bottom) {
-            TextView rl = get(view, id);
-            rl.setText(isStrNull(text) ? "" : text);
+            TextView tv = get(view, id);
+            tv.setText(isStrNull(text) ? "" : text);
             // Drawables go left, top, right, bottom: "right" lands on the left side and "bottom"
             // on the right side.
-            rl.setCompoundDrawablesWithIntrinsicBounds(right, null, bottom, null);
+            tv.setCompoundDrawablesWithIntrinsicBounds(right, null, bottom, null);
             return this;
         }
 
         public ViewHolder setImageTextRight(View view, int id, Drawable bottom) {
-            TextView rl = get(view, id);
-            rl.setCompoundDrawablesWithIntrinsicBounds(null, null, bottom, null);
+            TextView tv = get(view, id);
+            tv.setCompoundDrawablesWithIntrinsicBounds(null, null, bottom, null);
             return this;
         }
 

@@ -35,8 +35,8 @@ public class ContactModuleFmHandler extends Handler {
 	int loggedContactCount = 1;
 	private ContactModuleFmHandler() {
 	}
-	private ContactModuleFmHandler(Looper L) {
-		super(L);
+	private ContactModuleFmHandler(Looper looper) {
+		super(looper);
 	}
 
 	public ContactModuleFmHandler(ContactFragment fm) {

@@ -144,11 +144,11 @@ public class UserDao {
 	/**
 	 * 删除用户
 	 *
-	 * @param list
+	 * @param user
 	 */
-	public void delete(User list) {
+	public void delete(User user) {
 		try {
-			userDao.delete(list);
+			userDao.delete(user);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -160,9 +160,9 @@ public class MeFragment extends MVPBaseFragment<IMeFragmentView, MeFragmentPrese
             }
 
             @Override
-            public void onUploadFailed(String photoPath) {
+            public void onUploadFailed(String errorMsg) {
                 loadingDialog.dismiss();
-                Log.i("test","照片："+photoPath);
+                Log.i("test","照片："+errorMsg);
             }
         });
     }

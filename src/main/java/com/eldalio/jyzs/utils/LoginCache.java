@@ -175,8 +175,8 @@ public class LoginCache {
      * The three values are wrapped in a UserInfo and saved as plain JSON text in the preferences
      * file.
      */
-    public void setUserInfo(String id, String pw, String pk) {
-        UserInfo info = new UserInfo(id, pw, pk);
+    public void setUserInfo(String account, String password, String userId) {
+        UserInfo info = new UserInfo(account, password, userId);
         String json = gson.toJson(info);
         preferences.edit().putString(USER_INFO, json).apply();
     }

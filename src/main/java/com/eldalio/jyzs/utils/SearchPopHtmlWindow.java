@@ -34,16 +34,16 @@ public class SearchPopHtmlWindow extends PopupWindow implements
 	public Button cancelButton;
 
 	/**
-	 * mk is the layout resource to inflate; it must contain every view id looked up below, or the
-	 * listener setup throws a NullPointerException.
+	 * layoutId is the layout resource to inflate; it must contain every view id looked up below, or
+	 * the listener setup throws a NullPointerException.
 	 */
-	public SearchPopHtmlWindow(FlowExamineHtmlActivity act, int mk,
+	public SearchPopHtmlWindow(FlowExamineHtmlActivity act, int layoutId,
 			String[] apply) {
 		super();
 		this.act = act;
 		LayoutInflater inflater = (LayoutInflater) act
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		conentView = inflater.inflate(mk, null);
+		conentView = inflater.inflate(layoutId, null);
 		// 设置弹出窗体的View
 		this.setContentView(conentView);
 		// 设置弹出窗体的宽
