@@ -26,24 +26,24 @@ public class UpdataEmailModel implements IUpdateEmailModel {
     }
 
     @Override
-    public void updataEmail(String staffID, String staffPassword, String newPwd, final OnUpdateEmailListener onUpdataPwdListener) {
+    public void updataEmail(String enterpriseCode, String userId, String newEmail, final OnUpdateEmailListener onUpdateEmailListener) {
         Api api = RetrofitHelper.builderErpHttp().create(Api.class);
         final String com="jyzs";
         final String type="Android";
         // Fixed version string sent with every request, unlike getOaModular, which takes
         // versionName from the caller.
         final String version="2025-07-01";
-        api.upEmail("UpdateEmail", staffID,staffPassword,newPwd,com,type,version)
+        api.upEmail("UpdateEmail", enterpriseCode,userId,newEmail,com,type,version)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CustomCallback<UpdataPwdBean>() {
                     @Override
                     protected void onResponse(UpdataPwdBean updataPwdBean) {
                         if (updataPwdBean.isResult()){
-                            onUpdataPwdListener.onSuccess();
+                            onUpdateEmailListener.onSuccess();
                         }else {
                             // A server-side rejection goes to onException with the server message.
-                            onUpdataPwdListener.onException(updataPwdBean.getMessage());
+                            onUpdateEmailListener.onException(updataPwdBean.getMessage());
                         }
                     }
 
@@ -51,7 +51,7 @@ public class UpdataEmailModel implements IUpdateEmailModel {
                     protected void onException(String errMsg) {
                         // A transport error goes to onFailed without a message, the reverse naming
                         // of the callback above.
-                        onUpdataPwdListener.onFailed();
+                        onUpdateEmailListener.onFailed();
                     }
                 });
 

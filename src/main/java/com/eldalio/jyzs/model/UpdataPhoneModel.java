@@ -26,13 +26,13 @@ public class UpdataPhoneModel implements IUpdatePhoneModel {
     }
 
     @Override
-    public void updataPhone(String staffID, String staffPassword, String newPwd, final OnUpdatePhoneListener onUpdatePhoneListener) {
+    public void updataPhone(String enterpriseCode, String userId, String phone, final OnUpdatePhoneListener onUpdatePhoneListener) {
         Api api = RetrofitHelper.builderErpHttp().create(Api.class);
         final String com="jyzs";
         final String type="Android";
         // Fixed version string sent with every request rather than the app's version.
         final String version="2025-07-01";
-        api.upPhone("UpdateMobile", staffID,staffPassword,newPwd,com,type,version)
+        api.upPhone("UpdateMobile", enterpriseCode,userId,phone,com,type,version)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CustomCallback<UpdataPwdBean>() {

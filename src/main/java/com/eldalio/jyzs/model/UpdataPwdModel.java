@@ -29,12 +29,12 @@ public class UpdataPwdModel implements IUpdataPwdModel {
     }
 
     @Override
-    public void updataPwd(String staffID, String oldPassword, String newPassword, String confirPwd,final OnUpdataPwdListener onUpdataPwdListener) {
+    public void updataPwd(String enterpriseCode, String userId, String oldPassword, String newPassword,final OnUpdataPwdListener onUpdataPwdListener) {
         Api api = RetrofitHelper.builderErpHttp().create(Api.class);
         final String com="jyzs";
         final String type="Android";
         final String version="2025-07-01";
-        api.upDataPwd("UpdatePassword", staffID, oldPassword, newPassword, confirPwd,com,type,version)
+        api.upDataPwd("UpdatePassword", enterpriseCode, userId, oldPassword, newPassword,com,type,version)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CustomCallback<UpdataPwdBean>() {

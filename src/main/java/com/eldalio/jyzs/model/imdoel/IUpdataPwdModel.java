@@ -4,7 +4,7 @@ package com.eldalio.jyzs.model.imdoel;
  * Changes the password; both the old and the new one are sent.
  */
 public interface IUpdataPwdModel {
-    void updataPwd(String userId, String token, String passwordOld, String passwordNew, OnUpdataPwdListener onUpdataPwdListener);
+    void updataPwd(String enterpriseCode, String userId, String passwordOld, String passwordNew, OnUpdataPwdListener onUpdataPwdListener);
     interface OnUpdataPwdListener{
         void onSuccess();
         /**

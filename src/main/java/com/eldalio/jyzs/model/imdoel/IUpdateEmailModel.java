@@ -4,7 +4,7 @@ package com.eldalio.jyzs.model.imdoel;
  * Changes the user's email address.
  */
 public interface IUpdateEmailModel {
-    void updataEmail(String userId, String token, String newEmail, OnUpdateEmailListener onUpdateEmailListener);
+    void updataEmail(String enterpriseCode, String userId, String newEmail, OnUpdateEmailListener onUpdateEmailListener);
     interface OnUpdateEmailListener{
         void onSuccess();
         /**

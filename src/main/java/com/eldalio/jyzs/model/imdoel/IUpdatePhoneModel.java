@@ -4,7 +4,7 @@ package com.eldalio.jyzs.model.imdoel;
  * Changes the user's phone number.
  */
 public interface IUpdatePhoneModel {
-    void updataPhone(String userId, String token, String phone, OnUpdatePhoneListener onUpdataPhoneLisenr);
+    void updataPhone(String enterpriseCode, String userId, String phone, OnUpdatePhoneListener onUpdataPhoneLisenr);
     interface OnUpdatePhoneListener{
         void onSuccess();
         /**
