@@ -40,11 +40,11 @@ public class Main2OfficeModel implements IMain2OfficeModel {
     }
 
     @Override
-    public void getOaCustomImg(String apiUrl, final String userName, String version, final OnOaImgListener onOaImgListener) {
+    public void getOaCustomImg(String userId, final String enterpriseCode, String version, final OnOaImgListener onOaImgListener) {
         Api api = RetrofitHelper.builderErpRoot().create(Api.class);
         // The response type is left as Object because the server may answer with either a JSON
         // array or a single object.
-        Observable<Object> observable = api.getOaIcon("MyAPPList", apiUrl, userName, "jyzs", "Android", version);
+        Observable<Object> observable = api.getOaIcon("MyAPPList", userId, enterpriseCode, "jyzs", "Android", version);
         observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Subscriber<Object>() {

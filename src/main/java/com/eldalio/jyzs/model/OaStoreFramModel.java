@@ -41,11 +41,11 @@ public class OaStoreFramModel implements IOAStoreFramModel{
         return model;
     }
     @Override
-    public void getOaModular(String staffID, String staffPassword,String versionName,final OnOaModularListener onOaListener) {
+    public void getOaModular(String staffID, String enterpriseCode,String versionName,final OnOaModularListener onOaListener) {
         Api api = RetrofitHelper.builderErpRoot().create(Api.class);
         // The response is typed as Object because the server may return either a JSON array of
         // apps or a single object.
-        api.getOaIcon("MyAPPList",staffID,staffPassword,"jyzs","Android",versionName)
+        api.getOaIcon("MyAPPList",staffID,enterpriseCode,"jyzs","Android",versionName)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Subscriber<Object>() {

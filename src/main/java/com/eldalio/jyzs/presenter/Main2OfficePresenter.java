@@ -19,10 +19,10 @@ public class Main2OfficePresenter extends MvpBasePresenter<IMain2OfficeView>{
      * Shows loading before the request; no callback here hides it, so the view must clear it
      * itself.
      */
-    public void getOaCustomIcon(String companyId,String userId,String companyname){
+    public void getOaCustomIcon(String userId,String enterpriseCode,String version){
         if (!isViewAttached()) return;
         getView().showLoading();
-        Main2OfficeModel.getInstance().getOaCustomImg(companyId, userId,companyname,  new IMain2OfficeModel.OnOaImgListener() {
+        Main2OfficeModel.getInstance().getOaCustomImg(userId, enterpriseCode,version,  new IMain2OfficeModel.OnOaImgListener() {
             @Override
             public void onSuccess(OaCustomBean bean) {
                 if (!isViewAttached()) return;

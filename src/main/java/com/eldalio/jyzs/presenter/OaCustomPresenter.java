@@ -19,10 +19,10 @@ public class OaCustomPresenter extends MvpBasePresenter<IOaCustomView>{
      * Loading is shown here and never hidden by these callbacks; a failure leaves the view as it
      * is.
      */
-    public void getOaCustomIcon(String companyId,String userId,String companyname){
+    public void getOaCustomIcon(String userId,String enterpriseCode,String version){
         if (!isViewAttached()) return;
         getView().showLoading();
-        OaCustomModel.getInstance().getOaCustomImg(companyId, userId, companyname, new IOaCustomModel.OnOaImgListener() {
+        OaCustomModel.getInstance().getOaCustomImg(userId, enterpriseCode, version, new IOaCustomModel.OnOaImgListener() {
             @Override
             public void onSuccess(OaCustomBean bean) {
                 if (!isViewAttached()) return;

@@ -18,10 +18,10 @@ public class OaStoreFramPresenter extends MvpBasePresenter<IOaStoreFrameView>{
      * Only the OaCustomBean reaches the view; the app list from onSuccess2 and any failure are
      * dropped, and loading stays shown.
      */
-    public void getOaCustomIcon(String companyId,String userId,String companyName){
+    public void getOaCustomIcon(String userId,String enterpriseCode,String version){
         if (!isViewAttached()) return;
         getView().showLoading();
-        OaStoreFramModel.getInstance().getOaModular( companyId,userId,companyName, new IOAStoreFramModel.OnOaModularListener() {
+        OaStoreFramModel.getInstance().getOaModular( userId,enterpriseCode,version, new IOAStoreFramModel.OnOaModularListener() {
             @Override
             public void onSuccess(OaCustomBean oaCustomBean) {
                 if (!isViewAttached()) return;

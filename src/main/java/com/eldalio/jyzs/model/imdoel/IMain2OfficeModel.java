@@ -17,10 +17,10 @@ public interface IMain2OfficeModel {
     }
 
     /**
-     * Gets customServiceJson as a string, and the listener reports either a whole bean or just the
-     * app list through separate callbacks.
+     * Asks for the user's apps by user id, enterprise code and app version; the listener reports
+     * either a whole bean or just the app list through separate callbacks.
      */
-    void getOaCustomImg(String customServiceJson, String userId, String token,OnOaImgListener onGetCustomLisener);
+    void getOaCustomImg(String userId, String enterpriseCode, String version,OnOaImgListener onGetCustomLisener);
     interface OnOaImgListener{
         void onSuccess(OaCustomBean bean);
         void onSuccess2(List<OaAppBean> list);

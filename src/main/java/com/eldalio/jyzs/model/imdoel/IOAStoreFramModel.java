@@ -11,9 +11,9 @@ import java.util.List;
  */
 public interface IOAStoreFramModel {
     /**
-     * Takes the url directly along with the user credentials.
+     * Asks for the user's apps by user id, enterprise code and app version.
      */
-    void getOaModular(String userId, String token,String url,OnOaModularListener listener);
+    void getOaModular(String userId, String enterpriseCode,String version,OnOaModularListener listener);
     interface OnOaModularListener{
         void onSuccess(OaCustomBean bean);
         /**

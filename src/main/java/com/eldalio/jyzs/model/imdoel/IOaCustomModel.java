@@ -16,9 +16,9 @@ public interface IOaCustomModel {
         void onFailed();
     }
     /**
-     * customServiceJson is passed in as text rather than fetched from a url.
+     * Asks for the user's apps by user id, enterprise code and app version.
      */
-    void getOaCustomImg(String customServiceJson, String userId, String token,OnOaImgListener onGetCustomLisener);
+    void getOaCustomImg(String userId, String enterpriseCode, String version,OnOaImgListener onGetCustomLisener);
     interface OnOaImgListener{
         void onSuccess(OaCustomBean bean);
         void onSuccess2(List<OaAppBean> list);
