@@ -101,9 +101,9 @@ public class Main2OfficeModel implements IMain2OfficeModel {
 
 
     @Override
-    public void getTopcaset(String enterpriseCode, final OnGetTopCastListener onGetTopCastListener) {
+    public void getTopcaset(String url, final OnGetTopCastListener onGetTopCastListener) {
         Api api = RetrofitHelper.builderTopImghttp().create(Api.class);
-        final Observable<TopSumBean> observable = api.getTopSums(enterpriseCode);
+        final Observable<TopSumBean> observable = api.getTopSums(url);
         observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CustomCallback<TopSumBean>() {

@@ -40,11 +40,11 @@ public class NewCustomModel implements INewCustomModel {
 
 
     @Override
-    public void onGetServiceJson(String userName, final OnGetCustomLisener onGetCustomLisener) {
+    public void onGetServiceJson(String url, final OnGetCustomLisener onGetCustomLisener) {
         Api api = RetrofitHelper.builderNewSignHttp().create(Api.class);
         // Typed as Object because the payload may be a JSON array or a single object; onNext
         // decides which.
-        Observable<Object> observable = api.getCustomMain(userName);
+        Observable<Object> observable = api.getCustomMain(url);
         observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Subscriber<Object>() {
@@ -98,9 +98,9 @@ public class NewCustomModel implements INewCustomModel {
 
 
     @Override
-    public void getTopcaset(String enterpriseCode, final OnGetTopCastListener onGetTopCastListener) {
+    public void getTopcaset(String url, final OnGetTopCastListener onGetTopCastListener) {
         Api api = RetrofitHelper.builderTopImghttp().create(Api.class);
-        final Observable<TopBrodCastBean> observable = api.getTopBrodCasetImg(enterpriseCode);
+        final Observable<TopBrodCastBean> observable = api.getTopBrodCasetImg(url);
         observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CustomCallback<TopBrodCastBean>() {

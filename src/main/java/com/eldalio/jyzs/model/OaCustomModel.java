@@ -485,10 +485,10 @@ public class OaCustomModel implements IOaCustomModel {
     }
 
     @Override
-    public void getTopcaset(String companycode, final OnGetTopCastListener onGetTopCastListener) {
+    public void getTopcaset(String url, final OnGetTopCastListener onGetTopCastListener) {
         RetrofitHelper.builderTopImghttp()
                 .create(Api.class)
-                .getTopBrodCasetImg(companycode)
+                .getTopBrodCasetImg(url)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CustomCallback<TopBrodCastBean>() {

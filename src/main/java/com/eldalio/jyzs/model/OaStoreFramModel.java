@@ -97,9 +97,9 @@ public class OaStoreFramModel implements IOAStoreFramModel{
     }
 
     @Override
-    public void getTopBrodCast(String staffId,final OnGetTopCastListener onGetTopCastListener) {
+    public void getTopBrodCast(String url,final OnGetTopCastListener onGetTopCastListener) {
         Api api =RetrofitHelper.builderTopImghttp().create(Api.class);
-        api.getTopBrodCasetImg(staffId)
+        api.getTopBrodCasetImg(url)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CustomCallback<TopBrodCastBean>() {

@@ -39,10 +39,10 @@ public class TabFrmModel implements ITabFrmModel {
     }
 
     @Override
-    public void onGetServiceJson(String staffID, final OnGetCustomLisener onGetCustomLisener) {
+    public void onGetServiceJson(String url, final OnGetCustomLisener onGetCustomLisener) {
         // Response typed as Object because it may be an array of apps or a single object.
         Api api = RetrofitHelper.builderNewSignHttp().create(Api.class);
-        api.getCustomMain(staffID)
+        api.getCustomMain(url)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Subscriber<Object>() {
@@ -95,10 +95,10 @@ public class TabFrmModel implements ITabFrmModel {
 
     //获取顶部轮播图
     @Override
-    public void getTopcaset(String staffId, final OnGetTopCastListener onGetTopCastListener) {
+    public void getTopcaset(String url, final OnGetTopCastListener onGetTopCastListener) {
         // Carousel failures are only logged, and the listener gets no callback.
         Api api = RetrofitHelper.builderTopImghttp().create(Api.class);
-        api.getTopBrodCasetImg(staffId)
+        api.getTopBrodCasetImg(url)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CustomCallback<TopBrodCastBean>() {

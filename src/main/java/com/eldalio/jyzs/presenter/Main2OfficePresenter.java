@@ -46,9 +46,9 @@ public class Main2OfficePresenter extends MvpBasePresenter<IMain2OfficeView>{
     /**
      * Unlike getOaCustomIcon, shows no loading state; a failure leaves the view unchanged.
      */
-    public void getTopCastBean(String companyId){
+    public void getTopCastBean(String url){
         if (!isViewAttached()) return;
-        Main2OfficeModel.getInstance().getTopcaset(companyId, new IMain2OfficeModel.OnGetTopCastListener() {
+        Main2OfficeModel.getInstance().getTopcaset(url, new IMain2OfficeModel.OnGetTopCastListener() {
             @Override
             public void onGetTopImgSuccess(TopSumBean topSumBean) {
                 if (!isViewAttached()) return;

@@ -21,10 +21,10 @@ public class NewCustomPrestener extends MvpBasePresenter<INewCustomView>{
      * Calls onLoading before the request; onFailed is passed on so the view can leave that state
      * on failure.
      */
-    public void getMainCustom(String login){
+    public void getMainCustom(String url){
         if (!isViewAttached())return;
         getView().onLoading();
-        NewCustomModel.getInstance().onGetServiceJson(login, new INewCustomModel.OnGetCustomLisener() {
+        NewCustomModel.getInstance().onGetServiceJson(url, new INewCustomModel.OnGetCustomLisener() {
             @Override
             public void onSuccess(OaCustomBean bean) {
                 if (!isViewAttached()) return;
@@ -48,9 +48,9 @@ public class NewCustomPrestener extends MvpBasePresenter<INewCustomView>{
     /**
      * Failure is dropped here, unlike getMainCustom, so the view hears only of success.
      */
-    public void getTopCastBean(String companyId){
+    public void getTopCastBean(String url){
         if (!isViewAttached()) return;
-        OaCustomModel.getInstance().getTopcaset(companyId, new IOaCustomModel.OnGetTopCastListener() {
+        OaCustomModel.getInstance().getTopcaset(url, new IOaCustomModel.OnGetTopCastListener() {
             @Override
             public void onGetTopImgSuccess(TopBrodCastBean topSumBean) {
                 if (!isViewAttached()) return;

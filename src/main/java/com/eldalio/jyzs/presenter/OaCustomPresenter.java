@@ -45,9 +45,9 @@ public class OaCustomPresenter extends MvpBasePresenter<IOaCustomView>{
     /**
      * Shows no loading state and drops failures, so only success reaches the view.
      */
-    public void getTopCastBean(String companyId){
+    public void getTopCastBean(String url){
         if (!isViewAttached()) return;
-        OaCustomModel.getInstance().getTopcaset(companyId, new IOaCustomModel.OnGetTopCastListener() {
+        OaCustomModel.getInstance().getTopcaset(url, new IOaCustomModel.OnGetTopCastListener() {
             @Override
             public void onGetTopImgSuccess(TopBrodCastBean topSumBean) {
                 if (!isViewAttached()) return;

@@ -43,9 +43,9 @@ public class OaStoreFramPresenter extends MvpBasePresenter<IOaStoreFrameView>{
     /**
      * Fetches the top broadcast with no loading state; a failure is dropped.
      */
-    public void getTopCastBean(String companyId){
+    public void getTopCastBean(String url){
         if (!isViewAttached()) return;
-        OaStoreFramModel.getInstance().getTopBrodCast(companyId, new IOAStoreFramModel.OnGetTopCastListener() {
+        OaStoreFramModel.getInstance().getTopBrodCast(url, new IOAStoreFramModel.OnGetTopCastListener() {
             @Override
             public void onGetTopImgSuccess(TopBrodCastBean topSumBean) {
                 if (!isViewAttached()) return;

@@ -18,10 +18,10 @@ public class TabFrmPresenter extends MvpBasePresenter<ITabFrmView> {
     /**
      * Calls onLoading first; failure goes to onFailed so the view can leave the loading state.
      */
-    public void getMainCustom(String login){
+    public void getMainCustom(String url){
         if (!isViewAttached())return;
         getView().onLoading();
-        TabFrmModel.getInstance().onGetServiceJson(login, new ITabFrmModel.OnGetCustomLisener() {
+        TabFrmModel.getInstance().onGetServiceJson(url, new ITabFrmModel.OnGetCustomLisener() {
             @Override
             public void onSuccess(OaCustomBean bean) {
                 if (!isViewAttached()) return;
@@ -44,9 +44,9 @@ public class TabFrmPresenter extends MvpBasePresenter<ITabFrmView> {
     /**
      * Shows no loading state and drops failures.
      */
-    public void getTopCastBean(String companyId){
+    public void getTopCastBean(String url){
         if (!isViewAttached()) return;
-        TabFrmModel.getInstance().getTopcaset(companyId, new ITabFrmModel.OnGetTopCastListener() {
+        TabFrmModel.getInstance().getTopcaset(url, new ITabFrmModel.OnGetTopCastListener() {
             @Override
             public void onGetTopImgSuccess(TopBrodCastBean topSumBean) {
                 if (!isViewAttached()) return;

@@ -10,7 +10,7 @@ import java.util.List;
  * Office tab model with top banner and custom app images.
  */
 public interface IMain2OfficeModel {
-    void getTopcaset(String companyId, OnGetTopCastListener listener);
+    void getTopcaset(String url, OnGetTopCastListener listener);
     interface OnGetTopCastListener{
         void onGetTopImgSuccess(TopSumBean bean);
         void onFailed();

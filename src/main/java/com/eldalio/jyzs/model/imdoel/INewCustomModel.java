@@ -10,7 +10,7 @@ import java.util.List;
  * Custom page model; same callback layout as the office tab.
  */
 public interface INewCustomModel {
-    void getTopcaset(String companyId, OnGetTopCastListener listener);
+    void getTopcaset(String url, OnGetTopCastListener listener);
     interface OnGetTopCastListener{
         void onGetTopImgSuccess(TopBrodCastBean bean);
         void onFailed();

@@ -23,9 +23,9 @@ public interface IOAStoreFramModel {
         void onFailed();
     }
     /**
-     * The broadcast is looked up by companyId alone.
+     * The broadcast is fetched from the given url.
      */
-    void getTopBrodCast(String companyId, OnGetTopCastListener listener);
+    void getTopBrodCast(String url, OnGetTopCastListener listener);
     interface OnGetTopCastListener{
         void onGetTopImgSuccess(TopBrodCastBean bean);
         void onFailed();

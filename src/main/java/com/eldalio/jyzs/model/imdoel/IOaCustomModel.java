@@ -10,7 +10,7 @@ import java.util.List;
  * OA custom model; same pair of calls as the office tab, but the banner returns TopBrodCastBean.
  */
 public interface IOaCustomModel {
-    void getTopcaset(String companyId, OnGetTopCastListener listener);
+    void getTopcaset(String url, OnGetTopCastListener listener);
     interface OnGetTopCastListener{
         void onGetTopImgSuccess(TopBrodCastBean bean);
         void onFailed();

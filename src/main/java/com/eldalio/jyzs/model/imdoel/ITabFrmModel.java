@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface ITabFrmModel {
 
-    void getTopcaset(String companyId, OnGetTopCastListener listener);
+    void getTopcaset(String url, OnGetTopCastListener listener);
     interface OnGetTopCastListener{
         void onGetTopImgSuccess(TopBrodCastBean bean);
         void onFailed();
