@@ -105,9 +105,9 @@ public class NewCustomModel implements INewCustomModel {
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CustomCallback<TopBrodCastBean>() {
                     @Override
-                    protected void onResponse(TopBrodCastBean topSumBean) {
-                        Log.i("test", "顶部论哦图：" + topSumBean.toString());
-                        onGetTopCastListener.onGetTopImgSuccess(topSumBean);
+                    protected void onResponse(TopBrodCastBean topBrodCastBean) {
+                        Log.i("test", "顶部论哦图：" + topBrodCastBean.toString());
+                        onGetTopCastListener.onGetTopImgSuccess(topBrodCastBean);
                     }
 
                     // Errors are only logged; onGetTopCastListener never hears about a failed

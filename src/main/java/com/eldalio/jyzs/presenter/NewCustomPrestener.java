@@ -52,9 +52,9 @@ public class NewCustomPrestener extends MvpBasePresenter<INewCustomView>{
         if (!isViewAttached()) return;
         OaCustomModel.getInstance().getTopcaset(url, new IOaCustomModel.OnGetTopCastListener() {
             @Override
-            public void onGetTopImgSuccess(TopBrodCastBean topSumBean) {
+            public void onGetTopImgSuccess(TopBrodCastBean topBrodCastBean) {
                 if (!isViewAttached()) return;
-                getView().onGetTopCast(topSumBean);
+                getView().onGetTopCast(topBrodCastBean);
             }
 
             @Override

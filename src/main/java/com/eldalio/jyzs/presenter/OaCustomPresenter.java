@@ -49,9 +49,9 @@ public class OaCustomPresenter extends MvpBasePresenter<IOaCustomView>{
         if (!isViewAttached()) return;
         OaCustomModel.getInstance().getTopcaset(url, new IOaCustomModel.OnGetTopCastListener() {
             @Override
-            public void onGetTopImgSuccess(TopBrodCastBean topSumBean) {
+            public void onGetTopImgSuccess(TopBrodCastBean topBrodCastBean) {
                 if (!isViewAttached()) return;
-                getView().onGetTopCast(topSumBean);
+                getView().onGetTopCast(topBrodCastBean);
             }
 
             @Override

@@ -47,9 +47,9 @@ public class OaStoreFramPresenter extends MvpBasePresenter<IOaStoreFrameView>{
         if (!isViewAttached()) return;
         OaStoreFramModel.getInstance().getTopBrodCast(url, new IOAStoreFramModel.OnGetTopCastListener() {
             @Override
-            public void onGetTopImgSuccess(TopBrodCastBean topSumBean) {
+            public void onGetTopImgSuccess(TopBrodCastBean topBrodCastBean) {
                 if (!isViewAttached()) return;
-                getView().onGetTopCast(topSumBean);
+                getView().onGetTopCast(topBrodCastBean);
             }
 
             @Override

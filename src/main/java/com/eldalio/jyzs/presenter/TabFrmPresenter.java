@@ -48,9 +48,9 @@ public class TabFrmPresenter extends MvpBasePresenter<ITabFrmView> {
         if (!isViewAttached()) return;
         TabFrmModel.getInstance().getTopcaset(url, new ITabFrmModel.OnGetTopCastListener() {
             @Override
-            public void onGetTopImgSuccess(TopBrodCastBean topSumBean) {
+            public void onGetTopImgSuccess(TopBrodCastBean topBrodCastBean) {
                 if (!isViewAttached()) return;
-                getView().onGetTopCast(topSumBean);
+                getView().onGetTopCast(topBrodCastBean);
             }
 
             @Override
