@@ -18,7 +18,7 @@ public interface IMain2OfficeView extends MvpView{
      * Second success path carrying the app list, kept apart from onSuccess so either can update
      * independently.
      */
-    void onSuccess2(List<OaAppBean> OaAppBean);
+    void onSuccess2(List<OaAppBean> oaAppBeans);
     void onFailed();
     void showLoading();
     void hideLoading();

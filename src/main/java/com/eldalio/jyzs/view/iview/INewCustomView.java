@@ -19,7 +19,7 @@ public interface INewCustomView extends MvpView {
     /**
      * Second success path carrying the app list, delivered separately from the custom layout.
      */
-    void onSuccess2(List<OaAppBean> OaAppBean);
+    void onSuccess2(List<OaAppBean> oaAppBeans);
 
     void onFailed();
 

@@ -18,7 +18,7 @@ public interface IOaCustomView extends MvpView {
     /**
      * Second success path carrying the app list, delivered separately from the custom layout.
      */
-    void onSuccess2(List<OaAppBean> OaAppBean);
+    void onSuccess2(List<OaAppBean> oaAppBeans);
 
     void onFailed();
 

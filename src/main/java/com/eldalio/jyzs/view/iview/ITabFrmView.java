@@ -14,7 +14,7 @@ import java.util.List;
 public interface ITabFrmView extends MvpView {
     void onSuccess(OaCustomBean oaCustomBean);
 
-    void onSuccess2(List<OaAppBean> OaAppBean);
+    void onSuccess2(List<OaAppBean> oaAppBeans);
 
     void onFailed();
 
