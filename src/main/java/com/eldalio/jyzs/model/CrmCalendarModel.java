@@ -34,10 +34,10 @@ public class CrmCalendarModel implements ICrmCaledarModel {
     }
 
     @Override
-    public void getCrmMonthCount(String userId, String enterpriseCode, String fromDateTime, String toDateTime, final OnGetMonthCountLisenter onGetMonthCountLisenter) {
+    public void getCrmMonthCount(String enterpriseCode, String userId, String type, String date, final OnGetMonthCountLisenter onGetMonthCountLisenter) {
         RetrofitHelper.builderErpRoot()
                 .create(Api.class)
-                .getCrmMonthCount("GetCrmCount", userId, enterpriseCode, fromDateTime, toDateTime, "jyzs", "Android", "2025-07-01")
+                .getCrmMonthCount("GetCrmCount", enterpriseCode, userId, type, date, "jyzs", "Android", "2025-07-01")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Subscriber<Object>() {
@@ -75,13 +75,13 @@ public class CrmCalendarModel implements ICrmCaledarModel {
     }
 
     /**
-     * Loads the appointment details for the given date range using GetCrmInforByWorkDate.
+     * Loads the appointment details for the given date using GetCrmInforByWorkDate.
      */
     @Override
-    public void getCrmDateList(String userId, String enterpriseCode, String fromDateTime, String toDateTime, final OnGetCrmDateLisenter onGetCrmDateLisenter) {
+    public void getCrmDateList(String enterpriseCode, String userId, String type, String date, final OnGetCrmDateLisenter onGetCrmDateLisenter) {
         RetrofitHelper.builderErpRoot()
                 .create(Api.class)
-                .quearyCrmDateList("GetCrmInforByWorkDate", userId, enterpriseCode, fromDateTime, toDateTime, "jyzs", "Android", "2025-07-01")
+                .quearyCrmDateList("GetCrmInforByWorkDate", enterpriseCode, userId, type, date, "jyzs", "Android", "2025-07-01")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Subscriber<Object>() {

@@ -16,14 +16,14 @@ import java.util.List;
 public class CrmCalendarPrenter extends MvpBasePresenter<ICrmCaledarView> {
 
     //获取每天状态
-    public void getCrmMonthCount(String token,String uuid,String startTime,String endTime){
+    public void getCrmMonthCount(String enterpriseCode,String userId,String type,String date){
         if (!isViewAttached()) {
             return;
         }
         getView().showLoaidng();
         // onFailed and onException only hide loading, so the view receives no error and the
         // exception message is dropped.
-        CrmCalendarModel.getInstance().getCrmMonthCount(token, uuid, startTime, endTime, new ICrmCaledarModel.OnGetMonthCountLisenter() {
+        CrmCalendarModel.getInstance().getCrmMonthCount(enterpriseCode, userId, type, date, new ICrmCaledarModel.OnGetMonthCountLisenter() {
             @Override
             public void onSuccess(List<CrmCalendarCountBean.DataList> datas) {
                 getView().hideLoading();
@@ -45,12 +45,12 @@ public class CrmCalendarPrenter extends MvpBasePresenter<ICrmCaledarView> {
     }
 
     //获取每天列表
-    public void getCrmDateList(String token,String uuid,String startTime,String endTime){
+    public void getCrmDateList(String enterpriseCode,String userId,String type,String date){
         if (!isViewAttached()) {
             return;
         }
         getView().showLoaidng();
-        CrmCalendarModel.getInstance().getCrmDateList(token, uuid, startTime, endTime, new ICrmCaledarModel.OnGetCrmDateLisenter() {
+        CrmCalendarModel.getInstance().getCrmDateList(enterpriseCode, userId, type, date, new ICrmCaledarModel.OnGetCrmDateLisenter() {
             @Override
             public void onSuccess(List<CrmCalendarListBean.ListBean> datas) {
                 // Here the list is delivered before loading is hidden, which is the reverse of the

@@ -13,7 +13,7 @@ public interface ICrmCaledarModel {
      * onFailed takes no argument and onException takes a message, so a refused request and a
      * thrown error can be told apart.
      */
-    void getCrmMonthCount(String userId, String token, String companyId, String month, OnGetMonthCountLisenter lisenter);
+    void getCrmMonthCount(String enterpriseCode, String userId, String type, String month, OnGetMonthCountLisenter lisenter);
     interface OnGetMonthCountLisenter{
         void onSuccess(List<CrmCalendarCountBean.DataList> list);
         void onFailed();
@@ -22,7 +22,7 @@ public interface ICrmCaledarModel {
     /**
      * The date is a single day, unlike the month passed for the counts.
      */
-    void getCrmDateList(String userId,String token,String companyId,String date,OnGetCrmDateLisenter lisenter);
+    void getCrmDateList(String enterpriseCode,String userId,String type,String date,OnGetCrmDateLisenter lisenter);
     interface OnGetCrmDateLisenter{
         void onSuccess(List<CrmCalendarListBean.ListBean>list);
         void onFailed();
