@@ -7,18 +7,19 @@ import com.eldalio.jyzs.model.imdoel.IEngineerModel;
 import com.eldalio.jyzs.view.iview.IEngieerView;
 
 /**
- * Presenter that fetches engineers for a company and refreshes a single engineer by id.
+ * Presenter that loads a page of the engineering feed for a user and enterprise, as a first load
+ * or as a refresh.
  */
 public class EngieerPresenter extends MvpBasePresenter<IEngieerView>{
     //获取项目
-    public void getEngineer(EngineerDao dao,String token,String uuid,String companyId){
+    public void getEngineer(EngineerDao dao,String userId,String enterpriseCode,String pageIndex){
         if (!isViewAttached()) {
             return;
         }
         getView().showLoading();
         // Both methods report failures through the same onFailed, so the view cannot tell which
         // request failed.
-        EngineerModel.getInstance().getEngineer(dao, token, uuid, companyId, new IEngineerModel.OnGetEngineerListener() {
+        EngineerModel.getInstance().getEngineer(dao, userId, enterpriseCode, pageIndex, new IEngineerModel.OnGetEngineerListener() {
             @Override
             public void onSuccess() {
                 if (!isViewAttached()) {
@@ -42,13 +43,13 @@ public class EngieerPresenter extends MvpBasePresenter<IEngieerView>{
 
 
     //更新项目信息
-    public void getRefreshEngineer(EngineerDao dao,String id,String token,String uuid){
+    public void getRefreshEngineer(EngineerDao dao,String userId,String enterpriseCode,String pageIndex){
         if (!isViewAttached()) {
             return;
         }
         getView().showLoading();
         // A successful refresh goes to refeshSuccess rather than getEngieerSuccess.
-        EngineerModel.getInstance().getRefreshEngineer(dao, id, token, uuid, new IEngineerModel.OnRefeshListener() {
+        EngineerModel.getInstance().getRefreshEngineer(dao, userId, enterpriseCode, pageIndex, new IEngineerModel.OnRefeshListener() {
             @Override
             public void onSuccess() {
                 if (!isViewAttached()) {

@@ -12,7 +12,7 @@ public interface IEngineerModel {
     /**
      * getEngineer and getRefreshEngineer take the same arguments but use different listener types.
      */
-    void getEngineer(EngineerDao engineerDao, String userId, String token, String companyId, OnGetEngineerListener onGetEngineerListener);
+    void getEngineer(EngineerDao engineerDao, String userId, String enterpriseCode, String pageIndex, OnGetEngineerListener onGetEngineerListener);
 
     interface OnGetEngineerListener {
         void onSuccess();
@@ -30,12 +30,12 @@ public interface IEngineerModel {
         void onP1Failed(String msg);
     }
 
-    void getRefreshEngineer(EngineerDao engineerDao, String userId, String token, String companyId, OnRefeshListener onRefeshListener);
+    void getRefreshEngineer(EngineerDao engineerDao, String userId, String enterpriseCode, String pageIndex, OnRefeshListener onRefeshListener);
     /**
      * Same as the refresh call plus reserverid and a start and end time; both report through
      * OnRefeshListener.
      */
-    void refeshList(EngineerDao engineerDao, String userId, String token, String companyId, String reserverid, String startTime, String endTime, OnRefeshListener onRefeshListener);
+    void refeshList(EngineerDao engineerDao, String userId, String enterpriseCode, String pageIndex, String reserverid, String startTime, String endTime, OnRefeshListener onRefeshListener);
     interface OnRefeshListener {
         void onSuccess();
         void onFailed(String msg);
