@@ -46,12 +46,12 @@ public class NewSign2Model implements INewSign2Model {
 
 
     @Override
-    public void getRecordeByDate(String userCode, String userId, String nowDate, final OnGetRecordListener onGetRecordListener) {
+    public void getRecordeByDate(String enterpriseCode, String userId, String nowDate, final OnGetRecordListener onGetRecordListener) {
         Log.i("test", "记录：" + userId);
         // Parameters are sent as a map; the keys must match the server's field names exactly.
         HashMap<String, String> param = new HashMap<>();
         param.put("method", "GetSignDayList");
-        param.put("enterpriseCode", userCode);
+        param.put("enterpriseCode", enterpriseCode);
         param.put("userId", userId);
         param.put("signDate", nowDate);
         Api api = RetrofitHelper.builderNewSignHttp().create(Api.class);

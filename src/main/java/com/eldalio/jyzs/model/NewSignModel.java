@@ -43,10 +43,10 @@ public class NewSignModel implements INewSignModel {
     }
 
     @Override
-    public void judegLoactionRange(String enterpriseCode, String userName, String position, final OnisLocationRangeListener onisLocationRangeListener) {
+    public void judegLoactionRange(String enterpriseCode, String lat, String lng, final OnisLocationRangeListener onisLocationRangeListener) {
         //定位判断签到范围
         Api api = RetrofitHelper.builderNewSignHttp().create(Api.class);
-        Observable<SignRange> observable = api.isSignFw(serviceUrl, "GetNearestAddress", enterpriseCode, userName, position);
+        Observable<SignRange> observable = api.isSignFw(serviceUrl, "GetNearestAddress", enterpriseCode, lat, lng);
         observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CustomCallback<SignRange>() {
@@ -68,11 +68,11 @@ public class NewSignModel implements INewSignModel {
     }
 
     @Override
-    public void getNowSignDetail(String enterpriseCode, String userName, final OnGetNowSignDeatileListener onGetNowSignDeatileListener) {
+    public void getNowSignDetail(String enterpriseCode, String userId, final OnGetNowSignDeatileListener onGetNowSignDeatileListener) {
         //获取可以打卡的详细信息
         Api api = RetrofitHelper.builderNewSignHttp().create(Api.class);
-        Log.i("test", "userid:" + userName + "\n" + enterpriseCode);
-        api.getWillSignDetail(serviceUrl, "GetUserDKInfo", enterpriseCode, userName)
+        Log.i("test", "userid:" + userId + "\n" + enterpriseCode);
+        api.getWillSignDetail(serviceUrl, "GetUserDKInfo", enterpriseCode, userId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Subscriber<Object>() {

@@ -32,13 +32,13 @@ public class NewSignRecordModel implements INewSignRecordModel {
 
 
     @Override
-    public void getRecordeByDate(String userCode, String userId, String nowDate, final OnGetRecordListener onGetRecordListener) {
+    public void getRecordeByDate(String enterpriseCode, String userId, String nowDate, final OnGetRecordListener onGetRecordListener) {
         Api api = RetrofitHelper.builderNewSignHttp().create(Api.class);
         // Read on every call, unlike the sign models that cache it in a field, so it always uses
         // the current cached sign version.
         String serviceUrl = LoginCache.getInstance().getSignVersion().getServiceUrl();
         Log.i("test", "记录：" + userId);
-        Observable<Object> observable = api.getSignDataList2(serviceUrl, "GetSignDayList", userCode, userId, nowDate);
+        Observable<Object> observable = api.getSignDataList2(serviceUrl, "GetSignDayList", enterpriseCode, userId, nowDate);
         observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Subscriber<Object>() {

@@ -80,9 +80,9 @@ public class NewSign2Presenter extends MvpBasePresenter<INewSign2View>{
     /**
      * Only reports the state or the error; it touches no loading state.
      */
-    public void getUserSignState(String companyId, String userId, String date){
+    public void getUserSignState(String companyId, String userId, String signType){
         if (!isViewAttached())return;
-        NewSign2Model.getInstance().getUserSignState(companyId, userId, date, new INewSign2Model.OnGetNowStateListener() {
+        NewSign2Model.getInstance().getUserSignState(companyId, userId, signType, new INewSign2Model.OnGetNowStateListener() {
             @Override
             public void onSuccess(SignStateBean state) {
                 getView().onGetSignState(state);

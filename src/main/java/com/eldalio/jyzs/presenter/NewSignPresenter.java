@@ -34,11 +34,11 @@ public class NewSignPresenter extends MvpBasePresenter<INewSignView>{
         });
     }
     /**
-     * The date is passed to the model as given, in whatever format the model expects.
+     * The sign type is passed to the model as given.
      */
-    public void getUserSignState(String companyId, String userId, String date){
+    public void getUserSignState(String companyId, String userId, String signType){
         if (!isViewAttached())return;
-        NewSignModel.getInstance().getUserSignState(companyId, userId, date, new INewSignModel.OnGetNowStateListener() {
+        NewSignModel.getInstance().getUserSignState(companyId, userId, signType, new INewSignModel.OnGetNowStateListener() {
             @Override
             public void onSuccess(SignStateBean state) {
                 getView().onUserSignState(state);
@@ -51,11 +51,12 @@ public class NewSignPresenter extends MvpBasePresenter<INewSignView>{
     }
 
     /**
-     * Fetches the detail for one sign record id and user and hands the result to the view.
+     * Fetches the pending sign-in detail for the enterprise and user and hands the result to the
+     * view.
      */
-    public void getNowSignDetail(String id, String userId){
+    public void getNowSignDetail(String enterpriseCode, String userId){
         if (!isViewAttached())return;
-        NewSignModel.getInstance().getNowSignDetail(id, userId, new INewSignModel.OnGetNowSignDeatileListener() {
+        NewSignModel.getInstance().getNowSignDetail(enterpriseCode, userId, new INewSignModel.OnGetNowSignDeatileListener() {
             @Override
             public void onSuccess(WillSignBean bean) {
                 getView().onNowSignDataile(bean);
@@ -69,12 +70,12 @@ public class NewSignPresenter extends MvpBasePresenter<INewSignView>{
     }
 
     /**
-     * Asks the model whether the user is within the sign range of centerId; the SignRange result
-     * goes to the view as returned.
+     * Asks the model whether the point (lat, lng) is within a sign range; the SignRange result goes
+     * to the view as returned.
      */
-    public void judegLoactionRange(String companyId,String userId,String centerId){
+    public void judegLoactionRange(String companyId,String lat,String lng){
         if (!isViewAttached())return;
-        NewSignModel.getInstance().judegLoactionRange(companyId, userId, centerId, new INewSignModel.OnisLocationRangeListener() {
+        NewSignModel.getInstance().judegLoactionRange(companyId, lat, lng, new INewSignModel.OnisLocationRangeListener() {
             @Override
             public void onRangeReslut(SignRange result) {
                 getView().onRangeReslut(result);

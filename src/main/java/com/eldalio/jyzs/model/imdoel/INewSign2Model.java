@@ -11,7 +11,7 @@ import java.util.List;
  * Second sign-in model covering state, records by date, and new or updated sign-ins.
  */
 public interface INewSign2Model {
-    void getUserSignState(String userId, String token, String companyId, OnGetNowStateListener onGetNowStateListener);
+    void getUserSignState(String enterpriseCode, String userId, String signType, OnGetNowStateListener onGetNowStateListener);
 
     interface OnGetNowStateListener {
         void onSuccess(SignStateBean message);
@@ -20,9 +20,9 @@ public interface INewSign2Model {
     }
 
     /**
-     * Records are looked up by date alone, without a companyId.
+     * Records are looked up by enterprise, user and date.
      */
-    void getRecordeByDate(String userId, String token, String date, OnGetRecordListener onGetRecordListener);
+    void getRecordeByDate(String enterpriseCode, String userId, String date, OnGetRecordListener onGetRecordListener);
 
     interface OnGetRecordListener {
         void onGetSuccess(List<NewSign2Bean.SignDetail> lists);

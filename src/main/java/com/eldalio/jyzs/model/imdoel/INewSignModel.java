@@ -11,12 +11,12 @@ import java.util.HashMap;
  * First sign-in model covering state, the pending sign-in, creating one and a range check.
  */
 public interface INewSignModel {
-    void getUserSignState(String userId, String token, String companyId, OnGetNowStateListener onGetNowStateListener);
+    void getUserSignState(String enterpriseCode, String userId, String signType, OnGetNowStateListener onGetNowStateListener);
     interface OnGetNowStateListener{
         void onSuccess(SignStateBean message);
         void onFailed(String msg);
     }
-    void getNowSignDetail(String userId, String token, OnGetNowSignDeatileListener onGetNowSignDeatileListener);
+    void getNowSignDetail(String enterpriseCode, String userId, OnGetNowSignDeatileListener onGetNowSignDeatileListener);
     interface OnGetNowSignDeatileListener{
         void onSuccess(WillSignBean bean);
         void onFailed(String msg);
@@ -28,10 +28,10 @@ public interface INewSignModel {
         void onFailed(String msg);
     }
     /**
-     * longLat is one string holding both coordinates, and the result is a SignRange object rather
-     * than a plain true or false.
+     * lat and lng are separate strings, and the result is a SignRange object rather than a plain
+     * true or false.
      */
-    void judegLoactionRange(String userId, String token, String longLat, OnisLocationRangeListener onisLocationRangeListener);
+    void judegLoactionRange(String enterpriseCode, String lat, String lng, OnisLocationRangeListener onisLocationRangeListener);
     interface OnisLocationRangeListener{
         void onRangeReslut(SignRange inRange);
         /**
