@@ -31,9 +31,9 @@ public class MefrageModel implements IMeFragModel {
 
 
     @Override
-    public void getUserInfo(String enterpriseCode, String userName, final OnGetUserInfoListener onGetUserInfoListener) {
+    public void getUserInfo(String enterpriseCode, String userId, final OnGetUserInfoListener onGetUserInfoListener) {
         Api api = RetrofitHelper.builderErpHttp().create(Api.class);
-        Observable<MeUserInfo> observable = api.getUserinfo("getUserInfo", enterpriseCode, userName, "jyzs", "Android", "2025-07-01");
+        Observable<MeUserInfo> observable = api.getUserinfo("getUserInfo", enterpriseCode, userId, "jyzs", "Android", "2025-07-01");
         observable.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(new CustomCallback<MeUserInfo>() {
                     @Override

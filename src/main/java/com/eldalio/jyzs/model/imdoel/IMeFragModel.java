@@ -3,10 +3,10 @@ package com.eldalio.jyzs.model.imdoel;
 import com.eldalio.jyzs.bean.MeUserInfo;
 
 /**
- * Loads the user shown on the Me tab from the given url.
+ * Loads the user shown on the Me tab by enterprise code and user id.
  */
 public interface IMeFragModel {
-    void getUserInfo(String userId, String url, OnGetUserInfoListener lisenter);
+    void getUserInfo(String enterpriseCode, String userId, OnGetUserInfoListener lisenter);
 
     interface OnGetUserInfoListener {
         void onSuccess(MeUserInfo user);
