@@ -39,10 +39,10 @@ public class SplashModel implements ISplashModel {
     }
 
     @Override
-    public void getSplshPicture(Context context,String type, String fileName, final String fileUrl, final OngetSplashListener ongetSplashListener) {
+    public void getSplshPicture(Context context,String url, String fileName, final String fileUrl, final OngetSplashListener ongetSplashListener) {
         mContext=context;
         Api api=RetrofitHelper.builderTopImghttp().create(Api.class);
-        api.downloadPicFromNet(type)
+        api.downloadPicFromNet(url)
                 .subscribeOn(Schedulers.io())
                 .map(new Func1<ResponseBody, Bitmap>() {
                     @Override

@@ -16,10 +16,10 @@ public class SplashPersenter extends MvpBasePresenter<ISplashView>{
  * The model may return a path or a bitmap, and each goes to its own view setter; a failure is
  * dropped.
  */
-public void getLancherImg(String companyId, Context context) {
+public void getLancherImg(String url, Context context) {
     if (!isViewAttached()) return;
     // The picture is saved under this name in the files folder (adPictureAddress).
-    SplashModel.getInstance().getSplshPicture(context,companyId,"splash_picture","",new ISplashModel.OngetSplashListener() {
+    SplashModel.getInstance().getSplshPicture(context,url,"splash_picture","",new ISplashModel.OngetSplashListener() {
         @Override
         public void onSunccess(String path_) {
             if (!isViewAttached()) return;

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
  */
 public interface ISplashModel {
 
-    void getSplshPicture(Context context, String userId, String token, String companyId, OngetSplashListener ongetSplashListener); //获取启动图
+    void getSplshPicture(Context context, String url, String fileName, String fileUrl, OngetSplashListener ongetSplashListener); //获取启动图
 
     interface OngetSplashListener {
         /**
