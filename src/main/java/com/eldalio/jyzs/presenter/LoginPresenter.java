@@ -39,12 +39,12 @@ public class LoginPresenter extends MvpBasePresenter<ILoginView> {
      * Does nothing if no view is attached, and results that arrive after the view detaches are
      * ignored.
      */
-    public void startLogin(String account, String pwd,String Code,String jyUrl){
+    public void startLogin(String enterpriseCode, String account,String pwd,String version){
         if (!isViewAttached()) {
             return;
         }
         getView().showLoading();
-        LoginModel.getInstance().startLogin(account, pwd, Code,jyUrl, new IJyLoginHelper.OnLoginListener() {
+        LoginModel.getInstance().startLogin(enterpriseCode, account, pwd,version, new IJyLoginHelper.OnLoginListener() {
             @Override
             public void loginSuccess() {
                 // On success loading is not hidden, so the view is left to handle it on

@@ -22,9 +22,9 @@ public interface IJyLoginHelper {
     /**
      * 获取跳转的Url
      */
-    void getJyCenterUrl(Context context, String token, OnGetJyUrlListener onGetJyUrlListener);
+    void getJyCenterUrl(Context context, String enterpriseCode, OnGetJyUrlListener onGetJyUrlListener);
     /**
      * 开始登陆
      */
-    void startLogin(String companyId, String userAccounts, String pwd, String token, OnLoginListener loginListener);
+    void startLogin(String companyId, String userAccounts, String pwd, String version, OnLoginListener loginListener);
 }
