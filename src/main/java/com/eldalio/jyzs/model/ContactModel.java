@@ -48,8 +48,8 @@ public class ContactModel implements IContactModel{
 
 
     @Override
-    public void getContact(final String username, final String ent, final String pass, String keyword,final OnLoadContactLisener lisener) {
-        Log.i("test","getContact："+username);
+    public void getContact(final String method, final String ent, final String userId, String current,final OnLoadContactLisener lisener) {
+        Log.i("test","getContact："+method);
         //初始化数据
         flag=0;
         tag=0;
@@ -58,7 +58,7 @@ public class ContactModel implements IContactModel{
         //1.先获取pageTotal
         final Api api = RetrofitHelper.builderErpHttp().create(Api.class);
         // The first call only learns pageCnt. Its page list is not added to userArrayList.
-        api.loadContact(username,ent,pass,keyword,"jyzs","Android","2025-07-01")
+        api.loadContact(method,ent,userId,current,"jyzs","Android","2025-07-01")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Subscriber<Object>() {
@@ -92,12 +92,12 @@ public class ContactModel implements IContactModel{
                                 if(pageTotal>5){
 //                  如果超过5页：
                                     for (int i = 1; i < 6; i++) {
-                                        getMoreContact(username,api,5,i,ent,pass,lisener);
+                                        getMoreContact(method,api,5,i,ent,userId,lisener);
                                     }
                                 }else {
 //                if pageTotal小于等于5(少于5-》5次)
                                     for (int p = 1; p < pageTotal+1; p++) {
-                                        getContactList(username,api,pageTotal,p,ent,pass,lisener);
+                                        getContactList(method,api,pageTotal,p,ent,userId,lisener);
                                     }
                                     // With no page to ask for, the empty list is delivered here.
                                     if (pageTotal == 0) {
@@ -121,10 +121,10 @@ public class ContactModel implements IContactModel{
      * Only checks whether the contact call succeeds and reports that through onNoPerson.
      */
     @Override
-    public void getIsHaveFuncation(String username, String ent, String pass, String keyword,OnLoadContactLisener lisener) {
-        Log.i("test","getIsHaveFuncation："+username);
+    public void getIsHaveFuncation(String method, String ent, String userId, String current,OnLoadContactLisener lisener) {
+        Log.i("test","getIsHaveFuncation："+method);
         Api api = RetrofitHelper.builderErpHttp().create(Api.class);
-        api.loadContact(username,ent,pass,keyword,"jyzs","Android","2025-07-01")
+        api.loadContact(method,ent,userId,current,"jyzs","Android","2025-07-01")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Subscriber<Object>() {
@@ -160,7 +160,7 @@ public class ContactModel implements IContactModel{
 
     /*加载更多联系人*/
     @Override
-    public void onLoadMoreContact(String username, String ent, String pass, int tagp,int pageTotal,OnLoadContactLisener lisener) {
+    public void onLoadMoreContact(String method, String ent, String userId, int tagp,int pageTotal,OnLoadContactLisener lisener) {
         Api api = RetrofitHelper.builderErpHttp().create(Api.class);
         // tagp is the number of pages already loaded. With tagp 5 and pageTotal 8, pages 6, 7 and
         // 8 are requested. tag then counts 5 to 8, and the batch finishes when it equals
@@ -168,17 +168,17 @@ public class ContactModel implements IContactModel{
         tag=tagp;
         int startIndex = tag+1;
         for (int p = startIndex; p < pageTotal+1; p++) {
-            getMoreContact(username,api,pageTotal,p,ent,pass,lisener);
+            getMoreContact(method,api,pageTotal,p,ent,userId,lisener);
         }
         // Set after the requests are sent. Replies are handled on the main thread after this
         // method returns, so they see it set.
         isMore=true;
     }
 
-    public void getMoreContact(String username, Api api, int pageCnt, int p,String ent,String pass, OnLoadContactLisener lisener) {
-        Log.i("test","getMoreContact："+username);
+    public void getMoreContact(String method, Api api, int pageCnt, int p,String ent,String userId, OnLoadContactLisener lisener) {
+        Log.i("test","getMoreContact："+method);
         // In this call the fourth argument carries the page number as text.
-        api.loadContact(username,ent,pass,p+"","jyzs","Android","2025-07-01")
+        api.loadContact(method,ent,userId,p+"","jyzs","Android","2025-07-01")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Subscriber<Object>() {
@@ -219,7 +219,7 @@ public class ContactModel implements IContactModel{
                                     Log.i("ysj","不在加载");
                                     lisener.onNoLoadMore(false);
                                 }
-                                List<User> list = object2Users(message, pass, ent, pageIndex);
+                                List<User> list = object2Users(message, userId, ent, pageIndex);
                                 // Replies may come in any order, so the users follow arrival
                                 // order, not page index.
                                 userArrayList.addAll(list);
@@ -254,9 +254,9 @@ public class ContactModel implements IContactModel{
      * Used when the server has at most 5 pages. pageCnt is the real total, so flag must reach it
      * before success is reported.
      */
-    public void getContactList(String username,Api api, int pageCnt, int p,String ent,String pass, OnLoadContactLisener lisener) {
-        Log.i("test","getContactList："+username);
-        api.loadContact(username,ent,pass,p+"","jyzs","Android","2025-07-01")
+    public void getContactList(String method,Api api, int pageCnt, int p,String ent,String userId, OnLoadContactLisener lisener) {
+        Log.i("test","getContactList："+method);
+        api.loadContact(method,ent,userId,p+"","jyzs","Android","2025-07-01")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Subscriber<Object>() {
@@ -284,7 +284,7 @@ public class ContactModel implements IContactModel{
                                 int pageIndex = object.getInt("pageIndex");
                                 int pageCnt1 = object.getInt("pageCnt");
                                 List<ContactBean.ContactUser> userList = new Gson().fromJson(message, ContactBean.class).getList();
-                                List<User> list = object2Users(message, pass, ent, pageIndex);
+                                List<User> list = object2Users(message, userId, ent, pageIndex);
                                 if(list!=null){
                                     userArrayList.addAll(list);
                                 }
@@ -318,7 +318,7 @@ public class ContactModel implements IContactModel{
     /*
      * 数据转换
      * */
-    public static List<User> object2Users(String response, String username, String ent,int pageIndex) throws Exception {
+    public static List<User> object2Users(String response, String userId, String ent,int pageIndex) throws Exception {
         Log.i("test","第几页："+pageIndex);
         List<User> userList = new ArrayList<>();
         List<ContactBean.ContactUser> list = new Gson().fromJson(response, ContactBean.class).getList();
@@ -338,7 +338,7 @@ public class ContactModel implements IContactModel{
                 user.setSex(list.get(i).getSex() + "");
                 user.setServerIconPath(list.get(i).getIconPaths() + "");
                 user.setUserType(1);
-                user.setUserId(username);
+                user.setUserId(userId);
                 user.setEnterpriseCode(ent);
                 user.setOrderRank(list.get(i).getOrderRank()+"");
                 user.setUnitId(list.get(i).getUnitId()+"");

@@ -15,13 +15,13 @@ import java.util.List;
  * to clear it itself.
  */
 public class ContactPresneter extends MvpBasePresenter<IContactFragmentView> {
-    public void loadContact(String token, String uuid, String name, String type) {
+    public void loadContact(String method, String enterpriseCode, String userId, String current) {
         if (!isViewAttached()) {
             return;
         }
         getView().showLoading();
         // onNoPerson is left empty here, because only isHaveMethod reports that result.
-        ContactModel.getInstance().getContact(token, uuid, name, type, new IContactModel.OnLoadContactLisener() {
+        ContactModel.getInstance().getContact(method, enterpriseCode, userId, current, new IContactModel.OnLoadContactLisener() {
             @Override
             public void onSuccess(List<User> userList) {
                 // This logs at error level on every success, and it reads userList.size(), so a
@@ -60,12 +60,12 @@ public class ContactPresneter extends MvpBasePresenter<IContactFragmentView> {
      * This loads the next page. Results go to the same loadContactSuccess, so the view decides
      * whether to append or replace.
      */
-    public void getMoreContact(String token, String uuid, String name, int page, int size) {
+    public void getMoreContact(String method, String enterpriseCode, String userId, int page, int size) {
         if (!isViewAttached()) {
             return;
         }
         getView().showLoading();
-        ContactModel.getInstance().onLoadMoreContact(token, uuid, name, page, size, new IContactModel.OnLoadContactLisener() {
+        ContactModel.getInstance().onLoadMoreContact(method, enterpriseCode, userId, page, size, new IContactModel.OnLoadContactLisener() {
             @Override
             public void onSuccess(List<User> userList) {
                 Log.e("err","通讯录："+userList.size());
@@ -99,12 +99,12 @@ public class ContactPresneter extends MvpBasePresenter<IContactFragmentView> {
 
 
    //判断是否有人
-    public void isHaveMethod(String token, String uuid, String name, String type) {
+    public void isHaveMethod(String method, String enterpriseCode, String userId, String current) {
         if (!isViewAttached()) {
             return;
         }
         getView().showLoading();
-        ContactModel.getInstance().getIsHaveFuncation(token, uuid, name, type, new IContactModel.OnLoadContactLisener() {
+        ContactModel.getInstance().getIsHaveFuncation(method, enterpriseCode, userId, current, new IContactModel.OnLoadContactLisener() {
 
 
             @Override

@@ -15,12 +15,12 @@ import java.util.List;
  * callbacks do not hide loading either.
  */
 public class ContactViewPresenter extends MvpBasePresenter<IContactView> {
-    public void loadContact(String token, String uuid, String name, String type) {
+    public void loadContact(String method, String enterpriseCode, String userId, String current) {
         if (!isViewAttached()) {
             return;
         }
         getView().showLoading();
-        ContactViewModel.getInstance().getContact(token, uuid, name, type, new IContactModel.OnLoadContactLisener() {
+        ContactViewModel.getInstance().getContact(method, enterpriseCode, userId, current, new IContactModel.OnLoadContactLisener() {
             @Override
             public void onSuccess(List<User> userList) {
                 // This logs at error level and calls userList.size(), so a null list would throw.
@@ -57,12 +57,12 @@ public class ContactViewPresenter extends MvpBasePresenter<IContactView> {
     /**
      * This loads another page into the same loadContactSuccess callback that the first load uses.
      */
-    public void getMoreContact(String token, String uuid, String name, int page, int size) {
+    public void getMoreContact(String method, String enterpriseCode, String userId, int page, int size) {
         if (!isViewAttached()) {
             return;
         }
         getView().showLoading();
-        ContactViewModel.getInstance().onLoadMoreContact(token, uuid, name, page, size, new IContactModel.OnLoadContactLisener() {
+        ContactViewModel.getInstance().onLoadMoreContact(method, enterpriseCode, userId, page, size, new IContactModel.OnLoadContactLisener() {
             @Override
             public void onSuccess(List<User> userList) {
                 Log.e("err","通讯录："+userList.size());
@@ -98,12 +98,12 @@ public class ContactViewPresenter extends MvpBasePresenter<IContactView> {
     /**
      * Only onNoPerson and onFailed are forwarded. Every other callback is ignored, and loading is left showing.
      */
-    public void isHaveMethod(String token, String uuid, String name, String type) {
+    public void isHaveMethod(String method, String enterpriseCode, String userId, String current) {
         if (!isViewAttached()) {
             return;
         }
         getView().showLoading();
-        ContactViewModel.getInstance().getIsHaveFuncation(token, uuid, name, type, new IContactModel.OnLoadContactLisener() {
+        ContactViewModel.getInstance().getIsHaveFuncation(method, enterpriseCode, userId, current, new IContactModel.OnLoadContactLisener() {
 
 
             @Override

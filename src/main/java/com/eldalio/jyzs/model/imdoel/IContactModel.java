@@ -8,19 +8,19 @@ import java.util.List;
  * Contact list model covering feature check, first load and paging.
  */
 public interface IContactModel {
-    void getIsHaveFuncation(String userId, String token, String companyId, String type, OnLoadContactLisener lisener);
+    void getIsHaveFuncation(String method, String enterpriseCode, String userId, String current, OnLoadContactLisener lisener);
 
     /**
      * Both calls share one listener, so a caller has to handle every callback even when only some
      * fire.
      */
-    void getContact(String userId, String token, String companyId, String type, OnLoadContactLisener lisener);
+    void getContact(String method, String enterpriseCode, String userId, String current, OnLoadContactLisener lisener);
 
     /**
      * Paging is set by page and pageSize; setToal gets both so the caller can work out the page
      * count, e.g. 45 over 20 gives 3 pages.
      */
-    void onLoadMoreContact(String userId, String token, String companyId, int page, int pageSize, OnLoadContactLisener onLoadContactLisener);
+    void onLoadMoreContact(String method, String enterpriseCode, String userId, int page, int pageSize, OnLoadContactLisener onLoadContactLisener);
 
     interface OnLoadContactLisener {
         /**
