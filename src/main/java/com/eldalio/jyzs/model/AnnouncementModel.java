@@ -37,13 +37,13 @@ public class AnnouncementModel implements IAnnouncementsModel {
     public void getAnnouncementList(AnnouncementDao dao, HashMap<String, String> map, OnGetAnnoucemntListener lisener) {
     }
 
-    public void getAnnouncement(AnnouncementDao dao, String enterpriseCode, String json, int index,
-                                int maxLength, OnGetAnnoucemntListener lisener) {
+    public void getAnnouncement(AnnouncementDao dao, String enterpriseCode, String userId, int pageIndex,
+                                int pageSize, OnGetAnnoucemntListener lisener) {
 
-        // The fourth through sixth arguments are the enterprise code, a JSON filter and the paging
-        // window, given as start index and maxLength.
+        // The second through fifth arguments are the enterprise code, the user id and the page,
+        // given as page index and page size.
         Api api= RetrofitHelper.builderErpRoot().create(Api.class);
-        api.getAnnouncement("GetNotes",enterpriseCode,json,index,maxLength,"jyzs","Android","2025-07-01")
+        api.getAnnouncement("GetNotes",enterpriseCode,userId,pageIndex,pageSize,"jyzs","Android","2025-07-01")
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(new CustomCallback<AnnouncementList>() {

@@ -32,12 +32,12 @@ public class Main2NewsFrgamentModel implements IMain2NewsFragmentModel {
         return main2NewsFrgamentModel;
     }
 
-    public void getAnnouncement(AnnouncementDao announcementDao, String enterprise, String userName, int CompanyNoteType, int Status,
+    public void getAnnouncement(AnnouncementDao announcementDao, String enterprise, String userId, int pageIndex, int pageSize,
                                 final IAnnouncementsModel.OnGetAnnoucemntListener onGetAnnoucemntListener) {
         Api api = RetrofitHelper.builderErpRoot().create(Api.class);
-        // The trailing string arguments are fixed for every call; only enterprise, user, note type
-        // and status vary per request.
-        Observable<AnnouncementList> observable = api.getAnnouncement("GetNotes", enterprise, userName, CompanyNoteType, Status, "jyzs", "Android", "2025-07-01");
+        // The trailing string arguments are fixed for every call; only enterprise, user, page index
+        // and page size vary per request.
+        Observable<AnnouncementList> observable = api.getAnnouncement("GetNotes", enterprise, userId, pageIndex, pageSize, "jyzs", "Android", "2025-07-01");
         // Network work runs on the io scheduler and callbacks are delivered on the main thread, so
         // listeners may touch views directly.
         observable.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())

@@ -45,13 +45,13 @@ public class AnnouncementPresenter extends MvpBasePresenter<IAnnouncementsView>{
 
 
     //通知列表
-    public void getAnnouncement(AnnouncementDao dao,String type,String uuid,int page,int size){
+    public void getAnnouncement(AnnouncementDao dao,String enterpriseCode,String userId,int page,int size){
         if (!isViewAttached()) {
             return;
         }
         getView().showLoading();
         // page and size go to the model unchanged, and this presenter does no range checking.
-        AnnouncementModel.getInstance().getAnnouncement(dao, type, uuid, page, size, new IAnnouncementsModel.OnGetAnnoucemntListener() {
+        AnnouncementModel.getInstance().getAnnouncement(dao, enterpriseCode, userId, page, size, new IAnnouncementsModel.OnGetAnnoucemntListener() {
             @Override
             public void onSuccess(int total, List<AnnouncementList.Announcement> datas) {
                 if (!isViewAttached()) {

@@ -16,12 +16,12 @@ public class Main2NewsFragmentPresenter extends MvpBasePresenter<IMain2NewFragme
 
 
     //加载更多通知列表
-    public void getAnnouncement(AnnouncementDao dao,String type,String uuid, int page, int size){
+    public void getAnnouncement(AnnouncementDao dao,String enterpriseCode,String userId, int page, int size){
         if (!isViewAttached()) {
             return;
         }
         getView().showLoading();
-        AnnouncementModel.getInstance().getAnnouncement(dao, type, uuid, page, size, new IAnnouncementsModel.OnGetAnnoucemntListener() {
+        AnnouncementModel.getInstance().getAnnouncement(dao, enterpriseCode, userId, page, size, new IAnnouncementsModel.OnGetAnnoucemntListener() {
             @Override
             public void onSuccess(int total, List<AnnouncementList.Announcement> datas) {
                 if (!isViewAttached()) {
