@@ -53,13 +53,13 @@ import rx.Observable;
  * or an absolute URL the caller passes (sign service = SignVersionBean.serviceUrl, work-flow count,
  * broadcast and custom-menu pages, click log).</li>
  * <li>RPC style: every call names its operation in the parameter {@code method} and is sent to the
- * one path {@link #P} below its base (or to the absolute URL given); the server dispatches on
- * {@code method} whatever the path is.</li>
+ * one path {@link #RPC_PATH} below its base (or to the absolute URL given); the server dispatches
+ * on {@code method} whatever the path is.</li>
  * <li>Plain calls are GET with every parameter in the query string (names as in the annotations
  * below, or the caller's map keys). Most add {@code appCode=jyzs, appType=Android,
  * appVersion=2025-07-01}.</li>
- * <li>Uploads are multipart POSTs to {@link #P} with {@code method} in the query string (or in a
- * part, for SendProjectProgress); text values are parts, files are parts named {@code filedata}
+ * <li>Uploads are multipart POSTs to {@link #RPC_PATH} with {@code method} in the query string (or
+ * in a part, for SendProjectProgress); text values are parts, files are parts named {@code filedata}
  * (UploadFile) or {@code file} (SendProjectProgress, SaveFeedBack).</li>
  * <li>Some values are URL-encoded (UTF-8) by the app before they are sent (CRM name, address,
  * user names, texts of posts, comments and feedback); the server decodes those once more.</li>
@@ -71,18 +71,18 @@ import rx.Observable;
  */
 public interface Api {
     /** The one path every RPC call is sent to. */
-    String P = "DataService/jianyunzhushou.aspx";
+    String RPC_PATH = "DataService/jianyunzhushou.aspx";
 
     // ---- center, http://root.example/ (builder) ----
 
     /** GetEnterpriseConfig: enterprise code to the company's UrlConfig (result false + message if unknown). */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<UrlConfig> getCenterUrl(@Query("method") String method, @Query("enterpriseCode") String enterpriseCode,
                                        @Query("appCode") String appCode, @Query("appType") String appType,
                                        @Query("appVersion") String appVersion);
 
     /** CloudEmployeeDJ: registers this user and device with the center (mobile = login account). */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<Object> upPersonData(@Query("method") String method, @Query("enterpriseCode") String enterpriseCode,
                                     @Query("userId") String userId, @Query("deviceId") String deviceId,
                                     @Query("name") String name, @Query("company") String company,
@@ -97,92 +97,92 @@ public interface Api {
      * Login: answers result, message, userId, enable (one "0"/"1" per module of the old OA page) and
      * signVersion {version, serviceUrl}; result false + message for a wrong account or password.
      */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<LoginResult> login(@Query("method") String method, @Query("enterpriseCode") String enterpriseCode,
                                   @Query("account") String account, @Query("password") String password,
                                   @Query("appCode") String appCode, @Query("appType") String appType,
                                   @Query("appVersion") String appVersion);
 
     /** getUserInfo */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<MeUserInfo> getUserinfo(@Query("method") String method, @Query("enterpriseCode") String enterpriseCode,
                                        @Query("userId") String userId, @Query("appCode") String appCode,
                                        @Query("appType") String appType, @Query("appVersion") String appVersion);
 
     /** UpdateEmail */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<UpdataPwdBean> upEmail(@Query("method") String method, @Query("enterpriseCode") String enterpriseCode,
                                       @Query("userId") String userId, @Query("email") String email,
                                       @Query("appCode") String appCode, @Query("appType") String appType,
                                       @Query("appVersion") String appVersion);
 
     /** UpdateMobile */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<UpdataPwdBean> upPhone(@Query("method") String method, @Query("enterpriseCode") String enterpriseCode,
                                       @Query("userId") String userId, @Query("mobile") String mobile,
                                       @Query("appCode") String appCode, @Query("appType") String appType,
                                       @Query("appVersion") String appVersion);
 
     /** UpdatePassword */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<UpdataPwdBean> upDataPwd(@Query("method") String method, @Query("enterpriseCode") String enterpriseCode,
                                         @Query("userId") String userId, @Query("oldPassword") String oldPassword,
                                         @Query("newPassword") String newPassword, @Query("appCode") String appCode,
                                         @Query("appType") String appType, @Query("appVersion") String appVersion);
 
     /** getAddressList / getAddressList2: one page of the staff directory. */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<Object> loadContact(@Query("method") String method, @Query("enterpriseCode") String enterpriseCode,
                                    @Query("userId") String userId, @Query("pageIndex") String pageIndex,
                                    @Query("appCode") String appCode, @Query("appType") String appType,
                                    @Query("appVersion") String appVersion);
 
     /** crm_getsign */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<Object> getCrmSignList(@Query("method") String method, @Query("userId") String userId,
                                       @Query("crmId") String crmId, @Query("enterpriseCode") String enterpriseCode,
                                       @Query("appCode") String appCode, @Query("appType") String appType,
                                       @Query("appVersion") String appVersion);
 
     /** SignWaiQin */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<SignResult> crmSign(@QueryMap Map<String, String> params);
 
     /** SetCrmFQ / InitCrmFQ */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<Object> projectFeedBack(@QueryMap Map<String, String> params);
 
     /** GetCRMList */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<CrmSearchBean> searchCrmList(@QueryMap Map<String, String> params);
 
     /** crm_detail: crmId, userId, enterpriseCode; one customer as the record CrmDao stores, under po. */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<CrmDetial> getCrmDetial(@QueryMap Map<String, String> params);
 
     // ---- erpRootUrl (builderErpRoot, builderErpRoot2, builderCeshiHttp) ----
 
     /** GetMyDealingTaskCount */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<Object> getFlowCount(@Query("method") String method, @Query("userId") String userId);
 
     /** isStartFlowSwitch: answers isEnable (2 = approvals as a web page). */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<Object> getFlowSwtich(@Query("method") String method, @Query("userId") String userId,
                                      @Query("flowCode") String flowCode);
 
     /** MyAPPList */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<Object> getOaIcon(@Query("method") String method, @Query("userId") String userId,
                                  @Query("enterpriseCode") String enterpriseCode, @Query("appCode") String appCode,
                                  @Query("appType") String appType, @Query("appVersion") String appVersion);
 
     /** GetWebIdList: answers a JSON array. */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<Object> getIntegrated(@Query("method") String method, @Query("userId") String userId);
 
     /** GetNotes */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<AnnouncementList> getAnnouncement(@Query("method") String method,
                                                  @Query("enterpriseCode") String enterpriseCode,
                                                  @Query("userId") String userId, @Query("pageIndex") int pageIndex,
@@ -191,7 +191,7 @@ public interface Api {
                                                  @Query("appVersion") String appVersion);
 
     /** SavePhoneInfo: the device a user has just logged in on; answers result. */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<Object> upPhoneInfo(@Query("method") String method, @Query("enterpriseCode") String enterpriseCode,
                                    @Query("userId") String userId, @Query("deviceId") String deviceId,
                                    @Query("deviceBrand") String deviceBrand, @Query("deviceModel") String deviceModel,
@@ -199,19 +199,19 @@ public interface Api {
                                    @Query("appType") String appType, @Query("appVersion") String appVersion);
 
     /** SaveRegistration_id */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<Object> upRegId(@Query("method") String method, @Query("userId") String userId,
                                @Query("registrationId") String registrationId, @Query("appCode") String appCode,
                                @Query("appType") String appType, @Query("appVersion") String appVersion);
 
     /** CancleRegistration_id */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<Object> cancelId(@Query("method") String method, @Query("userId") String userId,
                                 @Query("registrationId") String registrationId, @Query("appCode") String appCode,
                                 @Query("appType") String appType, @Query("appVersion") String appVersion);
 
     /** TPNS_Savedeviceinfo */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<Object> updateTpnsToken(@Query("method") String method, @Query("userId") String userId,
                                        @Query("token") String token, @Query("appCode") String appCode,
                                        @Query("appType") String appType, @Query("appVersion") String appVersion,
@@ -219,7 +219,7 @@ public interface Api {
                                        @Query("deviceId") String deviceId);
 
     /** TPNS_Cancledeviceinfo */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<Object> deleteTpnsToken(@Query("method") String method, @Query("userId") String userId,
                                        @Query("token") String token, @Query("appCode") String appCode,
                                        @Query("appType") String appType, @Query("appVersion") String appVersion,
@@ -227,67 +227,67 @@ public interface Api {
                                        @Query("deviceId") String deviceId);
 
     /** crm_ldjd */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<CrmFunnelList> getNewSomeFunnel(@Query("method") String method,
                                                @Query("enterpriseCode") String enterpriseCode,
                                                @Query("appCode") String appCode, @Query("appType") String appType,
                                                @Query("appVersion") String appVersion);
 
     /** crm_qyxz */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<EnNatureResponse> getNewEntNature(@QueryMap Map<String, String> params);
 
     /** crm_sshy */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<IndustryResponse> getNewIndustry(@QueryMap Map<String, String> params);
 
     /** crm_create */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<NewCreateCrmBean> newCreateCrm(@QueryMap Map<String, String> params);
 
     /** crm_listmessage */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<CrmPhoneNumBean> getNewPhoneNum(@Query("method") String method, @Query("crmId") String crmId);
 
     /** GetCrmCount: type "0" leads / "1" visits, date "yyyy-MM". */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<Object> getCrmMonthCount(@Query("method") String method, @Query("enterpriseCode") String enterpriseCode,
                                         @Query("userId") String userId, @Query("type") String type,
                                         @Query("date") String date, @Query("appCode") String appCode,
                                         @Query("appType") String appType, @Query("appVersion") String appVersion);
 
     /** GetCrmInforByWorkDate: type as above, date "yyyy-MM-dd". */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<Object> quearyCrmDateList(@Query("method") String method, @Query("enterpriseCode") String enterpriseCode,
                                          @Query("userId") String userId, @Query("type") String type,
                                          @Query("date") String date, @Query("appCode") String appCode,
                                          @Query("appType") String appType, @Query("appVersion") String appVersion);
 
     /** CrmDiscussMultimedia */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<Object> upCrmMedia(@QueryMap Map<String, String> params);
 
     /** CrmProcess */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<Object> upCrmVisit(@QueryMap Map<String, String> params);
 
     /** Sign (old attendance sign-in) */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<SignResult> userSignDao(@QueryMap Map<String, String> params);
 
     /** UploadFile: a CRM attachment; the file part is named filedata. */
     @Multipart
-    @POST(P + "?method=UploadFile")
+    @POST(RPC_PATH + "?method=UploadFile")
     Observable<Object> uploadFile(@PartMap Map<String, RequestBody> params, @Part MultipartBody.Part file);
 
     /** UploadFile: a portrait; answers iconPath. */
     @Multipart
-    @POST(P + "?method=UploadFile")
+    @POST(RPC_PATH + "?method=UploadFile")
     Observable<Object> upOaProfile(@PartMap Map<String, RequestBody> params, @Part MultipartBody.Part file);
 
     /** SaveFeedBack: the text parts and files named file; answers result, message. */
     @Multipart
-    @POST(P + "?method=SaveFeedBack")
+    @POST(RPC_PATH + "?method=SaveFeedBack")
     Observable<BaseResult> upFeedBack(@PartMap Map<String, RequestBody> params, @Part MultipartBody.Part[] files);
 
     /**
@@ -295,53 +295,53 @@ public interface Api {
      * and durations "0,10," of the files, one entry per file part; answers result, id, message.
      */
     @Multipart
-    @POST(P)
+    @POST(RPC_PATH)
     Observable<Object> createNewEngineer(@PartMap Map<String, RequestBody> params, @Part("names") RequestBody names,
                                          @Part("types") RequestBody types, @Part("types2") RequestBody types2,
                                          @Part MultipartBody.Part[] files);
 
     /** GeProjectProgress: one page (pageIndex from 1) of the progress feed, newest first. */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<EngineeringResult> getNewEngineer(@QueryMap Map<String, String> params);
 
     /** GePersonalProjectProgress */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<EngineeringResult> getNewPersonDynamic(@QueryMap Map<String, String> params);
 
     /** GeProjectProgressByProjectProgressId */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<EngineeringResult> getNewOneEngineer(@QueryMap Map<String, String> params);
 
     /** deleteProjectProgress */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<BaseResult> delNewEngineer(@QueryMap Map<String, String> params);
 
     /** GetProJectPostionList */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<EngProjectLocResult> getNewEngineerLoc(@QueryMap Map<String, String> params);
 
     /** GetProJectList */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<EngineerProjectResult> getNewEngineerProject(@QueryMap Map<String, String> params);
 
     /** GetProJectListType */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<EngineerTypeResult> getNewEngineerType(@QueryMap Map<String, String> params);
 
     /** GetMainProJectImg: answers result and {"list": {"list": [{ImgUrl, EditDate, ProJectId}]}}. */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<Object> getNewDynamicImages(@QueryMap Map<String, String> params);
 
     /** SendProjectProgressAgree */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<EngineerAgreeResult> newagreeEngineer(@QueryMap Map<String, String> params);
 
     /** SendProjectProgressDiscuss */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<EngineerDiscussResult> newdiscussEngineerDynamic(@QueryMap Map<String, String> params);
 
     /** GeProjectProgressByProjectAgreeAndDiscussByProgressId: type "Discuss" or "Agree". */
-    @GET(P)
+    @GET(RPC_PATH)
     Observable<EnginnerMsgResult> getEnginerMeessageList(@Query("method") String method,
                                                          @Query("enterpriseCode") String enterpriseCode,
                                                          @Query("projectProgress") String projectProgress,
