@@ -23,7 +23,9 @@ import com.eldalio.jyzs.constant.SysConstant;
 import com.eldalio.jyzs.databinding.FragmentMain2MeBinding;
 import com.eldalio.jyzs.model.MefrageModel;
 import com.eldalio.jyzs.model.imdoel.IMeFragModel;
+import com.eldalio.jyzs.utils.LocationManager;
 import com.eldalio.jyzs.utils.LoginCache;
+import com.eldalio.jyzs.utils.PhotoUtils;
 import com.eldalio.jyzs.utils.UploadPortraitUtil;
 import com.eldalio.jyzs.widget.LoadingDialog;
 import com.squareup.picasso.Picasso;
@@ -70,10 +72,10 @@ public class Main2MeFragment extends Fragment {
         // resumes picking one, and other codes are ignored.
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             switch (requestCode) {
-                case 1:
+                case LocationManager.PERMISSON_camera:
                     uploadPortrait.photoUtils.takePicture(getActivity());
                     break;
-                case 3:
+                case LocationManager.PERMISSON_Save_file:
                     uploadPortrait.photoUtils.selectPicture(getActivity());
                     break;
             }
@@ -160,9 +162,9 @@ public class Main2MeFragment extends Fragment {
         // Codes 2 to 4 are routed to the photo helper so it can finish camera, gallery or crop
         // steps. Code 101 refreshes the user info.
         switch (requestCode) {
-            case 2:
-            case 3:
-            case 4:
+            case PhotoUtils.INTENT_CROP:
+            case PhotoUtils.INTENT_TAKE:
+            case PhotoUtils.INTENT_SELECT:
                 uploadPortrait.getPhotoUtils().onActivityResult(getActivity(), requestCode, resultCode, data);
                 break;
             case 101:

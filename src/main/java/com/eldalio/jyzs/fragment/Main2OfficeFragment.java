@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.google.gson.Gson;
+import com.eldalio.jyzs.Main2Activity;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.ThisApp;
 import com.eldalio.jyzs.activity.AnnouncementActivity;
@@ -242,7 +243,7 @@ public class Main2OfficeFragment extends MVPBaseFragment<IMain2OfficeView, Main2
     public void startScanHwActivity(){
         // Started from the activity, so Main2Activity.onActivityResult gets request code 273
         // (REQUEST_CODE_DEFINE) as it is; a fragment's own request would reach it re-encoded.
-        getActivity().startActivityForResult(new Intent(getActivity(), HwScanActivity.class), 273);
+        getActivity().startActivityForResult(new Intent(getActivity(), HwScanActivity.class), Main2Activity.REQUEST_CODE_DEFINE);
     }
 
     /**
@@ -259,11 +260,11 @@ public class Main2OfficeFragment extends MVPBaseFragment<IMain2OfficeView, Main2
      */
     private void requestPermiss() {
         // 请求相机权限
-        LocationManager.getInstance().requestNeedsPermissions(getActivity(), LocationManager.needPermissionWaterCamera, 1, new LocationManager.OnRequestPermissionResultOk() {
+        LocationManager.getInstance().requestNeedsPermissions(getActivity(), LocationManager.needPermissionWaterCamera, LocationManager.PERMISSON_camera, new LocationManager.OnRequestPermissionResultOk() {
             @Override
             public void onRequestOk(int i) {
                 // Only request code 1, the one passed in the request above, starts the scanner.
-                if (i == 1){
+                if (i == LocationManager.PERMISSON_camera){
                     startScanHwActivity();
                 }
             }
@@ -279,10 +280,10 @@ public class Main2OfficeFragment extends MVPBaseFragment<IMain2OfficeView, Main2
      */
     private void checkPermissionContent(String title,String permissionContent) {
         // 检查相机权限
-        LocationManager.getInstance().checkPermissionMethod(getActivity(), LocationManager.needPermissionWaterCamera, 1, new LocationManager.OnRequestPermissionResultOk() {
+        LocationManager.getInstance().checkPermissionMethod(getActivity(), LocationManager.needPermissionWaterCamera, LocationManager.PERMISSON_camera, new LocationManager.OnRequestPermissionResultOk() {
             @Override
             public void onRequestOk(int i) {
-                if (i == 1){
+                if (i == LocationManager.PERMISSON_camera){
                     startScanHwActivity();
                 }
             }

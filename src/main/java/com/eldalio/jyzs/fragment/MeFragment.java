@@ -21,7 +21,9 @@ import com.eldalio.jyzs.bean.MeUserInfo;
 import com.eldalio.jyzs.constant.SysConstant;
 import com.eldalio.jyzs.databinding.RceFragmentMe2Binding;
 import com.eldalio.jyzs.presenter.MeFragmentPresenter;
+import com.eldalio.jyzs.utils.LocationManager;
 import com.eldalio.jyzs.utils.LoginCache;
+import com.eldalio.jyzs.utils.PhotoUtils;
 import com.eldalio.jyzs.utils.UploadPortraitUtil;
 import com.eldalio.jyzs.view.iview.IMeFragmentView;
 import com.eldalio.jyzs.widget.LoadingDialog;
@@ -126,10 +128,10 @@ public class MeFragment extends MVPBaseFragment<IMeFragmentView, MeFragmentPrese
         // ignored; request codes 1 and 3 resume the camera or gallery step.
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             switch (requestCode) {
-                case 1://拍照
+                case LocationManager.PERMISSON_camera://拍照
                     uploadPortrait.photoUtils.takePicture(getActivity());
                     break;
-                case 3:
+                case LocationManager.PERMISSON_Save_file:
                     //打开相册
                     uploadPortrait.photoUtils.selectPicture(getActivity());
                     break;
@@ -158,9 +160,9 @@ public class MeFragment extends MVPBaseFragment<IMeFragmentView, MeFragmentPrese
             }
 
             @Override
-            public void onUploadFailed(String photoPath) {
+            public void onUploadFailed(String errorMsg) {
                 loadingDialog.dismiss();
-                Log.i("test","照片："+photoPath);
+                Log.i("test","照片："+errorMsg);
             }
         });
     }
@@ -172,9 +174,9 @@ public class MeFragment extends MVPBaseFragment<IMeFragmentView, MeFragmentPrese
         // Codes 2, 3 and 4 belong to the photo picking and cropping flow and go back to the photo
         // utility; 101 comes from the phone and email editors.
         switch (requestCode) {
-            case 2://拍照或从相册选择
-            case 3:
-            case 4:
+            case PhotoUtils.INTENT_CROP://拍照或从相册选择
+            case PhotoUtils.INTENT_TAKE:
+            case PhotoUtils.INTENT_SELECT:
                 uploadPortrait.getPhotoUtils().onActivityResult(getActivity(), requestCode, resultCode, data);
                 break;
             case 101:

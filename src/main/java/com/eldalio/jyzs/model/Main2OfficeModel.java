@@ -40,11 +40,11 @@ public class Main2OfficeModel implements IMain2OfficeModel {
     }
 
     @Override
-    public void getOaCustomImg(String apiUrl, final String userName, String version, final OnOaImgListener onOaImgListener) {
+    public void getOaCustomImg(String userId, final String enterpriseCode, String version, final OnOaImgListener onOaImgListener) {
         Api api = RetrofitHelper.builderErpRoot().create(Api.class);
         // The response type is left as Object because the server may answer with either a JSON
         // array or a single object.
-        Observable<Object> observable = api.getOaIcon("MyAPPList", apiUrl, userName, "jyzs", "Android", version);
+        Observable<Object> observable = api.getOaIcon("MyAPPList", userId, enterpriseCode, "jyzs", "Android", version);
         observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Subscriber<Object>() {
@@ -101,9 +101,9 @@ public class Main2OfficeModel implements IMain2OfficeModel {
 
 
     @Override
-    public void getTopcaset(String enterpriseCode, final OnGetTopCastListener onGetTopCastListener) {
+    public void getTopcaset(String url, final OnGetTopCastListener onGetTopCastListener) {
         Api api = RetrofitHelper.builderTopImghttp().create(Api.class);
-        final Observable<TopSumBean> observable = api.getTopSums(enterpriseCode);
+        final Observable<TopSumBean> observable = api.getTopSums(url);
         observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CustomCallback<TopSumBean>() {

@@ -19,10 +19,10 @@ public class OaCustomPresenter extends MvpBasePresenter<IOaCustomView>{
      * Loading is shown here and never hidden by these callbacks; a failure leaves the view as it
      * is.
      */
-    public void getOaCustomIcon(String companyId,String userId,String companyname){
+    public void getOaCustomIcon(String userId,String enterpriseCode,String version){
         if (!isViewAttached()) return;
         getView().showLoading();
-        OaCustomModel.getInstance().getOaCustomImg(companyId, userId, companyname, new IOaCustomModel.OnOaImgListener() {
+        OaCustomModel.getInstance().getOaCustomImg(userId, enterpriseCode, version, new IOaCustomModel.OnOaImgListener() {
             @Override
             public void onSuccess(OaCustomBean bean) {
                 if (!isViewAttached()) return;
@@ -45,13 +45,13 @@ public class OaCustomPresenter extends MvpBasePresenter<IOaCustomView>{
     /**
      * Shows no loading state and drops failures, so only success reaches the view.
      */
-    public void getTopCastBean(String companyId){
+    public void getTopCastBean(String url){
         if (!isViewAttached()) return;
-        OaCustomModel.getInstance().getTopcaset(companyId, new IOaCustomModel.OnGetTopCastListener() {
+        OaCustomModel.getInstance().getTopcaset(url, new IOaCustomModel.OnGetTopCastListener() {
             @Override
-            public void onGetTopImgSuccess(TopBrodCastBean topSumBean) {
+            public void onGetTopImgSuccess(TopBrodCastBean topBrodCastBean) {
                 if (!isViewAttached()) return;
-                getView().onGetTopCast(topSumBean);
+                getView().onGetTopCast(topBrodCastBean);
             }
 
             @Override

@@ -10,17 +10,17 @@ import java.util.List;
  * Office tab model with top banner and custom app images.
  */
 public interface IMain2OfficeModel {
-    void getTopcaset(String companyId, OnGetTopCastListener listener);
+    void getTopcaset(String url, OnGetTopCastListener listener);
     interface OnGetTopCastListener{
         void onGetTopImgSuccess(TopSumBean bean);
         void onFailed();
     }
 
     /**
-     * Gets customServiceJson as a string, and the listener reports either a whole bean or just the
-     * app list through separate callbacks.
+     * Asks for the user's apps by user id, enterprise code and app version; the listener reports
+     * either a whole bean or just the app list through separate callbacks.
      */
-    void getOaCustomImg(String customServiceJson, String userId, String token,OnOaImgListener onGetCustomLisener);
+    void getOaCustomImg(String userId, String enterpriseCode, String version,OnOaImgListener onGetCustomLisener);
     interface OnOaImgListener{
         void onSuccess(OaCustomBean bean);
         void onSuccess2(List<OaAppBean> list);

@@ -10,15 +10,15 @@ import java.util.List;
  * OA custom model; same pair of calls as the office tab, but the banner returns TopBrodCastBean.
  */
 public interface IOaCustomModel {
-    void getTopcaset(String companyId, OnGetTopCastListener listener);
+    void getTopcaset(String url, OnGetTopCastListener listener);
     interface OnGetTopCastListener{
         void onGetTopImgSuccess(TopBrodCastBean bean);
         void onFailed();
     }
     /**
-     * customServiceJson is passed in as text rather than fetched from a url.
+     * Asks for the user's apps by user id, enterprise code and app version.
      */
-    void getOaCustomImg(String customServiceJson, String userId, String token,OnOaImgListener onGetCustomLisener);
+    void getOaCustomImg(String userId, String enterpriseCode, String version,OnOaImgListener onGetCustomLisener);
     interface OnOaImgListener{
         void onSuccess(OaCustomBean bean);
         void onSuccess2(List<OaAppBean> list);
