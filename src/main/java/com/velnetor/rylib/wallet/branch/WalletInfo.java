@@ -5,10 +5,10 @@ package com.velnetor.rylib.wallet.branch;
  */
 public class WalletInfo {
 
-    public String firstValue;
-    public String secondValue;
-    public String thirdValue;
-    public String fourthValue;
-    public String fifthValue;
+    public String provinceCode;
+    public String provinceName;
+    public String cityCode;
+    public String cityName;
+    public String subBranch;
 
 }

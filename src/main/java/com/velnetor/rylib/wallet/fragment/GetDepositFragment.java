@@ -98,7 +98,7 @@ public class GetDepositFragment extends Fragment implements View.OnClickListener
 
     public void setBranchInfo(WalletInfo branchInfo) {
         branch = branchInfo;
-        tv_branch.setText(branchInfo.secondValue + " " + branchInfo.fourthValue + " " + branchInfo.fifthValue);
+        tv_branch.setText(branchInfo.provinceName + " " + branchInfo.cityName + " " + branchInfo.subBranch);
     }
 
     public String getBankNo() {
@@ -126,8 +126,8 @@ public class GetDepositFragment extends Fragment implements View.OnClickListener
             ToastUtil.showToast(getActivity(), getString(R.string.pwd_error));
         } else {
             WalletInfo b = branch == null ? new WalletInfo() : branch;
-            HttpManager.reqDeposit(userId, thirdToken, card().bankCardNo, amount, type, b.firstValue, b.secondValue,
-                    b.thirdValue, b.fourthValue, b.fifthValue, gpv_pswd.getPassWord(), new ModelHttpCallBack<BaseModel>() {
+            HttpManager.reqDeposit(userId, thirdToken, card().bankCardNo, amount, type, b.provinceCode, b.provinceName,
+                    b.cityCode, b.cityName, b.subBranch, gpv_pswd.getPassWord(), new ModelHttpCallBack<BaseModel>() {
                         @Override
                         public void onSuccess(BaseModel model) {
                             gpv_pswd.clearPassword();

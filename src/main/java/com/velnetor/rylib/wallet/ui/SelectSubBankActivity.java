@@ -165,7 +165,7 @@ public class SelectSubBankActivity extends BaseActivity {
         }
         String input;
         // A non-empty branch list means the user picks from the wheel; otherwise the typed name in
-        // et_input_sub_bank is used. Both paths put their text into fifthValue.
+        // et_input_sub_bank is used. Both paths put their text into subBranch.
         if (branches != null && branches.size() > 0) {
             input = tv_sub_bank.getText().toString().trim();
 
@@ -199,11 +199,11 @@ public class SelectSubBankActivity extends BaseActivity {
             ProviceModel proviceModel = provinces.get(selProvince);
             City cityModel = cities.get(selCity);
             WalletInfo walletInfo = new WalletInfo();
-            walletInfo.firstValue = proviceModel.areacode;
-            walletInfo.secondValue = proviceModel.areaname;
-            walletInfo.thirdValue = cityModel.areacode;
-            walletInfo.fourthValue = cityModel.areaname;
-            walletInfo.fifthValue = input;
+            walletInfo.provinceCode = proviceModel.areacode;
+            walletInfo.provinceName = proviceModel.areaname;
+            walletInfo.cityCode = cityModel.areacode;
+            walletInfo.cityName = cityModel.areaname;
+            walletInfo.subBranch = input;
             activity.setBranchInfo(walletInfo);
         }
         finish();
