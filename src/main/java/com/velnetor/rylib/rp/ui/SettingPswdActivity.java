@@ -33,7 +33,7 @@ public class SettingPswdActivity extends BaseActivity {
     Button btn_next;//设置密码
     EditText et_default;//隐藏输入框
 
-    private LinearLayout layout_2;
+    private LinearLayout layout_pswd;
     /**
      * There is one cell per password digit. The cells only show progress, and the real input is in
      * et_default.
@@ -121,13 +121,13 @@ public class SettingPswdActivity extends BaseActivity {
         actionBarView = (ActionBarView) findViewById(R.id.actionbar);
 
         KeyboardUtil.showKeyboard(this);
-        layout_2 = (LinearLayout) findViewById(R.id.layout_pswd);
+        layout_pswd = (LinearLayout) findViewById(R.id.layout_pswd);
         btn_next = (Button) findViewById(R.id.btn_next);
         DrawableUtil.setClickable(btn_next, false);
         // The first six children of layout_pswd are taken as the digit cells, in order.
         for (int i = 0; i < tvArray.length; i++) {
             // Each child is cast to EditText, so the layout must place six EditTexts first.
-            tvArray[i] = (EditText) layout_2.getChildAt(i);
+            tvArray[i] = (EditText) layout_pswd.getChildAt(i);
             tvArray[i].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

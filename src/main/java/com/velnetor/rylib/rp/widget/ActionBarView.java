@@ -21,7 +21,7 @@ import com.velnetor.rylib.R;
 public class ActionBarView extends LinearLayout {
     private boolean isBackFinish;
     private Context context;
-    private FrameLayout layout_2;
+    private FrameLayout layout;
     private TextView tv_content;
     private ImageView iv_back;
 
@@ -44,7 +44,7 @@ public class ActionBarView extends LinearLayout {
         // Inflating with this view as root attaches the layout here, so the lookups below search
         // this view's own children.
         View inflate = LayoutInflater.from(context).inflate(R.layout._layout_actionbar, this);
-        layout_2 = (FrameLayout) inflate.findViewById(R.id.layout);
+        layout = (FrameLayout) inflate.findViewById(R.id.layout);
         tv_content = (TextView) inflate.findViewById(R.id.tv_content);
         iv_back = (ImageView) inflate.findViewById(R.id.iv_back);
 
@@ -58,7 +58,7 @@ public class ActionBarView extends LinearLayout {
                 tv_content.setText(ta.getString(index));
             } else if (index == R.styleable.ActionBarView_bankground) {
                 int color = ta.getColor(index, 0);
-                layout_2.setBackgroundColor(color);
+                layout.setBackgroundColor(color);
             } else if (index == R.styleable.ActionBarView_isBackFinish) {
                 // The true default applies only if the attribute is present but unreadable; an
                 // absent attribute leaves the field false.
@@ -89,7 +89,7 @@ public class ActionBarView extends LinearLayout {
         if (!color.startsWith("#")) {
             color = "#" + color;
         }
-        layout_2.setBackgroundColor(Color.parseColor(color));
+        layout.setBackgroundColor(Color.parseColor(color));
     }
 
     public void setTitle(String title) {

@@ -60,19 +60,19 @@ public class SecureSettingActivity extends BaseActivity {
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if(i== R.id.iv_back){
+        int id = v.getId();
+        if(id== R.id.iv_back){
             finish();
 
-        }else if(i==R.id.rl_update_pwd){
+        }else if(id==R.id.rl_update_pwd){
             PwdCheckActivity.intent(this, 2);
 
-        }else if(i==R.id.rl_get_pwd){
+        }else if(id==R.id.rl_get_pwd){
             // isBind stays false until a successful load with isSetPwd 0, so an early click passes
             // false to GetPwdActivity.
             onGetPwd();
 
-        }else if(i==R.id.rl_set_pwd){
+        }else if(id==R.id.rl_set_pwd){
             //身份证或实名信息已认证
             if(isAuthentication ==1||isCompleteInfo ==1){
                 SetPayPwdActivity.intent(this,2);

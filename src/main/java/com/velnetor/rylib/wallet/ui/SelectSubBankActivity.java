@@ -113,17 +113,17 @@ public class SelectSubBankActivity extends BaseActivity {
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.iv_back) {
+        int id = v.getId();
+        if (id == R.id.iv_back) {
             finish();
-        } else if (i == R.id.btn_confirm) {
+        } else if (id == R.id.btn_confirm) {
             if (!NoDoubleClickUtils.isDoubleClick()) {
                 confirm();
             }
-        } else if (i == R.id.ll_province) {
+        } else if (id == R.id.ll_province) {
             SELECT_TYPE = 0;
             showButtomPop();
-        } else if (i == R.id.ll_city) {
+        } else if (id == R.id.ll_city) {
             // City needs a chosen province, because loadCities indexes provinces with selProvince.
             if (selProvince < 0) {
                 ToastUtil.showToast(context, "请先选择省");
@@ -133,7 +133,7 @@ public class SelectSubBankActivity extends BaseActivity {
             SELECT_TYPE = 1;
             loadCities();
 
-        } else if (i == R.id.ll_sub_bank) {
+        } else if (id == R.id.ll_sub_bank) {
             // Branches need a chosen city, because loadBranch indexes cities with selCity.
             if (selCity < 0) {
                 ToastUtil.showToast(context, "请先选择市");
@@ -143,9 +143,9 @@ public class SelectSubBankActivity extends BaseActivity {
             SELECT_TYPE = 2;
             loadBranch();
 
-        } else if (i == R.id.tv_quit) {
+        } else if (id == R.id.tv_quit) {
             dialog.dismiss();
-        } else if (i == R.id.tv_confirm) {
+        } else if (id == R.id.tv_confirm) {
             onSeleceted();
         }
     }

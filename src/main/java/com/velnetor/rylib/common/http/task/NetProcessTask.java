@@ -137,9 +137,9 @@ public class NetProcessTask extends ProcessTask {
     protected void onProgressUpdate(Object... params) {
         if (params != null) {
             if (params.length == 1) { //只有一个
-                Object p1 = params[0];
-                if (p1 instanceof Integer) {
-                    int errCode = (int) p1;
+                Object progress = params[0];
+                if (progress instanceof Integer) {
+                    int errCode = (int) progress;
                     if (errCode == ERROR_NET || errCode == ERROR_ALL) {
                         this.errorCode = errCode;
                         if (this.showTip) {
