@@ -38,7 +38,7 @@ public class AddCardActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initData(Bundle bundle) {
         String tips = getString(R.string.card_name_tip);
         String realName=getIntent().getStringExtra("realname");
         if(realName!=null&&realName.length()>0) {

@@ -53,7 +53,7 @@ public class AddCardFirsstActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initData(Bundle bundle) {
         String content = getString(R.string.next_step_tip);
         SpannableString spannableString = new SpannableString(content);
         spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.red)), "点击下一步视为您同意".length(), content.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -51,7 +51,7 @@ public class AddCardSecondActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initData(Bundle bundle) {
 
         String str = getString(R.string.next_step_tip);
         SpannableString s = new SpannableString(str);

@@ -33,7 +33,7 @@ public class EnBrowserActivity extends BaseActivity  {
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initData(Bundle bundle) {
         boolean isProtocol =getIntent().getBooleanExtra("isProtocol",false);
 
         isWallet = getIntent().getBooleanExtra("isWallet",false);

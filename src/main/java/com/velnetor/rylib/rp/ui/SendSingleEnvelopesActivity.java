@@ -257,8 +257,8 @@ public class SendSingleEnvelopesActivity extends BaseSendActivity {
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
-        super.initData(savedInstanceState);
+    protected void initData(Bundle bundle) {
+        super.initData(bundle);
         getRpInfo();
     }
 

@@ -38,7 +38,7 @@ public class AddCardFirstActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initData(Bundle bundle) {
         titleBar.setTitle("添加银行卡");
         // Opens the keyboard on the card field, so initView must have run already.
         KeyboardUtil.popInputMethod(cet_bankCardNum);

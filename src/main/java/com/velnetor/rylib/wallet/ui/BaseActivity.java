@@ -51,8 +51,7 @@ public abstract class BaseActivity extends FragmentActivity implements LayoutIte
         context = this;
         initView();
         initListener();
-        // Receives the intent extras, not a saved state, despite the parameter name in subclasses;
-        // may be null.
+        // Receives the intent extras, not a saved state; may be null.
         initData(mBundle);
     }
 
@@ -64,7 +63,7 @@ public abstract class BaseActivity extends FragmentActivity implements LayoutIte
 
     }
 
-    protected void initData(Bundle savedInstanceState) {
+    protected void initData(Bundle bundle) {
 
     }
 

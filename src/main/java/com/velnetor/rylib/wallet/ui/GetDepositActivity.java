@@ -57,7 +57,7 @@ public class GetDepositActivity extends BaseActivity implements ViewPager.OnPage
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initData(Bundle bundle) {
         titleBar.setTitle("提现");
         // Both fragments take the static credentials at creation, so they must be set before this
         // screen opens.

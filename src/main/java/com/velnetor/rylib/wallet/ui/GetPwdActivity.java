@@ -63,13 +63,13 @@ public class GetPwdActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initData(Bundle bundle) {
         titleBar.setTitle(getString(R.string.get_pwd_title));
         ClearEditText editText;
         // The bundle is the intent extras, so with no extras isBind stays false and no child is
         // chosen or keyboard shown.
-        if (savedInstanceState != null) {
-            isBind = savedInstanceState.getBoolean("isBind");
+        if (bundle != null) {
+            isBind = bundle.getBoolean("isBind");
             // Child 0 is the form with bind fields, child 1 the name and ID form.
             if (isBind) {
                 viewAnim.setDisplayedChild(0);

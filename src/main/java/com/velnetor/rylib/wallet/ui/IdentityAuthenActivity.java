@@ -49,13 +49,13 @@ public class IdentityAuthenActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initData(Bundle bundle) {
         titleBar.setTitle("实名认证");
         // fromKey 3：更新用户信息  1、2：继续设置支付密码
-        if (savedInstanceState != null) {
+        if (bundle != null) {
             // Reads the start extra; with no extras fromKey stays -1, and any other value makes
             // the submit button do nothing after validation.
-            fromKey = savedInstanceState.getInt("fromKey");
+            fromKey = bundle.getInt("fromKey");
             if (fromKey == 3) {
                 btn_next.setText("确认提交");
             }

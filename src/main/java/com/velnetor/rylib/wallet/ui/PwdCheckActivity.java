@@ -46,12 +46,11 @@ public class PwdCheckActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initData(Bundle bundle) {
         titleBar.setTitle("密码校验");
-        // fromKey is read only from a saved instance state here, so on a first launch it keeps its
-        // default of 0.
-        if (null != savedInstanceState) {
-            fromKey = savedInstanceState.getInt("fromKey");
+        // fromKey is read from the intent extras; without them it keeps its default of 0.
+        if (null != bundle) {
+            fromKey = bundle.getInt("fromKey");
         }
     }
 

@@ -85,7 +85,7 @@ public class SelectSubBankActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initData(Bundle bundle) {
         titleBar.setTitle("选择支行");
 
         // Province data and bank number come from the GetDepositActivity still on the stack;

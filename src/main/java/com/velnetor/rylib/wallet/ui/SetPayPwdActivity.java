@@ -84,21 +84,21 @@ public class SetPayPwdActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
-        // Fields are filled only from a non-null saved-state bundle; otherwise fromKey stays -1,
+    protected void initData(Bundle bundle) {
+        // Fields are filled only from non-null intent extras; otherwise fromKey stays -1,
         // name and idCardNum stay null, and the title is left as the layout sets it. The keys here
         // match the extras written by the intent helpers.
-        if (savedInstanceState != null) {
-            fromKey = savedInstanceState.getInt("fromKey");
+        if (bundle != null) {
+            fromKey = bundle.getInt("fromKey");
             // Only source 4 carries identity data, and only sources 3 and 6 carry a validation
             // token. Any other value, including -1, gets no title change.
             if (fromKey == 4) {
-                name = savedInstanceState.getString("name");
-                idCardNum = savedInstanceState.getString("idCardNum");
+                name = bundle.getString("name");
+                idCardNum = bundle.getString("idCardNum");
                 titleBar.setTitle("设置支付密码");
             } else if (fromKey == 3 || fromKey == 6) {
                 titleBar.setTitle("修改支付密码");
-                valiToken = savedInstanceState.getString("valiToken");
+                valiToken = bundle.getString("valiToken");
             } else if (fromKey == 5 || fromKey == 2 || fromKey == 8 || fromKey == 1) {
                 titleBar.setTitle("设置支付密码");
             }
