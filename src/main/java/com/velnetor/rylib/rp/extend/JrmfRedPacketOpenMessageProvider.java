@@ -50,37 +50,37 @@ public class JrmfRedPacketOpenMessageProvider extends IContainerItemProvider.Mes
                 boolean flagOpen = userId.equals(openPacketId);// -- 判断是否是我领取的红包
                 boolean flagSend = userId.equals(sendPacketId);// -- 判断是否是我发的红包
                 if (flagOpen) {// -- 我领取的红包
-                    String openNickName = "";
+                    String notice = "";
                     if (flagSend) {// -- 我领取的是自己发的红包
                         if ("1".equals(content.getIsGetDone())) {// -- 红包被领完
-                            openNickName = "你领取了自己的红包，你的红包已被领完";
+                            notice = "你领取了自己的红包，你的红包已被领完";
                         } else {
-                            openNickName = "你领取了自己的红包";
+                            notice = "你领取了自己的红包";
                         }
                     } else {// -- 我领取别人的红包
                         // Prefers the locally cached name of the sender and falls back to the
                         // nickname carried in the message.
-                        openNickName = CurrentUser.getNameById(sendPacketId);
-                        openNickName = "你领取了" + (StringUtil.isEmpty(openNickName) ? content.getSendNickName() : openNickName) + "的红包";
+                        notice = CurrentUser.getNameById(sendPacketId);
+                        notice = "你领取了" + (StringUtil.isEmpty(notice) ? content.getSendNickName() : notice) + "的红包";
                     }
-                    SpannableString spannableString = new SpannableString(openNickName);
+                    SpannableString spannableString = new SpannableString(notice);
                     // Colors the last two characters, the trailing "红包" in every branch, so the
                     // wording must keep that ending.
-                    spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#fa9d3b")), openNickName.length() - 2,
-                            openNickName.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#fa9d3b")), notice.length() - 2,
+                            notice.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     viewHolder.packet_message.setText(spannableString);
                 } else { // -- 别人领取我的红包
                     if (flagSend) { // -- 我的红包被别人领取
-                        String openNickName = "";
+                        String notice = "";
                         // The string "1" in isGetDone marks the packet as fully claimed.
                         if ("1".equals(content.getIsGetDone())) {// -- 红包被领完
-                            openNickName = content.getOpenNickName() + "领取了你的红包，你的红包已被领完";
+                            notice = content.getOpenNickName() + "领取了你的红包，你的红包已被领完";
                         } else {
-                            openNickName = content.getOpenNickName() + "领取了你的红包";
+                            notice = content.getOpenNickName() + "领取了你的红包";
                         }
-                        SpannableString spannableString = new SpannableString(openNickName);
-                        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#fa9d3b")), openNickName.length() - 2,
-                                openNickName.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        SpannableString spannableString = new SpannableString(notice);
+                        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#fa9d3b")), notice.length() - 2,
+                                notice.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         viewHolder.packet_message.setText(spannableString);
                     }
                 }
@@ -105,28 +105,28 @@ public class JrmfRedPacketOpenMessageProvider extends IContainerItemProvider.Mes
                 boolean flagOpen = userId.equals(openPacketId);// -- 判断是否是我领取的红包
                 boolean flagSend = userId.equals(sendPacketId);// -- 判断是否是我发的红包
                 if (flagOpen) {// -- 我领取的红包
-                    String openNickName = "";
+                    String notice = "";
                     if (flagSend) {// -- 我领取的是自己发的红包
                         if ("1".equals(content.getIsGetDone())) {// -- 红包被领完
-                            openNickName = "你领取了自己的红包，你的红包已被领完";
+                            notice = "你领取了自己的红包，你的红包已被领完";
                         } else {
-                            openNickName = "你领取了自己的红包";
+                            notice = "你领取了自己的红包";
                         }
                     } else {// -- 我领取别人的红包
-                        openNickName = CurrentUser.getNameById(sendPacketId);
-                        openNickName = "你领取了" + (StringUtil.isEmpty(openNickName) ? content.getSendNickName() : openNickName) + "的红包";
+                        notice = CurrentUser.getNameById(sendPacketId);
+                        notice = "你领取了" + (StringUtil.isEmpty(notice) ? content.getSendNickName() : notice) + "的红包";
                     }
-                    SpannableString spannableString = new SpannableString(openNickName);
+                    SpannableString spannableString = new SpannableString(notice);
                     return spannableString;
                 } else { // -- 别人领取我的红包
                     if (flagSend) { // -- 我的红包被别人领取
-                        String openNickName = "";
+                        String notice = "";
                         if ("1".equals(content.getIsGetDone())) {// -- 红包被领完
-                            openNickName = content.getOpenNickName() + "领取了你的红包，你的红包已被领完";
+                            notice = content.getOpenNickName() + "领取了你的红包，你的红包已被领完";
                         } else {
-                            openNickName = content.getOpenNickName() + "领取了你的红包";
+                            notice = content.getOpenNickName() + "领取了你的红包";
                         }
-                        SpannableString spannableString = new SpannableString(openNickName);
+                        SpannableString spannableString = new SpannableString(notice);
                         return spannableString;
                     }
                 }
