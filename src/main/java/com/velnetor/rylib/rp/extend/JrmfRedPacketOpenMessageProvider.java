@@ -116,8 +116,7 @@ public class JrmfRedPacketOpenMessageProvider extends IContainerItemProvider.Mes
                         notice = CurrentUser.getNameById(sendPacketId);
                         notice = "你领取了" + (StringUtil.isEmpty(notice) ? content.getSendNickName() : notice) + "的红包";
                     }
-                    SpannableString spannableString = new SpannableString(notice);
-                    return spannableString;
+                    return new SpannableString(notice);
                 } else { // -- 别人领取我的红包
                     if (flagSend) { // -- 我的红包被别人领取
                         String notice = "";
@@ -126,8 +125,7 @@ public class JrmfRedPacketOpenMessageProvider extends IContainerItemProvider.Mes
                         } else {
                             notice = content.getOpenNickName() + "领取了你的红包";
                         }
-                        SpannableString spannableString = new SpannableString(notice);
-                        return spannableString;
+                        return new SpannableString(notice);
                     }
                 }
             } else {

@@ -181,8 +181,7 @@ public class ResetPswdActivity extends BaseActivity {
             @Override
             public Object doInBackground(int i, Object... objects) {
                 DialogDisplay.getInstance().dialogLoading(context, getString(R.string.waiting));
-                String userId = CurrentUser.getUserId();
-                return HttpManager.sendResetPswdCode(userId, rongCloudToken, username, identity, phone.trim());
+                return HttpManager.sendResetPswdCode(CurrentUser.getUserId(), rongCloudToken, username, identity, phone.trim());
             }
 
             @Override
@@ -268,10 +267,9 @@ public class ResetPswdActivity extends BaseActivity {
             @Override
             public Object doInBackground(int i, Object... objects) {
                 DialogDisplay.getInstance().dialogLoading(context, getString(R.string.waiting));
-                String userId = CurrentUser.getUserId();
                 // Raw untrimmed field text is sent here, unlike the trimmed values checked above,
                 // and is read again at send time rather than taken from the checked copies.
-                return HttpManager.reSetPswd(userId, rongCloudToken, serialId, et_userphone.getText().toString(), et_vcode.getText().toString(),
+                return HttpManager.reSetPswd(CurrentUser.getUserId(), rongCloudToken, serialId, et_userphone.getText().toString(), et_vcode.getText().toString(),
                         et_password.getText().toString());
             }
 

@@ -68,8 +68,7 @@ public class HttpManager {
         }
         if (StringUtil.isNotEmpty(avatarUrl)) {
             if (avatarUrl.startsWith("http://")) {
-                String image = Base64.encode(avatarUrl.getBytes());
-                map.put("avatarUrl", image);
+                map.put("avatarUrl", Base64.encode(avatarUrl.getBytes()));
             }
         }
         TaskRunner.getInstance().execute(new Runnable() {
