@@ -332,10 +332,10 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
 
 
     private void checkPermissionContent(String title, String content) {
-        LocationManager.getInstance().checkPermissionMethod(this, LocationManager.needPermissionSaveFile, 3, new LocationManager.OnRequestPermissionResultOk() {
+        LocationManager.getInstance().checkPermissionMethod(this, LocationManager.needPermissionSaveFile, LocationManager.PERMISSON_Save_file, new LocationManager.OnRequestPermissionResultOk() {
             @Override
             public void onRequestOk(int requestCode) {
-                if (requestCode == 3) {
+                if (requestCode == LocationManager.PERMISSON_Save_file) {
                     openImageChooserActivity();//调用文件选择器
                 }
             }
@@ -368,10 +368,10 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
     }
 
     private void requestReadFile() {
-        LocationManager.getInstance().requestNeedsPermissions(this, LocationManager.needPermission_13_SaveFile, 3, new LocationManager.OnRequestPermissionResultOk() {
+        LocationManager.getInstance().requestNeedsPermissions(this, LocationManager.needPermission_13_SaveFile, LocationManager.PERMISSON_Save_file, new LocationManager.OnRequestPermissionResultOk() {
             @Override
             public void onRequestOk(int requestCode) {
-                if (requestCode == 3) {
+                if (requestCode == LocationManager.PERMISSON_Save_file) {
                     openImageChooserActivity();//调用文件选择器
                 }
             }
@@ -383,7 +383,7 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
     }
 
     private void checkPermissionContentCamera(String title, String content) {
-        LocationManager.getInstance().checkPermissionMethod(this, LocationManager.needPermissionCameraOnly, 1, new LocationManager.OnRequestPermissionResultOk() {
+        LocationManager.getInstance().checkPermissionMethod(this, LocationManager.needPermissionCameraOnly, LocationManager.PERMISSON_camera, new LocationManager.OnRequestPermissionResultOk() {
             @Override
             public void onRequestOk(int requestCode) {
                 Log.e("test", "1相机权限请求成功，跳转HwScanFormActivity");
@@ -417,7 +417,7 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
     }
 
     private void requestCamera() {
-        LocationManager.getInstance().requestNeedsPermissions(this, LocationManager.needPermissionCameraOnly, 1, new LocationManager.OnRequestPermissionResultOk() {
+        LocationManager.getInstance().requestNeedsPermissions(this, LocationManager.needPermissionCameraOnly, LocationManager.PERMISSON_camera, new LocationManager.OnRequestPermissionResultOk() {
             @Override
             public void onRequestOk(int requestCode) {
                 Log.e("test", "2相机权限请求成功，跳转HwScanFormActivity");
@@ -437,13 +437,13 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            if (requestCode == 1) {
+            if (requestCode == LocationManager.PERMISSON_camera) {
                 Intent intent_s = new Intent(FlowExamineDetailActivity.this, HwScanFormActivity.class);
                 startActivityForResult(intent_s, 0x111);
-            } else if (requestCode == 3) {
+            } else if (requestCode == LocationManager.PERMISSON_Save_file) {
                 openImageChooserActivity();
             }
-        } else if (requestCode == 3 && grantResults.length > 0 && uploadMessageAboveL != null) {
+        } else if (requestCode == LocationManager.PERMISSON_Save_file && grantResults.length > 0 && uploadMessageAboveL != null) {
             uploadMessageAboveL.onReceiveValue(null);
             uploadMessageAboveL = null;
         }

@@ -294,10 +294,10 @@ public class Html2Activity extends AppCompatActivity {
             if (url.contains("isDowload=yes")) {
                 openFileTag = 3;
                 LocationManager.getInstance().requestNeedsPermissions(Html2Activity.this,
-                        LocationManager.needPermission_13_SaveFile, 3, new LocationManager.OnRequestPermissionResultOk() {
+                        LocationManager.needPermission_13_SaveFile, LocationManager.PERMISSON_Save_file, new LocationManager.OnRequestPermissionResultOk() {
                             @Override
                             public void onRequestOk(int requestCode) {
-                                if (requestCode == 3) {
+                                if (requestCode == LocationManager.PERMISSON_Save_file) {
                                     switch (openFileTag) {
                                         case 3:
                                             showFile(downFile);
@@ -365,7 +365,7 @@ public class Html2Activity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == LocationManager.PERMISSON_camera && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             switch (openCameraTag) {
                 case 0:
                     Intent intent = new Intent(Html2Activity.this, HwScanFormActivity.class);
@@ -376,7 +376,7 @@ public class Html2Activity extends AppCompatActivity {
                     break;
             }
         }
-        if (requestCode == 3 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == LocationManager.PERMISSON_Save_file && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             switch (openFileTag) {
                 case 3:
                     showFile(downFile);
@@ -386,7 +386,7 @@ public class Html2Activity extends AppCompatActivity {
                     break;
             }
         }
-        if ((requestCode == 1 || requestCode == 3) && grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED && uploadMessageAboveL != null) {
+        if ((requestCode == LocationManager.PERMISSON_camera || requestCode == LocationManager.PERMISSON_Save_file) && grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED && uploadMessageAboveL != null) {
             uploadMessageAboveL.onReceiveValue(null);
             uploadMessageAboveL = null;
         }
@@ -629,10 +629,10 @@ public class Html2Activity extends AppCompatActivity {
                     case 0:
                         openCameraTag = 1;
                         LocationManager.getInstance().requestNeedsPermissions(Html2Activity.this,
-                                LocationManager.needPermissionCamera, 1, new LocationManager.OnRequestPermissionResultOk() {
+                                LocationManager.needPermissionCamera, LocationManager.PERMISSON_camera, new LocationManager.OnRequestPermissionResultOk() {
                                     @Override
                                     public void onRequestOk(int requestCode) {
-                                        if (requestCode == 1) {
+                                        if (requestCode == LocationManager.PERMISSON_camera) {
                                             switch (openCameraTag) {
                                                 case 0://扫码
                                                     Intent intent = new Intent(Html2Activity.this, HwScanFormActivity.class);
@@ -654,10 +654,10 @@ public class Html2Activity extends AppCompatActivity {
                     case 1:
                         openFileTag = 4;
                         LocationManager.getInstance().requestNeedsPermissions(Html2Activity.this,
-                                LocationManager.needPermission_13_SaveFile, 3, new LocationManager.OnRequestPermissionResultOk() {
+                                LocationManager.needPermission_13_SaveFile, LocationManager.PERMISSON_Save_file, new LocationManager.OnRequestPermissionResultOk() {
                                     @Override
                                     public void onRequestOk(int requestCode) {
-                                        if (requestCode == 3) {
+                                        if (requestCode == LocationManager.PERMISSON_Save_file) {
                                             switch (openFileTag) {
                                                 case 3:
                                                     showFile(downFile);
@@ -847,10 +847,10 @@ public class Html2Activity extends AppCompatActivity {
         public void sys_scanHwForm(String ctrId, String formName) {
             openCameraTag = 0;
             LocationManager.getInstance().requestNeedsPermissions(Html2Activity.this,
-                    LocationManager.needPermissionCamera, 1, new LocationManager.OnRequestPermissionResultOk() {
+                    LocationManager.needPermissionCamera, LocationManager.PERMISSON_camera, new LocationManager.OnRequestPermissionResultOk() {
                         @Override
                         public void onRequestOk(int requestCode) {
-                            if (requestCode == 1) {
+                            if (requestCode == LocationManager.PERMISSON_camera) {
                                 switch (openCameraTag) {
                                     case 0://扫码
                                         Intent intent = new Intent(Html2Activity.this, HwScanFormActivity.class);

@@ -221,7 +221,7 @@ public class WaterCamera2Activity extends AppCompatActivity {
     private void checkPermissionContent(String Title, String Content) {
         // 1 is the request code passed to the check. Both result callbacks take no action, so a
         // refused permission does not stop the camera setup.
-        LocationManager.getInstance().checkPermissionMethod(this, LocationManager.needPermissionCameraLocation, 1, new LocationManager.OnRequestPermissionResultOk() {
+        LocationManager.getInstance().checkPermissionMethod(this, LocationManager.needPermissionCameraLocation, LocationManager.PERMISSON_camera, new LocationManager.OnRequestPermissionResultOk() {
             @Override
             public void onNotPermission() {
 
