@@ -115,7 +115,7 @@ public class WaterCamera2Activity extends AppCompatActivity {
         return rotateByExif(photoFile, BitmapFactory.decodeFile(photoFile.getAbsolutePath(), options));
     }
 
-    private Bitmap rotateByExif(File photoFile, Bitmap bitmap) {
+    static Bitmap rotateByExif(File photoFile, Bitmap bitmap) {
         int degrees = 0;
         try {
             int orientation = new ExifInterface(photoFile.getAbsolutePath())

@@ -10,9 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Matrix;
 import android.graphics.Paint;
-import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -205,28 +203,9 @@ public class WaterCameraActivity extends AppCompatActivity {
         if (source == null) {
             return null;
         }
-        int degrees = 0;
-        try {
-            int orientation = new ExifInterface(file.getAbsolutePath())
-                    .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
-            if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
-                degrees = 90;
-            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
-                degrees = 180;
-            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
-                degrees = 270;
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        Matrix matrix = new Matrix();
-        matrix.postRotate(degrees);
-        Bitmap rotated = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
+        Bitmap rotated = WaterCamera2Activity.rotateByExif(file, source);
         Bitmap bitmap = rotated.copy(Bitmap.Config.ARGB_8888, true);
-        if (rotated != source) {
-            rotated.recycle();
-        }
-        source.recycle();
+        rotated.recycle();
         // Text sized as on screen, scaled by how much wider the photo is than the screen.
         float rate = (float) bitmap.getWidth() / getResources().getDisplayMetrics().widthPixels;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
