@@ -132,7 +132,7 @@ public class LoginActivity extends MvpActivity<ILoginView, LoginPresenter> imple
     public void LoginSuccess() {
         // Builds the stored record from the fields captured on click, not from the current input
         // text.
-        accountpwd = new Account(account, pwd);
+        accountpwd = new Account(account, "");
         EnterInfo enterInfo = new EnterInfo();
         enterInfo.setAccount(account);
         enterInfo.setPassword(pwd);

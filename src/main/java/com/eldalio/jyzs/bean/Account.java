@@ -1,7 +1,7 @@
 package com.eldalio.jyzs.bean;
 
 /**
- * Account and password of the last successful login.
+ * Account of the last successful login; its password is stored empty.
  */
 public class Account {
     private String account;

@@ -1,7 +1,7 @@
 package com.eldalio.jyzs.bean;
 
 /**
- * The logged-in user as the login returned it: account, password and the server's user id.
+ * The logged-in user: account, the server's user id and a password that is stored empty.
  */
 public class UserInfo {
     private String account;

@@ -91,7 +91,7 @@ public class LoginModel implements IJyLoginHelper {
                             return;
                         }
                         LoginCache cache = LoginCache.getInstance();
-                        cache.setUserInfo(account, pwd, loginResult.getUserId());
+                        cache.setUserInfo(account, "", loginResult.getUserId());
                         cache.setSignVersion(loginResult.getSignVersion());
                         cache.setEnablelogin(loginResult.getEnable());
                         getUserInfo(companyId, loginResult.getUserId(), version, loginListener);

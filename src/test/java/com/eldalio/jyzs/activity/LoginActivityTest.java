@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -23,6 +24,8 @@ import org.junit.Test;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowListPopupWindow;
+
+import java.lang.reflect.Field;
 
 public class LoginActivityTest extends BackendTest {
 
@@ -48,6 +51,15 @@ public class LoginActivityTest extends BackendTest {
 
         final Main2Activity main = Robolectric.buildActivity(Main2Activity.class, next).setup().get();
         waitFor(() -> shown(main.getWindow().getDecorView(), "我的待办") != null);
+    }
+
+    @Test
+    public void loginKeepsNoPasswordInThePreferences() throws Exception {
+        logIn("zhangsan");
+        Field file = LoginCache.class.getDeclaredField("preferences"); // the file LoginCache writes
+        file.setAccessible(true);
+        String saved = ((SharedPreferences) file.get(LoginCache.getInstance())).getAll().toString();
+        assertFalse(saved, saved.contains("123456"));
     }
 
     private static int rowOf(ListView list, String account) {
