@@ -611,6 +611,9 @@ public class Backend {
 
             // engineering progress
             case "GetProJectList": {
+                if (find("enterprises", "enterpriseCode", need(p, "enterpriseCode")) == null) {
+                    return fail("企业代码不存在");
+                }
                 JsonArray all = new JsonArray();
                 for (JsonElement el : list("projects")) {
                     JsonObject row = el.getAsJsonObject().deepCopy();

@@ -185,11 +185,10 @@ public class EngineerProjectActivity extends AppCompatActivity {
                 .subscribe(new CustomCallback<EngineerProjectResult>() {
                     @Override
                     protected void onResponse(EngineerProjectResult data) {
-                        // The cache is cleared before the result flag is checked, so a failed
-                        // response still empties the local list, and the list is not reloaded in
-                        // that branch.
-                        dao.delAll();
+                        // The cache is cleared only on a successful result, so a failed refresh
+                        // keeps the cached projects.
                         if (data.isResult()) {
+                            dao.delAll();
                             for (EngineerProjectResult.EngProject engineerResult : data.getList()) {
                                 dao.insert(engineerResult);
                             }

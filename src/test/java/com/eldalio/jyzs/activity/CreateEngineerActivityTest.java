@@ -121,4 +121,23 @@ public class CreateEngineerActivityTest extends BackendTest {
         JsonArray posts = Backend.store().getAsJsonArray("posts");
         assertEquals("", posts.get(posts.size() - 1).getAsJsonObject().get("place").getAsString());
     }
+
+    @Test
+    public void aRefusedProjectRefreshKeepsTheCachedProjects() throws Exception {
+        EngineeringDynamicActivityTest.seedPosts();
+        logIn("zhangsan");
+        EngineerProjectActivity picker = Robolectric.buildActivity(EngineerProjectActivity.class).setup().get();
+        RecyclerView list = picker.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        JsonObject company = Backend.store().getAsJsonArray("enterprises").get(0).getAsJsonObject();
+        company.addProperty("enterpriseCode", "closed"); // the server no longer knows the company
+        try {
+            picker.findViewById(R.id.tv_checked).performClick();
+            waitFor(() -> "企业代码不存在".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            company.addProperty("enterpriseCode", "democorp");
+        }
+        ((TextView) picker.findViewById(R.id.et_search)).setText("滨江");
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
 }
