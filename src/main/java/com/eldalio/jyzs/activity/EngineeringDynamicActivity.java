@@ -142,9 +142,12 @@ public class EngineeringDynamicActivity extends MvpActivity<IEngieerView, Engiee
     }
 
     private void setEngineerView() {
-        // Cached entries are read only by enterprise code, so a project filter chosen earlier is
-        // not applied here.
-        engineer = dao.getEngineer(enterpriseCode);
+        // Once a project has been picked, only its entries (of the picked part, if any) are shown.
+        if (proJectName != null) {
+            engineer = dao.getEngineerByTag(proJectName, position);
+        } else {
+            engineer = dao.getEngineer(enterpriseCode);
+        }
         Log.i("test", "数据库中：" + engineer.size());
         adapter.setList(engineer);
     }

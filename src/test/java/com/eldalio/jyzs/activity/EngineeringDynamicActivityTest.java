@@ -2,18 +2,26 @@ package com.eldalio.jyzs.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldalio.jyzs.BackendTest;
 import com.eldalio.jyzs.R;
+import com.eldalio.jyzs.bean.EngineerProjectResult;
+import com.eldalio.jyzs.constant.SysConstant;
+import com.eldalio.jyzs.db.PushEvent;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -84,5 +92,26 @@ public class EngineeringDynamicActivityTest extends BackendTest {
         } finally {
             main.setUncaughtExceptionHandler(was);
         }
+    }
+
+    @Test
+    public void aPushKeepsTheChosenProject() throws Exception {
+        seedPosts();
+        logIn("zhangsan");
+        JsonObject other = post("1").deepCopy();
+        other.addProperty("id", "2");
+        other.addProperty("projectName", "城西厂房");
+        Backend.store().getAsJsonArray("posts").add(other);
+        EngineeringDynamicActivity feed = Robolectric.buildActivity(EngineeringDynamicActivity.class).setup().get();
+        RecyclerView list = feed.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        EngineerProjectResult.EngProject project = new EngineerProjectResult.EngProject();
+        project.setProJectName("滨江花园二期");
+        feed.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra(SysConstant.msg_p1, project));
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        EventBus.getDefault().post(new PushEvent(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 }
