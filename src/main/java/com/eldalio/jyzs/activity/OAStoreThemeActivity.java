@@ -1,7 +1,9 @@
 package com.eldalio.jyzs.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -316,6 +318,20 @@ public class OAStoreThemeActivity extends MVPBaseActivity<IOaStoreView, IOaStore
         intent = new Intent(OAStoreThemeActivity.this, NewCustomActivity.class);
         intent.putExtra("itemBean", oaStoreModel);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Only the data is checked, not resultCode; a non-empty "url" extra is opened with
+        // ACTION_VIEW.
+        if (requestCode == IntentIntegrator.REQUEST_CODE && data != null) {
+            String urlString = data.getStringExtra("url");
+            if (urlString != null && !TextUtils.isEmpty(urlString)) {
+                Uri uri = Uri.parse(urlString);
+                startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            }
+        }
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.eldalio.jyzs.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -10,11 +11,16 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.eldalio.jyzs.BackendTest;
 import com.eldalio.jyzs.activity.OAStoreThemeActivity;
+import com.eldalio.jyzs.bean.OaAppBean;
+import com.eldalio.jyzs.bean.OaStoreLeftBean;
+import com.eldalio.jyzs.qrcode.barcodescanner.CaptureActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -47,5 +53,30 @@ public class OaStoreFragmentTest extends BackendTest {
         Bundle lists = next.getBundleExtra("bundle");
         assertEquals(3, ((List<?>) lists.getSerializable("leftList")).size());
         assertEquals(3, ((List<?>) lists.getSerializable("rightList")).size());
+    }
+
+    @Test
+    public void themeScreenOpensTheLinkThatIsScanned() throws Exception {
+        logIn("zhangsan");
+        OaStoreLeftBean category = new OaStoreLeftBean();
+        category.setLeftName("基础功能");
+        OaAppBean.ItemBean scan = new OaAppBean().new ItemBean();
+        scan.setAppName("扫一扫");
+        scan.setEnabled(1);
+        scan.setAppType("app");
+        scan.setAppInfo("app_common_scan");
+        Bundle lists = new Bundle();
+        lists.putSerializable("leftList", new ArrayList<>(Collections.singletonList(category)));
+        lists.putSerializable("rightList", new ArrayList<>(Collections.singletonList(new ArrayList<>(Collections.singletonList(scan)))));
+        OAStoreThemeActivity theme = Robolectric.buildActivity(OAStoreThemeActivity.class,
+                new Intent().putExtra("bundle", lists)).setup().get();
+
+        tap(shown(theme.getWindow().getDecorView(), "扫一扫"));
+        Intent scanning = shadowOf(theme).getNextStartedActivity();
+        assertEquals(CaptureActivity.class.getName(), scanning.getComponent().getClassName());
+        shadowOf(theme).receiveResult(scanning, Activity.RESULT_OK, new Intent().putExtra("url", "https://demo.example/oa"));
+        Intent opened = shadowOf(theme).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://demo.example/oa", opened.getDataString());
     }
 }
