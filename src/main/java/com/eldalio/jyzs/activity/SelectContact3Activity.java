@@ -190,8 +190,8 @@ public class SelectContact3Activity extends AppCompatActivity implements View.On
         setInitialList();
 
         // This listener is registered statically on the search screen; after a search it marks
-        // every user whose id is in the selection map (and unmarks the rest) and refreshes the adapter with the full user
-        // list.
+        // every user whose id is in the selection map (and unmarks the rest) and refreshes the adapter, whose sorted
+        // list holds the same users.
         SearchContactActivity.setOnSearchSuccessListener(new SearchContactActivity.OnSearchSuccessListener() {
             @Override
             public void onSuccessSearch() {
@@ -210,7 +210,7 @@ public class SelectContact3Activity extends AppCompatActivity implements View.On
                         }
                     }
                 }
-                adapter.update( userList);
+                adapter.update( contactList);
             }
         });
 
@@ -246,7 +246,7 @@ public class SelectContact3Activity extends AppCompatActivity implements View.On
                         }
                     }
                 }
-                adapter.update( userList);
+                adapter.update( contactList);
             }
         }
     }

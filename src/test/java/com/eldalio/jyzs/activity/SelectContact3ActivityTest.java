@@ -1,10 +1,12 @@
 package com.eldalio.jyzs.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.eldalio.jyzs.BackendTest;
@@ -68,5 +70,22 @@ public class SelectContact3ActivityTest extends BackendTest {
         List<User> picked = result(picker(5, "a1b2c3d4-0000-4000-8000-000000000001", "a1b2c3d4-0000-4000-8000-000000000002"));
         assertEquals(2, picked.size());
         assertEquals("李四", picked.get(1).getName());
+    }
+
+    @Test
+    public void aSearchAfterATickStillMarksEveryColleague() throws Exception {
+        SelectContact3Activity picker = picker(5, "a1b2c3d4-0000-4000-8000-000000000002");
+        ListView list = picker.findViewById(R.id.list);
+        list.performItemClick(null, 2, 0);
+        picker.findViewById(R.id.imgbtn_serach).performClick();
+        SearchContactActivity search = Robolectric.buildActivity(SearchContactActivity.class,
+                shadowOf(picker).getNextStartedActivity()).setup().get();
+        ((EditText) search.findViewById(R.id.cwt_content)).setText("王");
+        search.findViewById(R.id.searchButton).performClick();
+        ((ListView) search.findViewById(R.id.list)).performItemClick(null, 0, 0);
+        search.findViewById(R.id.tv_confirm).performClick();
+
+        assertEquals("王五", name(list, 1));
+        assertTrue(((User) list.getItemAtPosition(1)).isChecked());
     }
 }
