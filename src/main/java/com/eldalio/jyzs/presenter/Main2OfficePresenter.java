@@ -11,13 +11,13 @@ import com.eldalio.jyzs.view.iview.IMain2OfficeView;
 import java.util.List;
 
 /**
- * Presenter for the office screen; each request checks the view once, before the call, and the
- * callbacks then use getView() without checking again.
+ * Presenter for the office screen; each request checks the view before the call and again in its
+ * callbacks.
  */
 public class Main2OfficePresenter extends MvpBasePresenter<IMain2OfficeView>{
     /**
-     * Shows loading before the request; no callback here hides it, so the view must clear it
-     * itself.
+     * Shows loading before the request; a failure hides it and tells the view, while on success
+     * the view must clear it itself.
      */
     public void getOaCustomIcon(String userId,String enterpriseCode,String version){
         if (!isViewAttached()) return;
@@ -35,10 +35,11 @@ public class Main2OfficePresenter extends MvpBasePresenter<IMain2OfficeView>{
                 getView().onSuccess2(list);
             }
 
-            // Failure is ignored: the loading state stays and the view gets no failure call.
             @Override
             public void onFailed() {
-
+                if (!isViewAttached()) return;
+                getView().hideLoading();
+                getView().onFailed();
             }
         });
     }
