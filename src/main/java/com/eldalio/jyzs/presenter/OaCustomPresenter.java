@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class OaCustomPresenter extends MvpBasePresenter<IOaCustomView>{
     /**
-     * Loading is shown here and never hidden by these callbacks; a failure leaves the view as it
-     * is.
+     * Loading is shown here; a failure hides it and tells the view, while success leaves it to the
+     * view.
      */
     public void getOaCustomIcon(String userId,String enterpriseCode,String version){
         if (!isViewAttached()) return;
@@ -37,7 +37,9 @@ public class OaCustomPresenter extends MvpBasePresenter<IOaCustomView>{
 
             @Override
             public void onFailed() {
-
+                if (!isViewAttached()) return;
+                getView().hideLoading();
+                getView().onFailed();
             }
         });
     }
