@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class OaStoreFramPresenter extends MvpBasePresenter<IOaStoreFrameView>{
     /**
-     * Only the OaCustomBean reaches the view; the app list from onSuccess2 and any failure are
-     * dropped, and loading stays shown.
+     * Only the OaCustomBean reaches the view and the app list from onSuccess2 is dropped; loading
+     * stays shown after success, while a failure hides it and tells the view.
      */
     public void getOaCustomIcon(String userId,String enterpriseCode,String version){
         if (!isViewAttached()) return;
@@ -30,7 +30,9 @@ public class OaStoreFramPresenter extends MvpBasePresenter<IOaStoreFrameView>{
 
             @Override
             public void onFailed() {
-
+                if (!isViewAttached()) return;
+                getView().hideLoading();
+                getView().onFailed();
             }
 
             @Override
