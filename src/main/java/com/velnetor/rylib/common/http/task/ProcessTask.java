@@ -93,6 +93,7 @@ public class ProcessTask extends AsyncTask<Object, Object, Object> implements
                 public void responseCancel() {
                     close();
                     isCanceled = true;
+                    ProcessTask.this.cancel(true);
                     if ((callback != null)) {
                         //退出就会走到这里
                         callback.onRespCancel(reqCode);
@@ -135,6 +136,7 @@ public class ProcessTask extends AsyncTask<Object, Object, Object> implements
 
     public void onCancel(DialogInterface dialog) {
         isCanceled = true;
+        cancel(true);
         if (null != this.callback) {
             callback.onRespCancel(reqCode);
         }
