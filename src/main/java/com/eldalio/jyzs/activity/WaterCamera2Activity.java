@@ -94,6 +94,10 @@ public class WaterCamera2Activity extends AppCompatActivity {
                 // The callback runs on the main executor, so decoding, drawing and saving happen
                 // on the UI thread.
                 Bitmap bitmapWithWatermark = addWatermarkToPhoto(photoFile);
+                if (bitmapWithWatermark == null) {
+                    Toast.makeText(WaterCamera2Activity.this, "拍照失败", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 savePhotoToGallery(bitmapWithWatermark);
                 Toast.makeText(WaterCamera2Activity.this, "照片已保存", Toast.LENGTH_SHORT).show();
             }
@@ -108,10 +112,12 @@ public class WaterCamera2Activity extends AppCompatActivity {
 
     /**
      * Decodes at full size as ARGB_8888 (4 bytes per pixel); a 4000×3000 photo needs about 48 MB.
+     * The bitmap is mutable, so the watermark can be drawn on it directly.
      */
     private Bitmap loadPhotoAsBitmap(File photoFile) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+        options.inMutable = true;
         return rotateByExif(photoFile, BitmapFactory.decodeFile(photoFile.getAbsolutePath(), options));
     }
 
@@ -149,15 +155,17 @@ public class WaterCamera2Activity extends AppCompatActivity {
         // language.
         String watermarkContent = new SimpleDateFormat("yyyy年MM月dd日 HH:mm:ss E ").format(System.currentTimeMillis());
         Bitmap source = loadPhotoAsBitmap(photoFile);
+        if (source == null) {
+            return null;
+        }
         //获取资源图片
-        Bitmap bitmap = source.copy(Bitmap.Config.ARGB_8888,true);
+        Bitmap bitmap = source.isMutable() ? source : source.copy(Bitmap.Config.ARGB_8888,true);
         //获得图片的宽高
         int bitmapWidth = source.getWidth();
         int bitmapHeight = source.getHeight();
         // 图片宽度与屏幕宽度的比例，用于缩放文字
         float rate= (float) bitmapWidth/getResources().getDisplayMetrics().widthPixels;
         Canvas canvas = new Canvas(bitmap);
-        canvas.drawBitmap(source, 0, 0, null);
         //新建画笔
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.WHITE);  //设置画笔颜色
