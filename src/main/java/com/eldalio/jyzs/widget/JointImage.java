@@ -64,8 +64,8 @@ public class JointImage extends ImageView {
     }
 
     /**
-     * Bitmaps are added from background threads in whatever order the downloads finish, after
-     * invalidate has already run. They show only on a later redraw.
+     * Each bitmap is downloaded on its own thread, then added on the UI thread in whatever order
+     * the downloads finish, and the view redraws.
      */
     public void setImageLista(List<String> urls) {
         for (int i = 0; i <urls.size() ; i++) {
@@ -75,7 +75,10 @@ public class JointImage extends ImageView {
                 @Override
                 public void run() {
                     Bitmap bitmap = JoinImageUtils.getbitmap(s);
-                    list.add(bitmap);
+                    post(() -> {
+                        list.add(bitmap);
+                        invalidate();
+                    });
                 }
             }).start();
         }
