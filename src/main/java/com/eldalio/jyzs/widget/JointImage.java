@@ -24,7 +24,6 @@ public class JointImage extends ImageView {
     private int height = 0;
     private Matrix matrix;
     private Rect mDestRect;
-    private Rect mSrcRect;
 
     private List<Bitmap> list = new ArrayList<>();
     private String url = "http://203.0.113.10:8082/files/photo/sample.jpg";
@@ -57,9 +56,6 @@ public class JointImage extends ImageView {
 
     public void setImageList(List<Bitmap> list) {
         this.list = list;
-        // The source rect uses the view size as it is when this is called, so calling before
-        // layout makes it 0×0.
-        mSrcRect = new Rect(0, 0, width, height);
         invalidate();
     }
 
@@ -82,7 +78,6 @@ public class JointImage extends ImageView {
                 }
             }).start();
         }
-        mSrcRect = new Rect(0, 0, width, height);
         invalidate();
 
     }
@@ -102,23 +97,23 @@ public class JointImage extends ImageView {
         ArrayList<Bitmap> bitmaps = scaleBitmap();
         if (bitmaps.size() == 1 ) {
             mDestRect = new Rect(0, 0, this.width, this.height);
-            canvas.drawBitmap(bitmaps.get(0), mSrcRect, mDestRect, paint);
+            canvas.drawBitmap(bitmaps.get(0), null, mDestRect, paint);
             return;
         }
         // Only the first four bitmaps are drawn. Any beyond that are scaled and then ignored.
         for (int i = 0; i < bitmaps.size(); i++) {
             if (i == 0) {
                 mDestRect = new Rect(0, 0, this.width / 2, this.height / 2);
-                canvas.drawBitmap(bitmaps.get(i), mSrcRect, mDestRect, paint);
+                canvas.drawBitmap(bitmaps.get(i), null, mDestRect, paint);
             } else if (i == 1) {
                 mDestRect = new Rect(this.width / 2, 0, this.width, this.height / 2);
-                canvas.drawBitmap(bitmaps.get(i), mSrcRect, mDestRect, paint);
+                canvas.drawBitmap(bitmaps.get(i), null, mDestRect, paint);
             } else if (i == 2) {
                 mDestRect = new Rect(0, this.height / 2, this.width / 2, this.height);
-                canvas.drawBitmap(bitmaps.get(i), mSrcRect, mDestRect, paint);
+                canvas.drawBitmap(bitmaps.get(i), null, mDestRect, paint);
             } else if (i == 3) {
                 mDestRect = new Rect(this.width / 2, this.height / 2, this.width, this.height);
-                canvas.drawBitmap(bitmaps.get(i), mSrcRect, mDestRect, paint);
+                canvas.drawBitmap(bitmaps.get(i), null, mDestRect, paint);
             }
         }
     }
@@ -142,7 +137,7 @@ public class JointImage extends ImageView {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        // The size is cached here for the draw rects and for the source rect made in setImageList.
+        // The size is cached here for the draw rects.
         width = w;
         height = h;
 
