@@ -71,10 +71,13 @@ public class JointImage extends ImageView {
                 @Override
                 public void run() {
                     Bitmap bitmap = JoinImageUtils.getbitmap(s);
-                    post(() -> {
-                        list.add(bitmap);
-                        invalidate();
-                    });
+                    // A failed download gives null and is left out.
+                    if (bitmap != null) {
+                        post(() -> {
+                            list.add(bitmap);
+                            invalidate();
+                        });
+                    }
                 }
             }).start();
         }
