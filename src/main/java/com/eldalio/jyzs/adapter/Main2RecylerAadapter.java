@@ -183,6 +183,11 @@ public class Main2RecylerAadapter extends RecyclerView.Adapter {
         }
     };
 
+    /** Drops the pending automatic refresh; the next header bind queues it again. */
+    public void stopAutoRefresh() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
 
     /*
      * 给GridViewItem设置接口回调

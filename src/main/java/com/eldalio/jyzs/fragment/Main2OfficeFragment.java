@@ -405,6 +405,12 @@ public class Main2OfficeFragment extends MVPBaseFragment<IMain2OfficeView, Main2
         getPresenter().getTopCastBean(erpUrl);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        main2RecylerAadapter.stopAutoRefresh();
+    }
+
     private void startTabActivity(OaAppBean.ItemBean itemBean) {
         Intent intent = new Intent(getActivity(), TabFrmActivity.class);
         intent.putExtra("itemBean", itemBean);
