@@ -70,12 +70,15 @@ public class JointImage extends ImageView {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    Bitmap bitmap = JoinImageUtils.getbitmap(s);
+                    final Bitmap bitmap = JoinImageUtils.getbitmap(s);
                     // A failed download gives null and is left out.
                     if (bitmap != null) {
-                        post(() -> {
-                            list.add(bitmap);
-                            invalidate();
+                        post(new Runnable() {
+                            @Override
+                            public void run() {
+                                list.add(bitmap);
+                                invalidate();
+                            }
                         });
                     }
                 }
