@@ -738,7 +738,7 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
 
         @JavascriptInterface
         public void showDialog() {
-            showDialoga();
+            runOnUiThread(() -> showDialoga());
         }
 
         @JavascriptInterface

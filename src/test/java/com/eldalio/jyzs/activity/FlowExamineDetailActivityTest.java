@@ -2,6 +2,7 @@ package com.eldalio.jyzs.activity;
 
 import static com.eldalio.jyzs.OaTestSupport.js;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.eldalio.jyzs.utils.LoginCache;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 public class FlowExamineDetailActivityTest extends BackendTest {
 
@@ -39,5 +41,28 @@ public class FlowExamineDetailActivityTest extends BackendTest {
         activity.findViewById(R.id.imgbtn_custom_nav_back).performClick();
         assertTrue(activity.isFinishing());
         assertEquals(FlowExamineHtmlActivity.shenPiRefreshYes, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void pageShowsTheMeetingDialogFromItsOwnThread() throws Exception {
+        logIn("zhangsan");
+        String form = LoginCache.getInstance().getLoginCache().getErpRootUrl() + "phone/flowform.aspx?id=1";
+        Intent intent = new Intent(ThisApp.context, FlowExamineDetailActivity.class).putExtra("url", form);
+        FlowExamineDetailActivity activity = Robolectric.buildActivity(FlowExamineDetailActivity.class, intent).setup().get();
+        final WebView web = activity.findViewById(R.id.webview);
+        // The page's script calls the bridge on the page's thread.
+        final Throwable[] failure = new Throwable[1];
+        Thread script = new Thread(() -> {
+            try {
+                js(web, "showDialog");
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        });
+        script.start();
+        script.join();
+        assertNull(failure[0]);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
