@@ -761,7 +761,7 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
         public void sys_scanHwForm(String ctrId, String backFunctionName) {
             FlowExamineDetailActivity.this.ctrId = ctrId;
             Log.e("testd", "ctrID:" + ctrId);
-            checkPermissionContentCamera("相机权限说明1", "扫一扫需要相机权限，用于您扫描二维码并解析内容功能。需要您进行授权，否则无法使用该功能！");
+            runOnUiThread(() -> checkPermissionContentCamera("相机权限说明1", "扫一扫需要相机权限，用于您扫描二维码并解析内容功能。需要您进行授权，否则无法使用该功能！"));
 
         }
 
