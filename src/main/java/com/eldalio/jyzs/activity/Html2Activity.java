@@ -797,7 +797,7 @@ public class Html2Activity extends AppCompatActivity {
 
         @JavascriptInterface//sdk17版本以上加上注解
         public void showTest(String text) {
-            ToastUtil.showToast(Html2Activity.this, text);
+            runOnUiThread(() -> ToastUtil.showToast(Html2Activity.this, text));
         }
 
         @JavascriptInterface

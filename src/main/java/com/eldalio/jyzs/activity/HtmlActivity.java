@@ -587,7 +587,7 @@ public class HtmlActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public void showTest(String text) {
-            ToastUtil.showToast(HtmlActivity.this, text);
+            runOnUiThread(() -> ToastUtil.showToast(HtmlActivity.this, text));
         }
 
         //审批列表刷新
