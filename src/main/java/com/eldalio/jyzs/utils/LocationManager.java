@@ -154,14 +154,10 @@ public class LocationManager {
     };
 
     /**
-     * On API 33+ the same request runs twice, so the callback may fire twice.
+     * Asks for the permissions through commonRequestMethod.
      */
     public void requestNeedsPermissions(Activity activity, String[] permissions, int requestCode, OnRequestPermissionResultOk callback) {
         this.commonRequestMethod(activity,permissions,requestCode,callback);
-
-        if (Build.VERSION.SDK_INT >= 33) {
-            this.commonRequestMethod(activity,permissions,requestCode,callback);
-        }
     }
 
     public void showPermissionContent(String permission){

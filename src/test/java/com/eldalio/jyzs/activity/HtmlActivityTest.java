@@ -20,6 +20,7 @@ import android.widget.ListView;
 import com.eldalio.jyzs.BackendTest;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.ThisApp;
+import com.eldalio.jyzs.utils.LocationManager;
 import com.eldalio.jyzs.utils.LoginCache;
 
 import org.junit.Test;
@@ -91,5 +92,17 @@ public class HtmlActivityTest extends BackendTest {
         WebView page = second.findViewById(R.id.webView);
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "tel:13800000002");
         assertEquals(Uri.parse("tel:13800000002"), shadowOf(second).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void pageScanWithTheCameraAllowedOpensTheScannerOnce() throws Exception {
+        logIn("zhangsan");
+        Html2Activity page = Robolectric.buildActivity(Html2Activity.class,
+                new Intent(ThisApp.context, Html2Activity.class).putExtra("url", "phone/leave.aspx")).setup().get();
+        shadowOf(page.getApplication()).grantPermissions(LocationManager.needPermissionCamera);
+        shadowOf(page).clearNextStartedActivities();
+        js(page.findViewById(R.id.webView), "sys_scanHwForm", "code1", "form");
+        assertEquals(HwScanFormActivity.class.getName(), shadowOf(page).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        assertNull(shadowOf(page).getNextStartedActivityForResult());
     }
 }
