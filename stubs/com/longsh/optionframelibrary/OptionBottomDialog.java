@@ -1,9 +1,11 @@
 // Stand-in for OptionFrameLibrary (not served): a list of options at the bottom of the screen, shown by
-// show(); picking an option closes it.
+// show(); picking an option closes it, and closing it without a pick (back key, a tap outside) calls
+// the cancel listener.
 package com.longsh.optionframelibrary;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +36,10 @@ public class OptionBottomDialog {
                 listener.onItemClick(parent, view, position, id);
             }
         });
+    }
+
+    public void setOnCancelListener(DialogInterface.OnCancelListener listener) {
+        dialog.setOnCancelListener(listener);
     }
 
     public void show() {

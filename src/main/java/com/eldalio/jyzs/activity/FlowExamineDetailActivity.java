@@ -673,7 +673,7 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
                 Message message = new Message();
                 leaveMenuBeans = DataFactory.jsonToArrayList(json, LeaveMenuBean.class);
                 Log.e("test", "setMenuJson:" + leaveMenuBeans.toString());
-                if (leaveMenuBeans != null) {
+                if (leaveMenuBeans != null && !leaveMenuBeans.isEmpty() && leaveMenuBeans.get(0).getType() != null) {
                     String type = leaveMenuBeans.get(0).getType();
                     switch (type) {
                         case "icon":
@@ -926,7 +926,7 @@ public class FlowExamineDetailActivity extends MvpActivity<IFlowDetailView, Flow
                 Log.i("test", "点击第：" + pos + "项");
                 switch (pos) {
                     case -1:
-                        uploadMessageAboveL.onReceiveValue(results);
+                        uploadMessageAboveL.onReceiveValue(null);
                         uploadMessageAboveL = null;
                         break;
                     case 0:

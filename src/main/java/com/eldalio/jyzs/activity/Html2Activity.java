@@ -3,6 +3,7 @@ package com.eldalio.jyzs.activity;
 import android.Manifest;
 import android.content.ClipData;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -678,6 +679,13 @@ public class Html2Activity extends AppCompatActivity {
                 }
             }
         });
+        optionBottomDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                uploadMessageAboveL.onReceiveValue(null);
+                uploadMessageAboveL = null;
+            }
+        });
         optionBottomDialog.show();
     }
 
@@ -755,7 +763,7 @@ public class Html2Activity extends AppCompatActivity {
             }
             Message message = new Message();
             leaveMenuBeans = DataFactory.jsonToArrayList(json, LeaveMenuBean.class);
-            if (leaveMenuBeans != null) {
+            if (leaveMenuBeans != null && !leaveMenuBeans.isEmpty() && leaveMenuBeans.get(0).getType() != null) {
                 String type = leaveMenuBeans.get(0).getType();
                 switch (type) {
                     case "menu":

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.ClipData;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -540,7 +541,7 @@ public class HtmlActivity extends AppCompatActivity {
             } else {
                 Message message = new Message();
                 leaveMenuBeans = DataFactory.jsonToArrayList(menu, LeaveMenuBean.class);
-                if (leaveMenuBeans != null) {
+                if (leaveMenuBeans != null && !leaveMenuBeans.isEmpty() && leaveMenuBeans.get(0).getType() != null) {
                     String type = leaveMenuBeans.get(0).getType();
                     switch (type) {
                         case "text"://用TextView展示，只有一个，不能用右侧slide展示
@@ -823,6 +824,13 @@ public class HtmlActivity extends AppCompatActivity {
                         openImageChooserActivity();
                         break;
                 }
+            }
+        });
+        optionBottomDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                uploadMessageAboveL.onReceiveValue(null);
+                uploadMessageAboveL = null;
             }
         });
         optionBottomDialog.show();

@@ -223,6 +223,7 @@ public class PhotoUtils{
         // nothing resolves or the launch throws, and callers then fire onPhotoCancel.
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(uri, "image/*"); // image/jpeg, image/png, etc.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         intent.putExtra("crop", "true");
         intent.putExtra("aspectX", 1);               // aspectX aspectY 是宽高的比例
@@ -283,12 +284,12 @@ public class PhotoUtils{
                     break;
                 }
                 onPhotoResultListener.onPhotoResult(null, photoURIs);
-                // Cropping starts only when a file already exists at the upload Uri; otherwise
+                // The captured photo is then cropped into the upload Uri; without a photo file
                 // only the capture path is reported.
-                if (!new File(buildUri(activity).getPath()).exists()) {
+                if (photoURIs == null || !new File(photoURIs.getPath()).exists()) {
                     return;
                 }
-                if(!corp(activity, buildUri(activity))){
+                if(!corp(activity, FileProvider.getUriForFile(activity, "com.eldalio.jyzs.FileProvider", new File(photoURIs.getPath())))){
                     onPhotoResultListener.onPhotoCancel();
                 }
                 break;

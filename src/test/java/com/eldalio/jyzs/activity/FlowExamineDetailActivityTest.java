@@ -6,18 +6,27 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.eldalio.jyzs.BackendTest;
 import com.eldalio.jyzs.R;
 import com.eldalio.jyzs.ThisApp;
+import com.eldalio.jyzs.utils.LocationManager;
 import com.eldalio.jyzs.utils.LoginCache;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class FlowExamineDetailActivityTest extends BackendTest {
 
@@ -64,5 +73,34 @@ public class FlowExamineDetailActivityTest extends BackendTest {
         assertNull(failure[0]);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aCancelledUploadSheetAfterAnUploadSendsNoFiles() throws Exception {
+        logIn("zhangsan");
+        String form = LoginCache.getInstance().getLoginCache().getErpRootUrl() + "phone/flowform.aspx?id=1";
+        Intent intent = new Intent(ThisApp.context, FlowExamineDetailActivity.class).putExtra("url", form);
+        FlowExamineDetailActivity activity = Robolectric.buildActivity(FlowExamineDetailActivity.class, intent).setup().get();
+        WebView web = activity.findViewById(R.id.webview);
+        shadowOf(activity.getApplication()).grantPermissions(LocationManager.needPermissionSaveFile);
+        final List<Uri[]> answers = new ArrayList<>();
+        ValueCallback<Uri[]> page = new ValueCallback<Uri[]>() {
+            @Override
+            public void onReceiveValue(Uri[] value) {
+                answers.add(value);
+            }
+        };
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, page, null);
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri file = Uri.parse("content://media/external/file/9");
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
+        // The page asks again and the user cancels the sheet.
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, page, null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(2, answers.size());
+        assertEquals(file, answers.get(0)[0]);
+        assertNull(answers.get(1));
     }
 }

@@ -105,4 +105,30 @@ public class HtmlActivityTest extends BackendTest {
         assertEquals(HwScanFormActivity.class.getName(), shadowOf(page).getNextStartedActivityForResult().intent.getComponent().getClassName());
         assertNull(shadowOf(page).getNextStartedActivityForResult());
     }
+
+    @Test
+    public void aMenuWithoutItemsOrTypeShowsNoButtonAndADismissedFileSheetAnswersThePage() throws Exception {
+        logIn("zhangsan");
+        Html2Activity page = Robolectric.buildActivity(Html2Activity.class,
+                new Intent(ThisApp.context, Html2Activity.class).putExtra("url", "phone/leave.aspx")).setup().get();
+        WebView web = page.findViewById(R.id.webView);
+        js(web, "setMenuJson", "[]");
+        js(web, "setMenuJson", "[{\"text\":\"同意\"}]");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.findViewById(R.id.imgbtn_custom_nav_option).getVisibility() != View.VISIBLE);
+
+        HtmlActivity first = Robolectric.buildActivity(HtmlActivity.class,
+                new Intent(ThisApp.context, HtmlActivity.class).putExtra("url", "phone/leave.aspx")).setup().get();
+        web = first.findViewById(R.id.webView);
+        final boolean[] answered = new boolean[1];
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, new ValueCallback<Uri[]>() {
+            @Override
+            public void onReceiveValue(Uri[] value) {
+                answered[0] = value == null;
+            }
+        }, null);
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(answered[0]);
+    }
 }

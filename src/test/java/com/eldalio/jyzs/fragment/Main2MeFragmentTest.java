@@ -108,4 +108,27 @@ public class Main2MeFragmentTest extends BackendTest {
         Thread.sleep(1000);
         assertEquals(before, String.valueOf(Backend.store().getAsJsonArray("staff").get(0).getAsJsonObject().get("iconPaths")));
     }
+
+    @Test
+    public void aTakenPhotoGoesToTheCropScreen() throws Exception {
+        Main2Activity main = meTab("zhangsan");
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.Camera";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        shadowOf(main.getApplication()).grantPermissions(LocationManager.needPermissionWaterCamera);
+        main.findViewById(R.id.head).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.photographBtn).performClick();
+        ShadowActivity.IntentForResult take = shadowOf(main).getNextStartedActivityForResult();
+        Uri photo = take.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(
+                new Intent("com.android.camera.action.CROP").setDataAndType(photo, "image/*"), camera);
+        shadowOf(main).receiveResult(take.intent, Activity.RESULT_OK, null);
+        ShadowActivity.IntentForResult crop = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(PhotoUtils.INTENT_CROP, crop.requestCode);
+        assertEquals(photo, crop.intent.getData());
+        // The photo itself is uploaded first.
+        waitFor(() -> Backend.store().getAsJsonArray("staff").get(0).getAsJsonObject().get("iconPaths").getAsString().startsWith("files/"));
+    }
 }
